@@ -1,0 +1,23 @@
+package analytics;
+
+import logging.AppEnvironment;
+
+import org.json.JSONObject;
+
+// Оболочка AppEnvironment — фасад между приложением и аналитикой.
+
+public abstract class EventTracker {
+    public static volatile boolean started;
+    public static final AppEnvironment tracker;
+
+    /**
+     * Forwards straight to the one AppEnvironment built when this class is loaded.
+     */
+    public static final void sendEvent(final String eventName, final JSONObject json) {
+        tracker.logEvent(eventName, json);
+    }
+
+    static {
+        tracker = new AppEnvironment();
+    }
+}

@@ -1,0 +1,17 @@
+package app.biz.request;
+
+import app.coroutine.CoroutineDispatcherHolder;
+import app.guest.SessionComponents;
+
+/**
+ * Immutable key/value pair; both fields are final and are stored without null checks.
+ */
+public final class RequestPairC {
+    public final CoroutineDispatcherHolder key;
+    public final SessionComponents value;
+
+    public RequestPairC(CoroutineDispatcherHolder key, SessionComponents value) {
+        this.key = key;
+        this.value = value;
+    }
+}

@@ -1,0 +1,8 @@
+package app.chat
+
+import app.drawer.DrawerState
+
+private suspend fun AwaitCoroutine(drawerState: DrawerState) {
+    // Suspends until the drawer's close() call returns.
+    drawerState.close()
+}

@@ -1,0 +1,35 @@
+package app.chat;
+
+import app.support.AnalyticsReporter;
+import base.LazyFactory;
+import base.VoidValue;
+import continuation.SuspendContinuation;
+import functions.BinaryFunction;
+import lambdas.SuspendingBlock;
+
+/**
+ * Reports a "chat" page show each time the effect runs, so every relaunch reports again.
+ */
+public final class ChatAnalyticsTracker extends SuspendingBlock implements BinaryFunction {
+    public ChatAnalyticsTracker(int i, SuspendContinuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        LazyFactory.throwOnFailure($result);
+        AnalyticsReporter.reportPageShow("chat", null, 14);
+        return VoidValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object $this$LaunchedEffect, Object obj) {
+        return ((ChatAnalyticsTracker) create((SuspendContinuation) obj, ($this$LaunchedEffect))).invokeSuspend(VoidValue.INSTANCE);
+    }
+
+    @Override
+    public final SuspendContinuation create(SuspendContinuation continuation, Object value) {
+        // Copies always use arity 2, whatever value the constructor was given.
+        return new ChatAnalyticsTracker(2, continuation);
+    }
+}

@@ -1,0 +1,23 @@
+package app.chat
+
+import app.chat.model2.DeleteSessionErrorCode
+import app.result.TaggedValueResult
+import app.result.ValueResult
+import app.state.ItemListState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun HandleResultCoroutine(viewModel: ChatViewModel, entry: ItemListState) {
+    // The repository call runs on the caller's dispatcher; only the follow-ups switch to Main.
+    when (val result = viewModel.repository.sessions.refreshSession(entry)) {
+        is ValueResult -> withContext(Dispatchers.Main) { RefreshSuccessCoroutine(viewModel, entry) }
+        is TaggedValueResult -> {
+            // Error code 1 has its own handler, and every other code shows a warning.
+            when (result.value) {
+                DeleteSessionErrorCode(1) -> withContext(Dispatchers.Main) { SessionErrorCoroutine(viewModel) }
+                else -> withContext(Dispatchers.Main) { ShowWarningCoroutine(viewModel) }
+            }
+        }
+        else -> withContext(Dispatchers.Main) { ShowInfoCoroutine(viewModel) }
+    }
+}

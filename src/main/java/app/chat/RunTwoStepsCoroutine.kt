@@ -1,0 +1,7 @@
+package app.chat
+
+private suspend fun RunTwoStepsCoroutine(viewModel: ChatViewModel) {
+    // Steps run in order: the refresh finishes before the next page loads.
+    viewModel.repository.sessions.refresh()
+    viewModel.repository.sessions.loadNextPage()
+}

@@ -1,0 +1,40 @@
+package app.chat.session2;
+
+import app.support.SpecialEffectsUtils;
+
+@ce.g_2
+public final class ChatSessionTitleType {
+  public static final ChatSessionTitleTypeCompanion Companion = new ChatSessionTitleTypeCompanion();
+
+  public final String value;
+
+  public ChatSessionTitleType(String value) {
+    this.value = value;
+  }
+
+  /**
+   * Equality and hashCode both depend only on value.
+   */
+  @Override
+  public boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof ChatSessionTitleType)) {
+      return false;
+    }
+    ChatSessionTitleType that = (ChatSessionTitleType) obj;
+    return nc.k.a(this.value, that.value);
+  }
+
+  @Override
+  public int hashCode() {
+    return this.value.hashCode();
+  }
+
+  @Override
+  public String toString() {
+    // Output reads ChatSessionTitleType(value=...) with the raw string inserted.
+    return SpecialEffectsUtils.appendStrings(new StringBuilder("ChatSessionTitleType(value="), this.value, ")");
+  }
+}

@@ -1,0 +1,10 @@
+package app.chat.session2;
+
+public final class ChatSessionTitleTypeCompanion {
+  /**
+   * Returns the shared singleton serializer; no new instance per call.
+   */
+  public ce.a serializer() {
+    return ChatSessionTitleTypeSerializer.INSTANCE;
+  }
+}

@@ -1,0 +1,13 @@
+package app.chat.ui;
+
+/**
+ * Stateless markers; equals is not overridden, so they compare by identity.
+ */
+public final class SlotMarker implements SlotKind {
+    public static final SlotMarker Alpha = new SlotMarker();
+    public static final SlotMarker Beta = new SlotMarker();
+    public static final SlotMarker Gamma = new SlotMarker();
+
+    public SlotMarker() {
+    }
+}

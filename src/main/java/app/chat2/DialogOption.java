@@ -1,0 +1,7 @@
+package app.chat2;
+
+/**
+ * Marker type for dialog choices; it declares no members.
+ */
+public interface DialogOption {
+}

@@ -1,0 +1,7 @@
+package app.chat2;
+
+/**
+ * Marker type for export choices; it declares no members.
+ */
+public interface ExportFormat {
+}

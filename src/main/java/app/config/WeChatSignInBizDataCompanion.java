@@ -1,0 +1,12 @@
+package app.config;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Hands out the single shared serializer instance for WeChatSignInBizData.
+ */
+public final class WeChatSignInBizDataCompanion {
+    public final KSerializer serializer() {
+        return WeChatSignInBizDataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.config;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Hands out the single shared serializer instance for WeChatSignInMobileVerificationBizData.
+ */
+public final class WeChatSignInMobileVerificationBizDataCompanion {
+    public final KSerializer serializer() {
+        return WeChatSignInMobileVerificationBizDataSerializer.INSTANCE;
+    }
+}

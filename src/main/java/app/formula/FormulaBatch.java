@@ -1,0 +1,44 @@
+package app.formula;
+
+import checks.ObjectsHelper;
+import java.util.ArrayList;
+
+/**
+ * Value holder comparing items and key.
+ */
+public final class FormulaBatch {
+
+    public final ArrayList items;
+    public final String key;
+
+    public FormulaBatch(String key, ArrayList items) {
+        this.items = items;
+        this.key = key;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+
+        if (!(other instanceof FormulaBatch)) {
+            return false;
+        }
+        FormulaBatch batch = (FormulaBatch) other;
+
+        ArrayList items = batch.items;
+        if (!ObjectsHelper.equal(this.items, items)) {
+            return false;
+        }
+        if (!ObjectsHelper.equal(this.key, batch.key)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // Both items and key must be non-null here. Batches that are equal get the same hash.
+        int hash = this.items.hashCode() * 31;
+        return this.key.hashCode() + hash;
+    }
+}

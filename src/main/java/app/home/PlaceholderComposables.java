@@ -1,0 +1,16 @@
+package app.home;
+
+import l0.b_2;
+
+public abstract class PlaceholderComposables {
+    public static final b_2 textPlaceholder;
+    public static final b_2 iconPlaceholder;
+    static {
+        PlaceholderContent text = PlaceholderContent.textContent;
+        PlaceholderContent icon = PlaceholderContent.iconContent;
+        // Wrapped once at class initialization with fixed keys, so every use shares the same
+        // lambda instance.
+        textPlaceholder = new b_2(-1527815943, text, false);
+        iconPlaceholder = new b_2(-1235600354, icon, false);
+    }
+}

@@ -1,0 +1,10 @@
+package app.mermaid
+
+import kotlinx.coroutines.Deferred
+
+/**
+ * Suspends until the deferred completes, rethrowing its exception if it failed.
+ */
+internal suspend fun FlushContinuation(mermaid: Deferred<*>): Any? {
+    return mermaid.await()
+}

@@ -1,0 +1,27 @@
+package app.messagehint;
+
+import intrinsics.ObjectsHelper;
+import serializers.UseSerializer;
+import text.StringBuilderUtils;
+
+@UseSerializer
+public final class MessageHintType {
+    public static final MessageHintTypeCompanion Companion = new MessageHintTypeCompanion();
+    public final String value;
+
+    public MessageHintType(String value) {
+        this.value = value;
+    }
+
+    public boolean equals(Object obj) {
+        return obj instanceof MessageHintType ? ObjectsHelper.areEqual(this.value, ((MessageHintType) obj).value) : false;
+    }
+
+    public int hashCode() {
+        return this.value.hashCode();
+    }
+
+    public String toString() {
+        return StringBuilderUtils.appendStringAndBuild(new StringBuilder("MessageHintType(value="), this.value, ")");
+    }
+}

@@ -1,0 +1,14 @@
+package app.result;
+
+import app.error.ClientException;
+
+/**
+ * Outcome whose action is the given ClientException.
+ */
+public final class ActionResult extends Outcome {
+    public final ClientException action;
+
+    public ActionResult(ClientException action) {
+        this.action = action;
+    }
+}

@@ -1,0 +1,24 @@
+package app.sheet;
+
+import Y.R0_2;
+
+public final class SettleContinuation extends dc.c_2 {
+    public final R0_2 anchors;
+    public Object result;
+    public int label;
+    public long targetOffset;
+
+    public SettleContinuation(R0_2 anchors, dc.c_2 continuation) {
+        super(continuation);
+        this.anchors = anchors;
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resume, so K continues from the saved label instead
+        // of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.anchors.K(0L, this);
+    }
+}

@@ -1,0 +1,84 @@
+package app.sheet;
+
+import C.F_2;
+import C.V_2;
+import M0.a0_2;
+import M0.b0_2;
+import d0.X_2;
+import apm.init.k;
+import java.util.ArrayList;
+import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import ui.common.MessageQueueUtils;
+
+/**
+ * Placement step of the sheet: keeps the drag anchors in step with the measured heights, then
+ * places every child at (0, 0).
+ */
+public final class SheetLayoutMeasure implements Function1 {
+    public final X_2 anchorState;
+    public final float density;
+    public final int fullHeight;
+    public final SheetState peekHeight;
+    public final ArrayList placeables;
+    public final d0.b0_2 sheetTransition;
+
+    public SheetLayoutMeasure(SheetState sheetState, float f, int i, ArrayList arrayList, X_2 mutableState, d0.b0_2 sheetTransition) {
+        this.peekHeight = sheetState;
+        this.density = f;
+        this.fullHeight = i;
+        this.placeables = arrayList;
+        this.anchorState = mutableState;
+        this.sheetTransition = sheetTransition;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        a0_2 placementScope = (a0_2) obj;
+        SheetState sheetState = this.peekHeight;
+        F_2 draggableState = sheetState.anchoredDraggableState;
+        V_2 anchors = draggableState.b();
+        SheetValue expanded = SheetValue.Expanded;
+        float floatValue = anchors.e(expanded);
+        float f = this.fullHeight;
+        float f2 = this.density;
+        // Expanded offset is density minus fullHeight; for example, 2000 and 1200 give 800, and
+        // Hidden sits at 2000.
+        float f3 = f2 - f;
+        float floatValue2 = anchors.e(expanded);
+        X_2 mutableState = this.anchorState;
+        // Rebuild the anchors on the first layout or when the measured positions no longer match
+        if (!((Boolean) mutableState.getValue()) || floatValue != f3 || floatValue2 != f2) {
+            // This flag makes the first layout always rebuild, even if the stored anchors already
+            // match.
+            if (!((Boolean) mutableState.getValue())) {
+                mutableState.setValue(Boolean.TRUE);
+            }
+            // The transition gets the hidden offset before the anchors are replaced.
+            this.sheetTransition.h(f2);
+            k builder = new k(3);
+            builder.r(SheetValue.Hidden, f2);
+            builder.r(expanded, f3);
+            // HalfExpanded sits halfway to the expanded offset, so 800 gives 400; it is left out
+            // when skipPartiallyExpanded is set.
+            if (!sheetState.skipPartiallyExpanded) {
+                builder.r(SheetValue.HalfExpanded, f3 / 2);
+            }
+            ArrayList arrayList2 = (ArrayList) builder.b;
+            float[] fArr = (float[]) builder.c;
+            int size2 = arrayList2.size();
+            MessageQueueUtils.checkCopyRange(size2, fArr.length);
+            // Values are trimmed to the number of keys, so keys and offsets pair one to one.
+            float[] copyOfRange = Arrays.copyOfRange(fArr, 0, size2);
+            // Swaps in the new anchors but keeps the current target value.
+            draggableState.h(new V_2(arrayList2, copyOfRange), (SheetValue) draggableState.f.getValue());
+        }
+        ArrayList arrayList = this.placeables;
+        int size = arrayList.size();
+        for (int i = 0; i < size; i++) {
+            a0_2.g(placementScope, (b0_2) arrayList.get(i), 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

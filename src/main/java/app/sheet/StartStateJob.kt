@@ -1,0 +1,10 @@
+package app.sheet
+
+internal class StartStateJob(private val stateFlow: SheetState) {
+    /**
+     * This only calls show() on the sheet state and has no other effect.
+     */
+    suspend operator fun invoke() {
+        stateFlow.show()
+    }
+}

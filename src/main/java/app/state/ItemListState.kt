@@ -1,0 +1,216 @@
+package app.state
+
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.chat.stream.ChatSession
+import app.model.ItemListSource
+import app.session.SessionTracker
+import app.util.MessageQueueUtils
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.getAndUpdate
+
+internal class ItemListState(
+    val name: String,
+    query: String,
+    initialQuery: String,
+    score: Double,
+    weight: Double,
+    initialSelectedId: Int?,
+    messageCount: Int?,
+    dismissSignal: LocaleResolver,
+) {
+    /**
+     * Each id map starts with a root entry at Int.MIN_VALUE, so items whose parentId is
+     * Int.MIN_VALUE attach to it.
+     */
+    private val itemsById = linkedMapOf<Int, ChatSession>(
+        Int.MIN_VALUE to SessionTracker.createRoot()
+    )
+    private val queryState = MutableStateFlow(query)
+    private val dismissState = MutableStateFlow<Any>(DismissSignal)
+    private val uiState = MutableStateFlow(dismissSignal)
+    private val eventChannel = MutableSharedFlow<Any>()
+
+    var selectedId: Int? = initialSelectedId
+    var weight: Double = weight
+    var messageCount: Int? = messageCount
+
+    private val pendingKeys = HashSet<String>()
+    val cache = HashMap<Any, Any>()
+    /**
+     * Counts down from -2, so ids from nextId() are always negative and lastSelectableId skips
+     * them.
+     */
+    private var nextId = -2
+
+    constructor(
+        snapshot: ItemListSource,
+        dismissSignal: LocaleResolver,
+    ) : this(
+        name = snapshot.id,
+        query = snapshot.title.orEmpty(),
+        initialQuery = snapshot.lastMessage,
+        initialSelectedId = snapshot.messageCount,
+        score = snapshot.weight,
+        weight = snapshot.status,
+        messageCount = snapshot.score,
+        dismissSignal = dismissSignal,
+    )
+
+    val items: SnapshotStateList<ChatSession>?
+        get() = (uiState.value as? CrashInitCoroutine)?.items
+
+    internal fun reorderItems(newOrder: List<ChatSession>) {
+        val newItemsById = linkedMapOf<Int, ChatSession>(
+            Int.MIN_VALUE to SessionTracker.createRoot()
+        )
+        // Every item must be in the map before the next pass, or a child listed before its parent
+        // would not be attached.
+        newOrder.forEach { newItemsById[it.id] = it }
+        newOrder.forEach { newItemsById[it.parentId]?.state?.add(it.id) }
+        MessageQueueUtils.visibleItems(newItemsById, null)
+        for ((id, item) in newItemsById) {
+            val old = itemsById[id]
+            if (old != null) {
+                val oldState = old.state
+                val newState = item.state
+                // Merge newly seen positive ids into the old ordering, keeping it ascending.
+                val added = newState.positives.filter { it > 0 && it !in oldState.positives }
+                for (addedId in added) {
+                    // Example: old positives [1, 5] with 3 added gives index 0, inserting at 1 for
+                    // [1, 3, 5].
+                    val index = oldState.positives.indexOfLast { it > 0 && it < addedId }
+                    oldState.positives.add(index + 1, addedId)
+                }
+                oldState.firstIndex = newState.firstIndex
+                // The old state object is kept so its merged ordering and expansion survive the
+                // reorder.
+                item.state = old.state
+                item.expanded.value = old.expanded.value
+            }
+            itemsById[id] = item
+        }
+    }
+
+    internal fun insertItem(item: ChatSession, selected: Boolean) {
+        itemsById[item.id] = item
+        val parent = itemsById[item.parentId]
+        parent?.state?.add(item.id)
+        if (selected) {
+            parent?.state?.firstIndex = item.id
+        }
+    }
+
+    internal fun removeItem(item: ChatSession, signal: Boolean) {
+        val state = item.state
+        // Only childless items are removed; otherwise nothing changes and nothing is published.
+        if (state.negatives.isNotEmpty() || state.positives.isNotEmpty()) return
+
+        val itemId = item.id
+        val parentId = item.parentIdOrNull
+        // An id already gone returns without publishing.
+        if (itemsById.remove(item.id) == null) return
+
+        val parent = itemsById[parentId]?.state
+        if (parent != null) {
+            // A child id sits in either negatives or positives, so positives is tried only when
+            // negatives lacks it.
+            if (!parent.negatives.remove(itemId)) {
+                parent.positives.remove(itemId)
+            }
+            // A removed selected child falls back to the last positive, then the last negative,
+            // else null.
+            if (parent.firstIndex == itemId) {
+                parent.firstIndex = parent.positives.lastOrNull()
+                    ?: parent.negatives.lastOrNull()
+            }
+        }
+        publish(signal)
+    }
+
+    internal fun replaceItem(item: ChatSession) {
+        val old = itemsById[item.id] ?: return
+        item.expanded.value = old.expanded.value
+        item.state = old.state
+        itemsById[item.id] = item
+    }
+
+    private fun publish(signal: Boolean) {
+        val snapshot = uiState.value as? CrashInitCoroutine ?: return
+        snapshot.items.clear()
+        snapshot.items.addAll(MessageQueueUtils.visibleItems(itemsById, null))
+        uiState.getAndUpdate { snapshot.copy(signal) }
+    }
+
+    internal fun selectChild(currentItemId: Int, index: Int, signal: Boolean) {
+        val snapshot = uiState.value as? CrashInitCoroutine ?: return
+        val currentItem = itemsById[currentItemId]
+        val parent = currentItem?.let { itemsById[it.parentId] }
+        // A missing parent or an index outside positives clears the visible list instead of
+        // keeping it.
+        val nextItems = parent
+            ?.takeIf { index >= 0 && index < it.state.positives.size }
+            ?.let {
+                it.state.firstIndex = it.state.positives[index]
+                MessageQueueUtils.visibleItems(itemsById, null)
+            }
+            .orEmpty()
+
+        snapshot.items.clear()
+        snapshot.items.addAll(nextItems)
+        uiState.getAndUpdate { snapshot.copy(signal) }
+    }
+
+    internal fun markKeyDone(key: String) {
+        if (!pendingKeys.remove(key)) return
+        // Unknown keys are ignored; the signal is reset only when the last pending key completes.
+        if (pendingKeys.isEmpty()) {
+            dismissState.value = DismissSignal
+        }
+    }
+
+    internal fun refreshSnapshot(selectedId: Int?) {
+        val futures = MessageQueueUtils.visibleItems(itemsById, selectedId)
+        when (val snapshot = uiState.value) {
+            is CrashInitCoroutine -> {
+                snapshot.items.clear()
+                snapshot.items.addAll(futures)
+            }
+            // Only IdleState creates the list; any other state is left unchanged.
+            IdleState -> {
+                uiState.value = CrashInitCoroutine(SnapshotStateList<ChatSession>().apply { addAll(futures) })
+            }
+        }
+    }
+
+    suspend fun awaitEvent() {
+        eventChannel.emit(LocaleMapper)
+    }
+
+    suspend fun withUpdatedItems(
+        signal: Boolean,
+        block: suspend ItemListState.() -> Unit,
+    ) {
+        block()
+        // Runs after block, so its changes are published together; if block throws, nothing is
+        // published.
+        publish(signal)
+    }
+
+    fun setEvent(event: StateEvent) {
+        dismissState.value = event
+    }
+
+    fun lastSelectableId(): Int? {
+        val snapshot = uiState.value as? CrashInitCoroutine ?: return null
+        for (index in snapshot.items.indices.reversed()) {
+            if (snapshot.items[index].id > 0) return snapshot.items[index].id
+        }
+        return null
+    }
+
+    /**
+     * Post-decrement: the first call returns -2, the next -3.
+     */
+    fun nextId(): Int = nextId--
+}

@@ -1,0 +1,27 @@
+package app.support;
+
+import appstate.AppStateHolder;
+import flow.EventFlow;
+import flow.FlowFactory;
+import launchers.CoroutineLaunchers;
+import services.ServiceLookup;
+
+import android.content.Context;
+import android.view.accessibility.AccessibilityManager;
+
+public final class AccessibilityObserver {
+    public final Context context;
+    public final EventFlow events;
+    public final AccessibilityManager accessibilityManager;
+    public final AppStateHolder scope;
+
+    public AccessibilityObserver(Context context, AppStateHolder scope) {
+        this.context = context;
+        this.scope = scope;
+        this.accessibilityManager = (AccessibilityManager) ServiceLookup.getSystemService(context, AccessibilityManager.class);
+        this.events = FlowFactory.sharedFlowOf(0, 0, null, 7);
+        // Launched last so the manager and the events flow are already assigned when the block
+        // starts.
+        CoroutineLaunchers.launch(scope, null, null, new AccessibilityWatchBlock(this, null), 3);
+    }
+}

@@ -1,0 +1,44 @@
+package auth.users;
+
+/**
+ * Writes the error code as a bare int rather than an object. The serial name has to stay fixed for
+ * both sides to agree.
+ */
+public final class CheckSmsCodeErrorCodeSerializer implements ge.D_2 {
+    public static final CheckSmsCodeErrorCodeSerializer INSTANCE = new CheckSmsCodeErrorCodeSerializer();
+    private static final ee.g_2 descriptor;
+
+    static {
+        ge.c0_2 namedSerialDescriptor = new ge.G_2("com.deepseek.chat.network.auth.model.users.CheckSmsCodeErrorCode", INSTANCE);
+        namedSerialDescriptor.m("value", false);
+        descriptor = namedSerialDescriptor;
+    }
+
+    @Override
+    public ee.g_2 a() {
+        return descriptor;
+    }
+
+    @Override
+    public Object b(fe.b_2 decoder) {
+        // Accepts any int. Unlisted codes take the raw-code branch in showError.
+        int decodeInt = decoder.d(descriptor).s();
+        return new CheckSmsCodeErrorCode(decodeInt);
+    }
+
+    @Override
+    public ce.a[] c() {
+        return new ce.a[]{ge.K_2.a};
+    }
+
+    @Override
+    public ce.a[] d() {
+        return ge.a0_2.b;
+    }
+
+    @Override
+    public void e(G0.c_2 encoder, Object obj) {
+        int value = ((CheckSmsCodeErrorCode) obj).value;
+        encoder.n0(descriptor).p0(value);
+    }
+}

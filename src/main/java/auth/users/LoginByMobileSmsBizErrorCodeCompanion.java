@@ -1,0 +1,10 @@
+package auth.users;
+
+/**
+ * Returns the single shared serializer rather than building one per call.
+ */
+public final class LoginByMobileSmsBizErrorCodeCompanion {
+    public final ce.a serializer() {
+        return LoginByMobileSmsBizErrorCodeSerializer.INSTANCE;
+    }
+}
