@@ -1,0 +1,7 @@
+package coroutines;
+
+/**
+ * The application-wide dispatcher handle that App.dispatcher hands out.
+ */
+public final class DispatcherHandle {
+}

@@ -1,0 +1,7 @@
+package startup;
+
+/**
+ * The start-up module handle that App.startupModule hands out.
+ */
+public final class StartupModule {
+}
