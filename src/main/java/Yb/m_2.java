@@ -1,0 +1,14 @@
+package Yb;
+
+import java.util.List;
+
+/** Renamed kotlin.collections.CollectionsKt. */
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** firstOrNull */
+    public static Object Q0(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+}

@@ -1,0 +1,5 @@
+package bc;
+
+/** Renamed kotlin.coroutines.CoroutineContext. */
+public interface i_2 extends kotlin.coroutines.CoroutineContext {
+}

@@ -1,0 +1,55 @@
+package dc;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * Renamed kotlin.coroutines.jvm.internal.SuspendLambda: x is invokeSuspend and v(completion, value)
+ * is create(value, completion).
+ */
+public abstract class j_2 extends SuspendLambda implements bc.c_2 {
+    public j_2(int arity, Continuation<Object> completion) {
+        super(arity, completion);
+    }
+
+    public abstract Object x(Object result);
+
+    public bc.c_2 v(bc.c_2 completion, Object value) {
+        throw new UnsupportedOperationException("create has not been overridden");
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return x(result);
+    }
+
+    @Override
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) v(wrap(completion), value);
+    }
+
+    @Override
+    public final Continuation<kotlin.Unit> create(Continuation<?> completion) {
+        return (Continuation) v(wrap(completion), null);
+    }
+
+    @SuppressWarnings("unchecked")
+    static bc.c_2 wrap(Continuation<?> completion) {
+        if (completion == null || completion instanceof bc.c_2) {
+            return (bc.c_2) completion;
+        }
+        Continuation<Object> target = (Continuation<Object>) completion;
+        return new bc.c_2() {
+            @Override
+            public CoroutineContext getContext() {
+                return target.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                target.resumeWith(result);
+            }
+        };
+    }
+}
