@@ -1,0 +1,79 @@
+// kotlinx-serialization's Encoder and CompositeEncoder under their renamed name: hands each call to
+// the library's encoder; T() opens a structure that B0() closes.
+package G0;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public class c_2 {
+    public final Encoder encoder;
+    public final CompositeEncoder composite;
+    public final SerialDescriptor descriptor;
+
+    public c_2(Encoder encoder) {
+        this(encoder, null, null);
+    }
+
+    public c_2(Encoder encoder, CompositeEncoder composite, SerialDescriptor descriptor) {
+        this.encoder = encoder;
+        this.composite = composite;
+        this.descriptor = descriptor;
+    }
+
+    /** beginStructure */
+    public c_2 T(SerialDescriptor descriptor) {
+        return new c_2(encoder, encoder.beginStructure(descriptor), descriptor);
+    }
+
+    /** endStructure */
+    public void B0() {
+        composite.endStructure(descriptor);
+    }
+
+    /** encodeInline */
+    public c_2 n0(SerialDescriptor descriptor) {
+        return new c_2(encoder.encodeInline(descriptor));
+    }
+
+    /** encodeString */
+    public void y0(String value) {
+        encoder.encodeString(value);
+    }
+
+    /** encodeInt */
+    public void p0(int value) {
+        encoder.encodeInt(value);
+    }
+
+    /** encodeSerializableElement */
+    public void v0(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
+        composite.encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /** encodeStringElement */
+    public void z0(SerialDescriptor descriptor, int index, String value) {
+        composite.encodeStringElement(descriptor, index, value);
+    }
+
+    /** encodeIntElement */
+    public void q0(int index, int value, SerialDescriptor descriptor) {
+        composite.encodeIntElement(descriptor, index, value);
+    }
+
+    /** encodeBooleanElement */
+    public void g0(SerialDescriptor descriptor, int index, boolean value) {
+        composite.encodeBooleanElement(descriptor, index, value);
+    }
+
+    /** encodeNullableSerializableElement */
+    public void u0(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
+        composite.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /** shouldEncodeElementDefault: whether elements equal to their defaults are written too. */
+    public boolean T0() {
+        return composite.shouldEncodeElementDefault(descriptor, 0);
+    }
+}

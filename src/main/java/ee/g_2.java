@@ -1,0 +1,7 @@
+// kotlinx-serialization's SerialDescriptor under its renamed name.
+package ee;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface g_2 extends SerialDescriptor {
+}

@@ -1,0 +1,7 @@
+// kotlin.reflect.KClass under its renamed name.
+package tc;
+
+public interface c_2<T> extends kotlin.reflect.KClass<T> {
+    /** The library's own KClass that this one shows. */
+    kotlin.reflect.KClass<T> served();
+}
