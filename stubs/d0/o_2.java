@@ -1,6 +1,109 @@
 // Stand-in for the Compose runtime's composer (a renamed internal class): the plain type that
-// composable functions take, so that the project's composables compile and run.
+// composable functions take, so that the project's composables compile and run. It keeps no slot
+// table: nothing is remembered or skipped, so every call composes its content afresh, and no
+// recompose scope is handed out.
 package d0;
 
-public class o_2 {
+public class o_2 implements Composer, composer.Composer {
+
+    /** skipping: never, so content always runs. */
+    public boolean x() {
+        return false;
+    }
+
+    /** skipToGroupEnd. */
+    public void N() {
+    }
+
+    /** startReplaceGroup. */
+    public void T(int key) {
+    }
+
+    /** endReplaceGroup / end. */
+    public void p(boolean isNode) {
+    }
+
+    /** startRestartGroup. */
+    public o_2 V(int key) {
+        return this;
+    }
+
+    /** endRestartGroup: no scope, so nothing is restarted. */
+    public n0_2 r() {
+        return null;
+    }
+
+    /** rememberedValue: nothing is kept, so always Empty. */
+    public Object H() {
+        return k.a;
+    }
+
+    /** updateRememberedValue. */
+    public void e0(Object value) {
+    }
+
+    /** changed(Object). */
+    public boolean g(Object value) {
+        return true;
+    }
+
+    /** changed(int). */
+    public boolean e(int value) {
+        return true;
+    }
+
+    /** changed(long). */
+    public boolean f(long value) {
+        return true;
+    }
+
+    /** changedInstance. */
+    public boolean i(Object value) {
+        return true;
+    }
+
+    /** shouldExecute. */
+    public boolean K(int parametersChanged, boolean dirty) {
+        return true;
+    }
+
+    /** consume: the local's default value, since nothing provides another. */
+    public Object k(T0_2 local) {
+        return local.defaultValue();
+    }
+
+    @Override
+    public boolean isSkipping() {
+        return x();
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        N();
+    }
+
+    @Override
+    public void startGroup(int key) {
+        T(key);
+    }
+
+    @Override
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return g(value);
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return H();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        e0(value);
+    }
 }

@@ -1,0 +1,9 @@
+// Stand-in for the Compose composer's Empty marker type.
+package d0;
+
+public final class S_2 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

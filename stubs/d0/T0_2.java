@@ -1,0 +1,15 @@
+// Stand-in for a Compose composition local: a key whose value, where nothing provides another,
+// comes from its default factory.
+package d0;
+
+public class T0_2 {
+    private final kotlin.jvm.functions.Function0 defaultFactory;
+
+    public T0_2(kotlin.jvm.functions.Function0 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public Object defaultValue() {
+        return defaultFactory.invoke();
+    }
+}
