@@ -1,0 +1,44 @@
+package app.chat.model2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import chat.message.tip.MessageTipType;
+import chat.message.tip.MessageTipTypeSerializer;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.json.Json;
+import org.junit.Test;
+
+/** The chat request and response models through their own serializers and the JSON library. */
+public class ChatModelSerializationTest {
+    private final Json json = Json.Default;
+
+    @Test
+    public void stopStreamRequestRoundTripsUnderItsWireNames() {
+        String text = json.encodeToString(ChatStopStreamRequestSerializer.INSTANCE, new ChatStopStreamRequest("s1", 7));
+        assertEquals("{\"chat_session_id\":\"s1\",\"message_id\":7}", text);
+        ChatStopStreamRequest back = (ChatStopStreamRequest) json.decodeFromString(ChatStopStreamRequestSerializer.INSTANCE, text);
+        assertEquals("s1", back.chatSessionId);
+        assertEquals(7, back.messageId);
+    }
+
+    @Test(expected = MissingFieldException.class)
+    public void stopStreamRequestWithoutMessageIdIsRejected() {
+        json.decodeFromString(ChatStopStreamRequestSerializer.INSTANCE, "{\"chat_session_id\":\"s1\"}");
+    }
+
+    @Test
+    public void mutedDataLeavesAbsentFieldsNullAndSkipsThemWhenWritten() {
+        ChatCompletionResponseMutedJsonData data = (ChatCompletionResponseMutedJsonData)
+                json.decodeFromString(ChatCompletionResponseMutedJsonDataSerializer.INSTANCE, "{\"mute_until\":12.5}");
+        assertNull(data.isMuted);
+        assertEquals(12.5, data.muteUntil, 0.0);
+        assertEquals("{\"mute_until\":12.5}", json.encodeToString(ChatCompletionResponseMutedJsonDataSerializer.INSTANCE, data));
+    }
+
+    @Test
+    public void tipTypeIsWrittenAsABareString() {
+        assertEquals("\"warning\"", json.encodeToString(MessageTipTypeSerializer.INSTANCE, new MessageTipType("warning")));
+        assertEquals("info", ((MessageTipType) json.decodeFromString(MessageTipTypeSerializer.INSTANCE, "\"info\"")).value);
+    }
+}
