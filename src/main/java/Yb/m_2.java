@@ -11,4 +11,9 @@ public final class m_2 {
     public static Object Q0(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
+
+    /** lastOrNull */
+    public static Object Y0(List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
 }

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A value that a task passes on as a token.
+ */
+public interface Token {
+}

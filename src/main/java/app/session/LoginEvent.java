@@ -1,0 +1,7 @@
+package app.session;
+
+/**
+ * An action that the session view model's onAction takes.
+ */
+public interface LoginEvent {
+}

@@ -1,0 +1,7 @@
+package app.support;
+
+/**
+ * An error that carries the locale it was raised under.
+ */
+public interface LocalizedError {
+}

@@ -1,0 +1,10 @@
+package flow
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+/**
+ * A mutable shared flow (kotlinx.coroutines' MutableSharedFlow, renamed).
+ */
+interface EventFlow : MutableSharedFlow<Any?>
+
+internal class EventFlowOf(flow: MutableSharedFlow<Any?>) : EventFlow, MutableSharedFlow<Any?> by flow

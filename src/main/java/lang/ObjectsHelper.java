@@ -1,0 +1,13 @@
+package lang;
+
+/**
+ * Kotlin's intrinsics (renamed): null-safe equality.
+ */
+public final class ObjectsHelper {
+    private ObjectsHelper() {
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
