@@ -1,0 +1,12 @@
+// Stand-in for Compose animation's Animatable (renamed): holds a float value, and c (animateTo)
+// moves it to the target at once, whatever the spec.
+package x
+
+class c_2(initialValue: Float) {
+    var value: Float = initialValue
+        private set
+
+    suspend fun c(targetValue: Float, animationSpec: Any?) {
+        value = targetValue
+    }
+}
