@@ -1,0 +1,5 @@
+package auth.users;
+
+/** The companion of CheckEmailVerificationCodeErrorCode. */
+public final class CheckEmailVerificationCodeErrorCodeCompanion {
+}

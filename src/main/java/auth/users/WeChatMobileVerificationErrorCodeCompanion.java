@@ -1,0 +1,5 @@
+package auth.users;
+
+/** The companion of WeChatMobileVerificationErrorCode. */
+public final class WeChatMobileVerificationErrorCodeCompanion {
+}

@@ -1,0 +1,11 @@
+package mc;
+
+/** Renamed kotlin.jvm.functions.Function1: o is invoke. */
+public interface k extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object o(Object argument);
+
+    @Override
+    default Object invoke(Object argument) {
+        return o(argument);
+    }
+}
