@@ -67,13 +67,13 @@ internal class ItemListState(
         // Every item must be in the map before the next pass, or a child listed before its parent
         // would not be attached.
         newOrder.forEach { newItemsById[it.id] = it }
-        newOrder.forEach { newItemsById[it.parentId]?.state?.add(it.id) }
+        newOrder.forEach { newItemsById[it.parentId]?.attributes?.add(it.id) }
         MessageQueueUtils.visibleItems(newItemsById, null)
         for ((id, item) in newItemsById) {
             val old = itemsById[id]
             if (old != null) {
-                val oldState = old.state
-                val newState = item.state
+                val oldState = old.attributes
+                val newState = item.attributes
                 // Merge newly seen positive ids into the old ordering, keeping it ascending.
                 val added = newState.positives.filter { it > 0 && it !in oldState.positives }
                 for (addedId in added) {
@@ -85,7 +85,7 @@ internal class ItemListState(
                 oldState.firstIndex = newState.firstIndex
                 // The old state object is kept so its merged ordering and expansion survive the
                 // reorder.
-                item.state = old.state
+                item.attributes = old.attributes
                 item.expanded.value = old.expanded.value
             }
             itemsById[id] = item
@@ -95,14 +95,14 @@ internal class ItemListState(
     internal fun insertItem(item: ChatSession, selected: Boolean) {
         itemsById[item.id] = item
         val parent = itemsById[item.parentId]
-        parent?.state?.add(item.id)
+        parent?.attributes?.add(item.id)
         if (selected) {
-            parent?.state?.firstIndex = item.id
+            parent?.attributes?.firstIndex = item.id
         }
     }
 
     internal fun removeItem(item: ChatSession, signal: Boolean) {
-        val state = item.state
+        val state = item.attributes
         // Only childless items are removed; otherwise nothing changes and nothing is published.
         if (state.negatives.isNotEmpty() || state.positives.isNotEmpty()) return
 
@@ -111,7 +111,7 @@ internal class ItemListState(
         // An id already gone returns without publishing.
         if (itemsById.remove(item.id) == null) return
 
-        val parent = itemsById[parentId]?.state
+        val parent = itemsById[parentId]?.attributes
         if (parent != null) {
             // A child id sits in either negatives or positives, so positives is tried only when
             // negatives lacks it.
@@ -131,7 +131,7 @@ internal class ItemListState(
     internal fun replaceItem(item: ChatSession) {
         val old = itemsById[item.id] ?: return
         item.expanded.value = old.expanded.value
-        item.state = old.state
+        item.attributes = old.attributes
         itemsById[item.id] = item
     }
 
@@ -149,9 +149,9 @@ internal class ItemListState(
         // A missing parent or an index outside positives clears the visible list instead of
         // keeping it.
         val nextItems = parent
-            ?.takeIf { index >= 0 && index < it.state.positives.size }
+            ?.takeIf { index >= 0 && index < it.attributes.positives.size }
             ?.let {
-                it.state.firstIndex = it.state.positives[index]
+                it.attributes.firstIndex = it.attributes.positives[index]
                 MessageQueueUtils.visibleItems(itemsById, null)
             }
             .orEmpty()

@@ -1,0 +1,4 @@
+package app.state
+
+/** The list has no request running. */
+object DismissSignal : StateEvent

@@ -1,0 +1,4 @@
+package app.state
+
+/** No items are loaded yet. */
+object IdleState : LocaleResolver

@@ -1,0 +1,4 @@
+package app.state
+
+/** The event a list sends when its items should be shown again. */
+object LocaleMapper
