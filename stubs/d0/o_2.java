@@ -19,6 +19,10 @@ public class o_2 implements Composer, composer.Composer {
     public void T(int key) {
     }
 
+    /** startReplaceableGroup. */
+    public void U(int key) {
+    }
+
     /** endReplaceGroup / end. */
     public void p(boolean isNode) {
     }

@@ -33,4 +33,9 @@ public final class b_2 {
             }
         };
     }
+
+    /** staticCompositionLocalOf(defaultFactory) */
+    public static z_2 o(mc.a defaultFactory) {
+        return new z_2(defaultFactory);
+    }
 }

@@ -1,0 +1,5 @@
+package coroutines.flow;
+
+/** The outcome of one step of a flow. */
+public interface StepResult {
+}

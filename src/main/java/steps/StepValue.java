@@ -1,0 +1,5 @@
+package steps;
+
+/** A value that a step waits for. */
+public interface StepValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx lifecycle's ViewModelStoreOwner (renamed).
+package androidx.lifecycle;
+
+public interface g0_2 {
+}
