@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Runs once per launch: if the visible state is true at that moment, it dispatches event 23; later
  * changes are not observed.
  */
-public final class AutoHideEffect extends dc.j_2 implements Function2 {
+public final class AutoHideEffect extends dc.j_2 implements Function2<Object, Object, Object> {
     public final EventDispatcher owner;
     public final S0_2 visibleState;
 
@@ -26,14 +26,14 @@ public final class AutoHideEffect extends dc.j_2 implements Function2 {
         Id.y_2 scope = (Id.y_2) obj;
         // v gives a fresh copy bound to the new continuation, and x runs at once because the body
         // never suspends.
-        AutoHideEffect autoHideEffect = (AutoHideEffect) v((Continuation) obj2, scope);
+        AutoHideEffect autoHideEffect = (AutoHideEffect) v((bc.c_2) obj2, scope);
         Unit unit = Unit.INSTANCE;
         autoHideEffect.x(unit);
         return unit;
     }
 
     @Override
-    public final Continuation v(Continuation continuation, Object obj) {
+    public final bc.c_2 v(bc.c_2 continuation, Object obj) {
         return new AutoHideEffect(this.owner, this.visibleState, continuation);
     }
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Runs once per launch: it reports IdleEvent only if the sheet is visible and the state is IDLE at
  * that moment.
  */
-public final class IdleSyncEffect extends dc.j_2 implements Function2 {
+public final class IdleSyncEffect extends dc.j_2 implements Function2<Object, Object, Object> {
     public final S0_2 isVisible;
     public final Function1 onIdle;
     public final r0_2 state;
@@ -31,14 +31,14 @@ public final class IdleSyncEffect extends dc.j_2 implements Function2 {
         Id.y_2 scope = (Id.y_2) obj;
         // v gives a fresh copy bound to the new continuation, and x runs at once because the body
         // never suspends.
-        IdleSyncEffect idleSyncEffect = (IdleSyncEffect) v((Continuation) obj2, scope);
+        IdleSyncEffect idleSyncEffect = (IdleSyncEffect) v((bc.c_2) obj2, scope);
         Unit unit = Unit.INSTANCE;
         idleSyncEffect.x(unit);
         return unit;
     }
 
     @Override
-    public final Continuation v(Continuation continuation, Object obj) {
+    public final bc.c_2 v(bc.c_2 continuation, Object obj) {
         return new IdleSyncEffect(this.isVisible, this.state, this.onIdle, continuation);
     }
 
