@@ -57,6 +57,11 @@ public class c_2 {
         composite.encodeStringElement(descriptor, index, value);
     }
 
+    /** encodeStringElement, under the library's own name */
+    public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
+        z0(descriptor, index, value);
+    }
+
     /** encodeIntElement */
     public void q0(int index, int value, SerialDescriptor descriptor) {
         composite.encodeIntElement(descriptor, index, value);

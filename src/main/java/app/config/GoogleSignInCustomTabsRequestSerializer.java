@@ -9,6 +9,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -61,7 +62,7 @@ public final class GoogleSignInCustomTabsRequestSerializer implements GeneratedS
                     bitMask |= 4;
                     break;
                 case 3:
-                    prov = (UserOauthProvider) input.l(descriptor, 3, ds[3], prov);
+                    prov = (UserOauthProvider) input.decodeSerializableElement(descriptor, 3, ds[3], prov);
                     bitMask |= 8;
                     break;
                 default:
@@ -91,10 +92,10 @@ public final class GoogleSignInCustomTabsRequestSerializer implements GeneratedS
     }
 
     @Override
-    public final void serialize(c_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         GoogleSignInCustomTabsRequest googleSignInCustomTabsRequest = (GoogleSignInCustomTabsRequest) obj;
         SerialDescriptor descriptor = GoogleSignInCustomTabsRequestSerializer.descriptor;
-        c_2 output = encoder.T(descriptor);
+        c_2 output = new c_2(encoder).T(descriptor);
         KSerializer[] ds = GoogleSignInCustomTabsRequest.childSerializers;
         output.encodeStringElement(descriptor, 0, googleSignInCustomTabsRequest.deviceId);
         output.encodeStringElement(descriptor, 1, googleSignInCustomTabsRequest.nonce);

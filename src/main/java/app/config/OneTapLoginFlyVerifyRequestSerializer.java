@@ -7,6 +7,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -83,10 +84,10 @@ public final class OneTapLoginFlyVerifyRequestSerializer implements GeneratedSer
     }
 
     @Override
-    public final void serialize(c_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         OneTapLoginFlyVerifyRequest oneTapLoginFlyVerifyRequest = (OneTapLoginFlyVerifyRequest) obj;
         SerialDescriptor descriptor = OneTapLoginFlyVerifyRequestSerializer.descriptor;
-        c_2 output = encoder.T(descriptor);
+        c_2 output = new c_2(encoder).T(descriptor);
 
         // All three elements are always written, since none of them has a default to omit.
         output.encodeStringElement(descriptor, 0, oneTapLoginFlyVerifyRequest.token);

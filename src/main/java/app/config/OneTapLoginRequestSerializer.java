@@ -7,6 +7,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -42,7 +43,7 @@ public final class OneTapLoginRequestSerializer implements GeneratedSerializer {
                 case 0:
                     // The nested object is decoded by its own serializer, so its own check for all
                     // three strings applies as well.
-                    flyVerifyRequest = (OneTapLoginFlyVerifyRequest) input.l(descriptor, 0, OneTapLoginFlyVerifyRequestSerializer.INSTANCE, flyVerifyRequest);
+                    flyVerifyRequest = (OneTapLoginFlyVerifyRequest) input.decodeSerializableElement(descriptor, 0, OneTapLoginFlyVerifyRequestSerializer.INSTANCE, flyVerifyRequest);
                     bitMask |= 1;
                     break;
                 default:
@@ -66,10 +67,10 @@ public final class OneTapLoginRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(c_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         OneTapLoginRequest oneTapLoginRequest = (OneTapLoginRequest) obj;
         SerialDescriptor descriptor = OneTapLoginRequestSerializer.descriptor;
-        c_2 output = encoder.T(descriptor);
+        c_2 output = new c_2(encoder).T(descriptor);
 
         // Always written, because fly_verify is required and has no default.
         output.v0(descriptor, 0, OneTapLoginFlyVerifyRequestSerializer.INSTANCE, oneTapLoginRequest.flyVerify);

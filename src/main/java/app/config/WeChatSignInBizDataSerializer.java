@@ -9,6 +9,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -47,11 +48,11 @@ public final class WeChatSignInBizDataSerializer implements GeneratedSerializer 
                     next = false;
                     break;
                 case 0:
-                    user = (WeChatUser) input.h(descriptor, 0, WeChatUserSerializer.INSTANCE, user);
+                    user = (WeChatUser) input.decodeNullableSerializableElement(descriptor, 0, WeChatUserSerializer.INSTANCE, user);
                     bitMask |= 1;
                     break;
                 case 1:
-                    signature = (String) input.h(descriptor, 1, StringSerializer.INSTANCE, signature);
+                    signature = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, signature);
                     bitMask |= 2;
                     break;
                 default:
@@ -81,10 +82,10 @@ public final class WeChatSignInBizDataSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final void serialize(c_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         WeChatSignInBizData weChatSignInBizData = (WeChatSignInBizData) obj;
         SerialDescriptor descriptor = WeChatSignInBizDataSerializer.descriptor;
-        c_2 output = encoder.T(descriptor);
+        c_2 output = new c_2(encoder).T(descriptor);
 
         // A null user is skipped unless the first check on output holds; a non-null user is always
         // written. signature below follows the same rule.

@@ -9,6 +9,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -43,7 +44,7 @@ public final class WeChatSignInMobileVerificationBizDataSerializer implements Ge
                     next = false;
                     break;
                 case 0:
-                    user = (WeChatUser) input.l(descriptor, 0, WeChatUserSerializer.INSTANCE, user);
+                    user = (WeChatUser) input.decodeSerializableElement(descriptor, 0, WeChatUserSerializer.INSTANCE, user);
                     bitMask |= 1;
                     break;
                 default:
@@ -67,10 +68,10 @@ public final class WeChatSignInMobileVerificationBizDataSerializer implements Ge
     }
 
     @Override
-    public final void serialize(c_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         WeChatSignInMobileVerificationBizData weChatSignInMobileVerificationBizData = (WeChatSignInMobileVerificationBizData) obj;
         SerialDescriptor descriptor = WeChatSignInMobileVerificationBizDataSerializer.descriptor;
-        c_2 output = encoder.T(descriptor);
+        c_2 output = new c_2(encoder).T(descriptor);
 
         // user is always written, because the element is required.
         output.v0(descriptor, 0, WeChatUserSerializer.INSTANCE, weChatSignInMobileVerificationBizData.user);

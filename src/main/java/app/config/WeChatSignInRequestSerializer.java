@@ -8,6 +8,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -84,10 +85,10 @@ public final class WeChatSignInRequestSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final void serialize(c_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ClientConfig clientConfig = (ClientConfig) obj;
         SerialDescriptor descriptor = WeChatSignInRequestSerializer.descriptor;
-        c_2 output = encoder.T(descriptor);
+        c_2 output = new c_2(encoder).T(descriptor);
 
         // packageName and versionName are written under the keys device_id and code given in the
         // descriptor.
