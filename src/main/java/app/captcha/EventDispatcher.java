@@ -228,19 +228,19 @@ public final class EventDispatcher implements ActionConsumer {
                             // with the numeric id sent as a string.
                             String errorType = String.valueOf(error.id);
                             JSONObject put = new JSONObject().put("hcaptcha_error_type", errorType).put("description", error.message);
-                            EventTracker.track("hcaptcha_error", put);
+                            EventTracker.sendEvent("hcaptcha_error", put);
                             return Unit.INSTANCE;
                         }
                         MessageController.show((MessageController) first, null, new PromptText(6), 3);
                         String errorType2 = String.valueOf(error.id);
                         JSONObject put2 = new JSONObject().put("hcaptcha_error_type", errorType2).put("description", error.message);
-                        EventTracker.track("hcaptcha_error", put2);
+                        EventTracker.sendEvent("hcaptcha_error", put2);
                         return Unit.INSTANCE;
                     }
                     MessageController.show((MessageController) first, null, new PromptText(4), 3);
                     String errorType3 = String.valueOf(error.id);
                     JSONObject put3 = new JSONObject().put("hcaptcha_error_type", errorType3).put("description", error.message);
-                    EventTracker.track("hcaptcha_error", put3);
+                    EventTracker.sendEvent("hcaptcha_error", put3);
                     return Unit.INSTANCE;
                 case 1:
                     Object[] formatArgs = {String.valueOf(((CaptchaErrorCode) first).id)};
@@ -417,7 +417,7 @@ public final class EventDispatcher implements ActionConsumer {
                     int duration = (int) rendered.durationMs;
                     int generationDuration = (int) rendered.generationDurationMs;
                     JSONObject put4 = JsonHelpers.sessionEvent("chat_session_id", size2, sessionId, "message_count").put("image_width", width).put("image_height", height).put("image_size", imageSize).put("raw_image_width", rawWidth).put("raw_image_height", rawHeight).put("raw_image_size", rawWidth * rawHeight).put("is_clamped", clamped).put("duration_ms", duration).put("image_generation_duration_ms", generationDuration);
-                    EventTracker.track("share_generate_image_ok", put4);
+                    EventTracker.sendEvent("share_generate_image_ok", put4);
                     ShareViewModel viewModel = (ShareViewModel) second;
                     // The result is emitted before the step changes to IMAGE_READY.
                     viewModel.imageResult.emit(result);
@@ -559,7 +559,7 @@ public final class EventDispatcher implements ActionConsumer {
                     // Sent as 0 or 1. The event is tracked before the toggle callback runs.
                     int enabled = bool.booleanValue() ? 1 : 0;
                     String chatSessionId = ((ChatSession) first).sessionId();
-                    EventTracker.track("deep_think_toggle", new JSONObject().put("chat_session_id", chatSessionId).put("is_enabled", enabled));
+                    EventTracker.sendEvent("deep_think_toggle", new JSONObject().put("chat_session_id", chatSessionId).put("is_enabled", enabled));
                     ((ActionConsumer) second).invoke(bool);
                     return Unit.INSTANCE;
                 case 27:

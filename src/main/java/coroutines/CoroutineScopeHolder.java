@@ -1,0 +1,7 @@
+package coroutines;
+
+/**
+ * A coroutine scope under the name the code uses.
+ */
+public interface CoroutineScopeHolder extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,9 @@
+package detail;
+
+public final class DetailItem {
+    public final Object payload;
+
+    public DetailItem(Object payload) {
+        this.payload = payload;
+    }
+}

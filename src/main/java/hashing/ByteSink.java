@@ -1,0 +1,8 @@
+package hashing;
+
+/**
+ * Where copied bytes go.
+ */
+public interface ByteSink {
+    void write(byte[] buffer, int offset, int count);
+}

@@ -1,0 +1,7 @@
+package sessions;
+
+/**
+ * One session in the session list.
+ */
+public final class SessionEntry {
+}

@@ -1,0 +1,9 @@
+package share;
+
+/**
+ * Whether sharing is on.
+ */
+public enum ShareMode {
+    ON,
+    OFF
+}

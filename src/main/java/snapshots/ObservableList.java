@@ -1,0 +1,9 @@
+package snapshots;
+
+import java.util.List;
+
+/**
+ * A list whose changes composition observes.
+ */
+public interface ObservableList extends List {
+}

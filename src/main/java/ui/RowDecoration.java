@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * How a session row is decorated.
+ */
+public final class RowDecoration {
+}
