@@ -11,4 +11,11 @@ public final class b_2 {
         builder.append(second);
         return builder;
     }
+
+    /** Appends a number and a text to builder and returns the whole text. */
+    public static String v(long value, String text, StringBuilder builder) {
+        builder.append(value);
+        builder.append(text);
+        return builder.toString();
+    }
 }
