@@ -4,16 +4,26 @@ import encoding.AppEncoder;
 
 import descriptors.Descriptor;
 
-import decoding.ValueDecoder;
+import decoding.Decoder;
 
 /**
  * Contract that pairs a descriptor with encoding and decoding of one value type.
  */
-public interface ValueSerializer {
+public interface ValueSerializer extends kotlinx.serialization.KSerializer<Object> {
 
     Descriptor getDescriptor();
 
-    Object deserialize(ValueDecoder decoder);
+    Object deserialize(Decoder decoder);
 
     void serialize(AppEncoder output, Object value);
+
+    @Override
+    default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        return deserialize(new Decoder(decoder));
+    }
+
+    @Override
+    default void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        serialize(new AppEncoder(encoder), value);
+    }
 }

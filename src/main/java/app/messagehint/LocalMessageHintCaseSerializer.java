@@ -54,6 +54,6 @@ public final class LocalMessageHintCaseSerializer implements RecordSerializer {
     @Override
     public void serialize(AppEncoder appEncoder, Object value) {
         int ordinal = ((LocalMessageHintCase) value).ordinal;
-        appEncoder.beginStructure(descriptor).encodeInt(ordinal);
+        appEncoder.encodeInline(descriptor).encodeInt(ordinal);
     }
 }

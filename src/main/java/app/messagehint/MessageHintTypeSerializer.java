@@ -52,6 +52,6 @@ public final class MessageHintTypeSerializer implements RecordSerializer {
     @Override
     public void serialize(AppEncoder appEncoder, Object value) {
         String typeValue = ((MessageHintType) value).value;
-        appEncoder.beginStructure(descriptor).encodeString(typeValue);
+        appEncoder.encodeInline(descriptor).encodeString(typeValue);
     }
 }

@@ -1,6 +1,6 @@
 package app.chat.model;
 
-import decoding.AppDecoder;
+import decoding.Decoder;
 
 import descriptors.TypeDescriptor;
 
@@ -37,7 +37,7 @@ public final class ChatRoleSerializer implements RecordSerializer {
     }
 
     @Override
-    public Object deserialize(AppDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         // Reads exactly one string, mirroring serialize, so a round trip returns an equal
         // ChatRole.
         String value = decoder.decodeInline(descriptor).decodeString();

@@ -65,10 +65,10 @@ public final class FeatureQuotaBizDataSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final void serialize(G0.c_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         FeatureQuotaBizData value2 = (FeatureQuotaBizData) value;
         SerialDescriptor desc = descriptor;
-        G0.c_2 output = encoder.T(desc);
+        G0.c_2 output = new G0.c_2(encoder).T(desc);
         output.v0(desc, 0, ThinkingFeatureQuotaSerializer.INSTANCE, value2.thinking);
         output.B0();
     }

@@ -68,10 +68,10 @@ public final class ThinkingFeatureQuotaSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(G0.c_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         ThinkingFeatureQuota value2 = (ThinkingFeatureQuota) value;
         SerialDescriptor desc = descriptor;
-        G0.c_2 output = encoder.T(desc);
+        G0.c_2 output = new G0.c_2(encoder).T(desc);
         output.q0(0, value2.quota, desc);
         output.q0(1, value2.used, desc);
         output.B0();

@@ -60,10 +60,10 @@ public final class UpdateUserSettingsRequestSerializer implements GeneratedSeria
     }
 
     @Override
-    public final void serialize(G0.c_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         UpdateUserSettingsRequest value2 = (UpdateUserSettingsRequest) value;
         SerialDescriptor desc = descriptor;
-        G0.c_2 output = encoder.T(desc);
+        G0.c_2 output = new G0.c_2(encoder).T(desc);
         // the optional field is written unless it is null and defaults may be skipped
         if (output.T0() || value2.trainingAllowed != null) {
             // A skipped null leaves the key out, and decoding that yields null again, so the value

@@ -1,0 +1,11 @@
+// kotlin-stdlib's Intrinsics (kotlin.jvm.internal) under a renamed name.
+package objects;
+
+public final class ObjectsHelper {
+    private ObjectsHelper() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
