@@ -1,0 +1,21 @@
+// Stand-in for Compose UI's DrawScope default-argument helpers (renamed): each bit of mask marks
+// an argument left at its default.
+package w;
+
+import y0.d_2;
+
+public final class i0_2 {
+    private i0_2() {
+    }
+
+    /** drawLine with defaults. */
+    public static void j(d_2 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+        scope.drawLine(color, start, end, (mask & 8) != 0 ? 0.0f : strokeWidth, (mask & 16) != 0 ? 0 : cap);
+    }
+
+    /** drawRect with a brush, with defaults: the whole area, fully opaque. */
+    public static void m(d_2 scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
+        long origin = (mask & 2) != 0 ? 0L : topLeft;
+        scope.drawRect(brush, origin, (mask & 4) != 0 ? scope.c() : size, (mask & 8) != 0 ? 1.0f : alpha, (mask & 16) != 0 ? null : style);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's Color (renamed): a_3 packs an sRGB ARGB colour in its high 32 bits.
+package w0;
+
+public final class p_2 {
+    /** Black. */
+    public static final long b = 0xFF000000L << 32;
+
+    public final long a_3;
+
+    public p_2(long value) {
+        this.a_3 = value;
+    }
+
+    /** The colour with its alpha replaced. */
+    public static long b(float alpha, long color) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
+        return ((argb & 0xFFFFFFL) | (a << 24)) << 32;
+    }
+}
