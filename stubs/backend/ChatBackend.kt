@@ -1,0 +1,133 @@
+// Stands in for the chat and sign-in backend that the app's HTTP client calls: a small server on
+// this machine (loopback) that keeps accounts, sessions and codes in memory and answers each call
+// from them, in the backend's envelope {"code","msg","data":{"biz_code","biz_msg","biz_data"}}.
+package backend
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.put
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.util.concurrent.ConcurrentHashMap
+
+/** One call as the server got it. */
+class Call(
+    val method: String,
+    val path: String,
+    val query: Map<String, String>,
+    val headers: Map<String, List<String>>,
+    val bytes: ByteArray,
+    val remoteAddress: String,
+) {
+    val json: JsonObject by lazy {
+        if (bytes.isEmpty()) JsonObject(emptyMap()) else Json.parseToJsonElement(bytes.decodeToString()).jsonObject
+    }
+
+    fun header(name: String): String? =
+        headers.entries.firstOrNull { it.key.equals(name, ignoreCase = true) }?.value?.firstOrNull()
+
+    /** The session token of "Authorization: Bearer <token>", or null. */
+    val token: String? get() = header("Authorization")?.removePrefix("Bearer ")?.trim()?.ifEmpty { null }
+}
+
+/** An answer: the HTTP status and the body. */
+class Reply(val status: Int, val body: JsonElement)
+
+/** A call that the server refuses at the HTTP level (bad token, unknown path...). */
+class HttpFailure(val status: Int, val code: Int, message: String) : RuntimeException(message)
+
+class ChatBackend(private val port: Int = 0) : AutoCloseable {
+    private val routes = ConcurrentHashMap<String, (Call) -> Reply>()
+    private var server: HttpServer? = null
+
+    /** Accounts, sessions and codes of the sign-in routes. */
+    val users = UserStore()
+
+    init {
+        SignInRoutes.install(this)
+    }
+
+    /** Registers the handler of a path ("/api/v0/users/login"). */
+    fun route(path: String, handler: (Call) -> Reply) {
+        routes[path] = handler
+    }
+
+    /** The address the app's base address setting is pointed at, e.g. http://127.0.0.1:40123 */
+    val baseUrl: String get() = "http://127.0.0.1:" + server!!.address.port
+
+    fun start(): ChatBackend {
+        val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+        http.createContext("/") { exchange -> serve(exchange) }
+        http.start()
+        server = http
+        return this
+    }
+
+    override fun close() {
+        server?.stop(0)
+        server = null
+    }
+
+    private fun serve(exchange: HttpExchange) {
+        val reply = try {
+            val uri = exchange.requestURI
+            val call = Call(
+                exchange.requestMethod,
+                uri.path,
+                parseQuery(uri.rawQuery),
+                exchange.requestHeaders,
+                exchange.requestBody.readBytes(),
+                exchange.remoteAddress.address.hostAddress,
+            )
+            val handler = routes[call.path] ?: throw HttpFailure(404, 404, "Not Found")
+            handler(call)
+        } catch (failure: HttpFailure) {
+            Reply(failure.status, envelope(failure.code, failure.message ?: "", JsonNull))
+        } catch (failure: Exception) {
+            Reply(400, envelope(400, "Bad Request: " + failure.message, JsonNull))
+        }
+        val bytes = reply.body.toString().toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.responseHeaders.add("x-ds-trace-id", java.util.UUID.randomUUID().toString())
+        exchange.sendResponseHeaders(reply.status, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    private fun parseQuery(raw: String?): Map<String, String> =
+        raw.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
+            val (name, value) = (it.split('=', limit = 2) + "").take(2)
+            URLDecoder.decode(name, "UTF-8") to URLDecoder.decode(value, "UTF-8")
+        }
+
+    companion object {
+        fun envelope(code: Int, msg: String, data: JsonElement): JsonObject = buildJsonObject {
+            put("code", code)
+            put("msg", msg)
+            put("data", data)
+        }
+
+        /** A handled call: HTTP 200, code 0, and the business outcome. */
+        fun biz(bizCode: Int, bizMsg: String, bizData: JsonElement = JsonNull): Reply =
+            Reply(200, envelope(0, "", buildJsonObject {
+                put("biz_code", bizCode)
+                put("biz_msg", bizMsg)
+                put("biz_data", bizData)
+            }))
+
+        fun ok(bizData: JsonElement = JsonNull): Reply = biz(0, "", bizData)
+
+        /** Runs the server alone: `backend.ChatBackend [port]`; the app's base address points at it. */
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val backend = ChatBackend(args.firstOrNull()?.toInt() ?: 0).start()
+            println("backend at " + backend.baseUrl)
+        }
+    }
+}

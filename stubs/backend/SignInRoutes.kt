@@ -1,0 +1,163 @@
+// Part of the stand-in backend (see ChatBackend.kt): the sign-in and account calls.
+package backend
+
+import backend.ChatBackend.Companion.biz
+import backend.ChatBackend.Companion.ok
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+
+/** Business codes of these calls (biz_code); 0 is success. */
+object SignInCodes {
+    const val ACCOUNT_EXISTS = 2
+    const val WRONG_ACCOUNT_OR_PASSWORD = 3
+    const val WRONG_CODE = 7
+    const val NO_ACCOUNT = 11
+    const val PROVIDER_UNAVAILABLE = 99
+}
+
+object SignInRoutes {
+    private const val USERS = "/api/v0/users/"
+
+    private fun JsonObject.text(name: String): String =
+        this[name]?.jsonPrimitive?.content ?: throw IllegalArgumentException("missing $name")
+
+    private fun mobileOf(body: JsonObject) = body.text("area_code") + " " + body.text("mobile_number")
+
+    /** biz_data of a signed-in call: the user with a fresh session token. */
+    private fun signedIn(store: UserStore, account: Account) = ok(buildJsonObject {
+        put("user", buildJsonObject {
+            put("id", account.id)
+            put("token", store.openSession(account))
+            put("email", account.email)
+            put("mobile_number", account.mobile)
+            put("birthday", account.birthday)
+        })
+    })
+
+    fun install(backend: ChatBackend) {
+        val store = backend.users
+
+        backend.route(USERS + "create_email_verification_code") { call ->
+            store.sendCode("email:" + call.json.text("email"))
+            ok(buildJsonObject { put("interval_seconds", 60) })
+        }
+        backend.route(USERS + "create_sms_verification_code") { call ->
+            store.sendCode("mobile:" + mobileOf(call.json))
+            ok(buildJsonObject { put("interval_seconds", 60) })
+        }
+        backend.route(USERS + "check_email_code") { call ->
+            val body = call.json
+            if (store.checkCode("email:" + body.text("email"), body.text("email_verification_code"), false)) ok()
+            else biz(SignInCodes.WRONG_CODE, "wrong verification code")
+        }
+        backend.route(USERS + "check_sms_code") { call ->
+            val body = call.json
+            if (store.checkCode("mobile:" + mobileOf(body), body.text("sms_verification_code"), false)) ok()
+            else biz(SignInCodes.WRONG_CODE, "wrong verification code")
+        }
+        backend.route(USERS + "register") { call ->
+            val body = call.json
+            val email = body.text("email")
+            when {
+                store.byEmail(email) != null -> biz(SignInCodes.ACCOUNT_EXISTS, "account exists")
+                !store.checkCode("email:$email", body.text("email_verification_code"), true) ->
+                    biz(SignInCodes.WRONG_CODE, "wrong verification code")
+                else -> signedIn(store, store.create(email, null, body.text("password")))
+            }
+        }
+        backend.route(USERS + "login") { call ->
+            val body = call.json
+            val account = if (body.containsKey("email")) store.byEmail(body.text("email")) else store.byMobile(mobileOf(body))
+            if (account == null || account.passwordHash != store.hash(body.text("password"))) {
+                biz(SignInCodes.WRONG_ACCOUNT_OR_PASSWORD, "wrong account or password")
+            } else {
+                signedIn(store, account)
+            }
+        }
+        backend.route(USERS + "login_by_mobile_sms") { call ->
+            val body = call.json
+            val mobile = mobileOf(body)
+            if (!store.checkCode("mobile:$mobile", body.text("sms_verification_code"), true)) {
+                biz(SignInCodes.WRONG_CODE, "wrong verification code")
+            } else {
+                // A first sign-in by SMS opens the account.
+                signedIn(store, store.byMobile(mobile) ?: store.create(null, mobile, java.util.UUID.randomUUID().toString()))
+            }
+        }
+        backend.route(USERS + "email_reset_password") { call ->
+            val body = call.json
+            val email = body.text("email")
+            val account = store.byEmail(email)
+            when {
+                account == null -> biz(SignInCodes.NO_ACCOUNT, "no such account")
+                !store.checkCode("email:$email", body.text("email_verification_code"), true) ->
+                    biz(SignInCodes.WRONG_CODE, "wrong verification code")
+                else -> {
+                    account.passwordHash = store.hash(body.text("password"))
+                    store.closeSessionsOf(account.id)
+                    ok()
+                }
+            }
+        }
+        backend.route(USERS + "mobile_reset_password") { call ->
+            val body = call.json
+            val mobile = mobileOf(body)
+            val account = store.byMobile(mobile)
+            when {
+                account == null -> biz(SignInCodes.NO_ACCOUNT, "no such account")
+                !store.checkCode("mobile:$mobile", body.text("sms_verification_code"), true) ->
+                    biz(SignInCodes.WRONG_CODE, "wrong verification code")
+                else -> {
+                    account.passwordHash = store.hash(body.text("password"))
+                    store.closeSessionsOf(account.id)
+                    ok()
+                }
+            }
+        }
+        backend.route(USERS + "logout") { call ->
+            store.accountOf(call.token)
+            store.sessions.remove(call.token)
+            ok()
+        }
+        backend.route(USERS + "logout_all_sessions") { call ->
+            store.closeSessionsOf(store.accountOf(call.token).id)
+            ok()
+        }
+        backend.route(USERS + "unregister") { call ->
+            val account = store.accountOf(call.token)
+            store.closeSessionsOf(account.id)
+            store.accounts.remove(account.id)
+            ok()
+        }
+        backend.route(USERS + "set_birthday") { call ->
+            store.accountOf(call.token).birthday = call.json.text("birthday")
+            ok()
+        }
+        backend.route(USERS + "create_guest_challenge") { call ->
+            call.json.text("device_id")
+            ok(buildJsonObject {
+                put("challenge", java.util.UUID.randomUUID().toString())
+                put("algorithm", "DeepSeekHashV1")
+                put("difficulty", 1000)
+            })
+        }
+        backend.route("/api/v0/ip_to_country_code") { call ->
+            // A loopback caller has no country.
+            ok(buildJsonObject { put("country_code", if (call.remoteAddress.startsWith("127.")) "" else "ZZ") })
+        }
+        backend.route("/api/v0/check_client_update") { call ->
+            ok(buildJsonObject {
+                put("scenario", call.query["scenario"])
+                put("need_update", false)
+            })
+        }
+        // Third-party sign-in (Google, WeChat, one-tap, OAuth tokens) needs the provider's own
+        // servers, which this stand-in does not reach: it answers that the provider is unavailable.
+        for (path in listOf("oauth/google/login", "oauth/wechat/login", "oauth/wechat/mobile_verification",
+                "oauth/get_token", "one_tap_login")) {
+            backend.route(USERS + path) { biz(SignInCodes.PROVIDER_UNAVAILABLE, "sign-in provider unavailable") }
+        }
+    }
+}
