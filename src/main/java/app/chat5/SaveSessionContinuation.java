@@ -27,7 +27,7 @@ public final class SaveSessionContinuation extends dc.j_2 implements mc.n_2 {
     @Override
     public final Object x(Object result) {
         Xb.a.d(result);
-        this.state.textState.j(this.text);
+        this.state.getQueryState().setValue(this.text);
         return Xb.C_2.a;
     }
 }

@@ -26,7 +26,7 @@ internal class ItemListState(
     private val itemsById = linkedMapOf<Int, ChatSession>(
         Int.MIN_VALUE to SessionTracker.createRoot()
     )
-    private val queryState = MutableStateFlow(query)
+    val queryState = MutableStateFlow(query)
     private val dismissState = MutableStateFlow<Any>(DismissSignal)
     private val uiState = MutableStateFlow(dismissSignal)
     private val eventChannel = MutableSharedFlow<Any>()
@@ -60,7 +60,7 @@ internal class ItemListState(
     val items: SnapshotStateList<ChatSession>?
         get() = (uiState.value as? CrashInitCoroutine)?.items
 
-    internal fun reorderItems(newOrder: List<ChatSession>) {
+    fun reorderItems(newOrder: List<ChatSession>) {
         val newItemsById = linkedMapOf<Int, ChatSession>(
             Int.MIN_VALUE to SessionTracker.createRoot()
         )
@@ -92,7 +92,7 @@ internal class ItemListState(
         }
     }
 
-    internal fun insertItem(item: ChatSession, selected: Boolean) {
+    fun insertItem(item: ChatSession, selected: Boolean) {
         itemsById[item.id] = item
         val parent = itemsById[item.parentId]
         parent?.attributes?.add(item.id)
@@ -101,7 +101,7 @@ internal class ItemListState(
         }
     }
 
-    internal fun removeItem(item: ChatSession, signal: Boolean) {
+    fun removeItem(item: ChatSession, signal: Boolean) {
         val state = item.attributes
         // Only childless items are removed; otherwise nothing changes and nothing is published.
         if (state.negatives.isNotEmpty() || state.positives.isNotEmpty()) return
@@ -128,7 +128,7 @@ internal class ItemListState(
         publish(signal)
     }
 
-    internal fun replaceItem(item: ChatSession) {
+    fun replaceItem(item: ChatSession) {
         val old = itemsById[item.id] ?: return
         item.expanded.value = old.expanded.value
         item.attributes = old.attributes
@@ -142,7 +142,7 @@ internal class ItemListState(
         uiState.getAndUpdate { snapshot.copy(signal) }
     }
 
-    internal fun selectChild(currentItemId: Int, index: Int, signal: Boolean) {
+    fun selectChild(currentItemId: Int, index: Int, signal: Boolean) {
         val snapshot = uiState.value as? CrashInitCoroutine ?: return
         val currentItem = itemsById[currentItemId]
         val parent = currentItem?.let { itemsById[it.parentId] }
@@ -169,7 +169,7 @@ internal class ItemListState(
         }
     }
 
-    internal fun refreshSnapshot(selectedId: Int?) {
+    fun refreshSnapshot(selectedId: Int?) {
         val futures = MessageQueueUtils.visibleItems(itemsById, selectedId)
         when (val snapshot = uiState.value) {
             is CrashInitCoroutine -> {

@@ -1,6 +1,10 @@
 package app.state
 
 import app.chat.stream.ChatSession
+import app.chat5.ProfileFlushContinuation
+import app.chat5.SaveSessionContinuation
+import app.result.ValueResult
+import profiles.ProfileResult
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -77,8 +81,15 @@ class ItemListStateTest {
         state.insertItem(Message(2, 1), true)
         old.expanded.value = true
         val fresh = Message(1, null)
-        state.replaceItem(fresh)
+        ProfileFlushContinuation(ValueResult(ProfileResult(fresh)), null).invoke(state, null)
         assertSame(old.attributes, fresh.attributes)
         assertTrue(fresh.expanded.value)
+    }
+
+    @Test
+    fun savedTextReachesQueryState() {
+        val state = state()
+        SaveSessionContinuation(state, "draft", null).n(null, null)
+        assertEquals("draft", state.queryState.value)
     }
 }
