@@ -1,6 +1,6 @@
 package app.config;
 
-import serialization.SerializationErrors;
+import ge.a0_2;
 import serializers.UseSerializer;
 
 /**
@@ -22,7 +22,7 @@ public final class ClientConfig {
     public ClientConfig(int seen, String packageName, String versionName, String platform, String store) {
         // packageName, versionName and store are required; platform falls back to "android"
         if (11 != (seen & 0xB)) {
-            SerializationErrors.throwMissingFields(seen, 11, WeChatSignInRequestSerializer.INSTANCE.getDescriptor());
+            a0_2.throwMissingFieldException(seen, 11, WeChatSignInRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.packageName = packageName;

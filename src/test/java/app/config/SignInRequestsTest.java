@@ -51,4 +51,16 @@ public class SignInRequestsTest {
         WeChatSignInMobileVerificationBizData verified = (WeChatSignInMobileVerificationBizData) Json.Default.decodeFromString(WeChatSignInMobileVerificationBizData.Companion.serializer(), "{\"user\":{\"id\":\"7\"}}");
         assertEquals("{\"user\":{\"id\":\"7\"}}", Json.Default.encodeToString(WeChatSignInMobileVerificationBizData.Companion.serializer(), verified));
     }
+
+    @Test
+    public void clientConfigTravelsUnderTheWeChatRequestNames() {
+        String json = Json.Default.encodeToString(ClientConfig.Companion.serializer(), new ClientConfig("pkg", "1.0"));
+        assertEquals("{\"device_id\":\"pkg\",\"code\":\"1.0\",\"channel\":\"google_play\"}", json);
+        assertEquals("android", ((ClientConfig) Json.Default.decodeFromString(ClientConfig.Companion.serializer(), json)).platform);
+    }
+
+    @Test(expected = MissingFieldException.class)
+    public void clientConfigWithoutChannelIsRefused() {
+        Json.Default.decodeFromString(ClientConfig.Companion.serializer(), "{\"device_id\":\"p\",\"code\":\"1\"}");
+    }
 }
