@@ -1,0 +1,9 @@
+package base;
+
+/** Renamed kotlin top-level helpers. */
+public abstract class LazyFactory {
+    /** to: pairs two values. */
+    public static SettingItem pairOf(Object first, Object second) {
+        return new SettingItem(first, second);
+    }
+}
