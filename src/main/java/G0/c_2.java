@@ -81,4 +81,9 @@ public class c_2 {
     public boolean T0() {
         return composite.shouldEncodeElementDefault(descriptor, 0);
     }
+
+    /** encodeDoubleElement */
+    public void r0(SerialDescriptor descriptor, int index, double value) {
+        composite.encodeDoubleElement(descriptor, index, value);
+    }
 }

@@ -46,4 +46,9 @@ public class a {
     public boolean c(SerialDescriptor descriptor, int index) {
         return decoder.decodeBooleanElement(descriptor, index);
     }
+
+    /** decodeDoubleElement */
+    public double D(SerialDescriptor descriptor, int index) {
+        return decoder.decodeDoubleElement(descriptor, index);
+    }
 }

@@ -5,5 +5,5 @@ package app.chat.model2;
  */
 @ce.g_2
 public interface ChatRequest {
-    ChatCompletionRequestCompanion Companion = ChatCompletionRequestCompanion.INSTANCE;
+    ChatCompletionRequestCompanion Companion = ChatCompletionRequestCompanion.instance;
 }

@@ -30,7 +30,7 @@ public final class ChatSessionInfo implements ChatRequest {
      */
     public ChatSessionInfo(final int n, final String sessionId, final Integer lastMessageId, final String title, final List list, final boolean pinned, final boolean archived) {
         if (0x7 != (n & 0x7)) {
-            ge.a0_2.j(n, 7, WebViewHost.INSTANCE.a());
+            ge.a0_2.j(n, 7, ChatSessionInfoSerializer.INSTANCE.a());
             throw null;
         }
         else {

@@ -3,9 +3,9 @@ package app.chat.model2;
 public final class ChatSessionInfoCompanion {
 
     /**
-     * Each call returns the same WebViewHost.INSTANCE as the serializer.
+     * Each call returns the same ChatSessionInfoSerializer.INSTANCE as the serializer.
      */
     public final ce.a serializer() {
-        return WebViewHost.INSTANCE;
+        return ChatSessionInfoSerializer.INSTANCE;
     }
 }

@@ -37,6 +37,27 @@ public class ChatModelSerializationTest {
     }
 
     @Test
+    public void requestsGoThroughTheSealedRequestSerializerWithTheirTypeName() {
+        String text = json.encodeToString(ChatRequest.Companion.serializer(), new ChatContinueRequest("s1", 3, "pow"));
+        assertEquals("{\"type\":\"com.deepseek.chat.network.chat.model.chat.ChatContinueRequest\",\"chat_session_id\":\"s1\",\"message_id\":3,\"fallback_to_resume\":true}", text);
+        ChatContinueRequest back = (ChatContinueRequest) json.decodeFromString(ChatRequest.Companion.serializer(), text);
+        assertEquals(3, back.messageId);
+        assertNull(back.extraText);
+    }
+
+    @Test
+    public void completionRequestKeepsItsProofOfWorkOutOfTheBody() {
+        java.util.ArrayList<String> files = new java.util.ArrayList<>();
+        files.add("f1");
+        ChatSessionInfo info = new ChatSessionInfo("s1", null, "hi", files, true, false, "pow");
+        String text = json.encodeToString(ChatSessionInfoSerializer.INSTANCE, info);
+        assertEquals("{\"chat_session_id\":\"s1\",\"last_message_id\":null,\"title\":\"hi\",\"messages\":[\"f1\"],\"pinned\":true}", text);
+        ChatSessionInfo back = (ChatSessionInfo) json.decodeFromString(ChatSessionInfoSerializer.INSTANCE, text);
+        assertEquals(files, back.messages);
+        assertNull(back.errorMessage);
+    }
+
+    @Test
     public void tipTypeIsWrittenAsABareString() {
         assertEquals("\"warning\"", json.encodeToString(MessageTipTypeSerializer.INSTANCE, new MessageTipType("warning")));
         assertEquals("info", ((MessageTipType) json.decodeFromString(MessageTipTypeSerializer.INSTANCE, "\"info\"")).value);
