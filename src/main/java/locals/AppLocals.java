@@ -1,0 +1,13 @@
+package locals;
+
+import d0.T0_2;
+
+import theme.ThemeTokens;
+
+/** The app's composition locals: LocalTheme gives the theme, the default one unless provided. */
+public final class AppLocals {
+    public static final T0_2 LocalTheme = new T0_2(ThemeTokens::defaults);
+
+    private AppLocals() {
+    }
+}

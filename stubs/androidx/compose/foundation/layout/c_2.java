@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation's size modifiers (renamed): a fills the width, b the height; the
+// stand-in composition lays nothing out, so a size leaves the modifier as it is.
+package androidx.compose.foundation.layout;
+
+public final class c_2 {
+    public static final FillElement a = new FillElement(0, 1.0f);
+    public static final FillElement b = new FillElement(1, 1.0f);
+
+    private c_2() {
+    }
+
+    /** height. */
+    public static p0.q_2 b(p0.q_2 modifier, float height) {
+        return modifier;
+    }
+
+    /** width. */
+    public static p0.q_2 n(p0.q_2 modifier, float width) {
+        return modifier;
+    }
+}

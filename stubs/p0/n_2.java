@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's empty Modifier (renamed Modifier.Companion): a is the modifier that
+// changes nothing.
+package p0;
+
+public final class n_2 implements q_2 {
+    public static final n_2 a = new n_2();
+
+    private n_2() {
+    }
+}
