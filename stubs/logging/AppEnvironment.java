@@ -5,7 +5,7 @@ import android.util.Log;
 
 import org.json.JSONObject;
 
-public class AppEnvironment {
+public class AppEnvironment extends trackers.AppEnvironment {
     public void logEvent(String eventName, JSONObject params) {
         Log.d("AppEnvironment", eventName + " " + params);
     }

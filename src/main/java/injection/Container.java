@@ -17,9 +17,17 @@ import registry.InstanceRegistry;
  * definition loaded so far.
  */
 public final class Container {
-    public final Koin koin = new Koin();
+    public final Koin koin;
     public Object logger = new PrintLogger(LogLevel.NONE, 0);
     public final InstanceRegistry registry = new InstanceRegistry();
+
+    public Container() {
+        this(new Koin());
+    }
+
+    public Container(Koin koin) {
+        this.koin = koin;
+    }
 
     /**
      * Loads the modules' definitions. Without allowOverride a definition whose key is already

@@ -12,4 +12,9 @@ public final class n_2 {
     public static ce.a P(KSerializer serializer) {
         return new ce.ServedSerializer(BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /** ContextCompat.getSystemService: the system service of the given class. */
+    public static Object Q(android.content.Context context, Class serviceClass) {
+        return context.getSystemService(serviceClass);
+    }
 }

@@ -1,10 +1,52 @@
 package support;
 
+import android.content.Context;
+
+import app.core2.AppComponentProvider;
+import app.core2.AppInitializer;
+import app.module.DefinitionFactory;
+import app.network.ConnectivityHolder;
+import app.support.AccessibilityObserver;
+
+import captcha.CaptchaWebLoader;
+
+import chatstore.ChatDatabase;
+
+import com.deepseek.chat.App;
+
 import definitions.Module;
 
+import intrinsics.ClassKeys;
+
+import scope.InjectionScope;
+
+import services.ServiceRepository;
+
 /**
- * The support definitions that the start routine loads after the app module.
+ * The module of the app-wide support objects: each is built by DefinitionFactory, of the type
+ * that builds it, with the application that the container declares as its Android Context.
  */
-public abstract class SupportModule {
+public final class SupportModule {
     public static final Module module = new Module();
+
+    static {
+        // The start-up step and the analytics component are built when the container starts.
+        module.single(AppInitializer.class, definition(0), true);
+        module.single(AppComponentProvider.class, definition(1), true);
+        module.single(ChatDatabase.class, definition(2), false);
+        module.single(AccessibilityObserver.class, definition(3), false);
+        module.single(CaptchaWebLoader.class, definition(4), false);
+        module.single(ServiceRepository.class, definition(5), false);
+        module.single(ConnectivityHolder.class, definition(6), false);
+    }
+
+    private SupportModule() {
+    }
+
+    private static functions.Function2 definition(int type) {
+        return (scope, params) -> {
+            App app = (App) ((InjectionScope) scope).get(null, null, ClassKeys.factory.keyOf(Context.class));
+            return new DefinitionFactory(app, type).invoke(scope, params);
+        };
+    }
 }

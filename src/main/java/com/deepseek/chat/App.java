@@ -2,17 +2,40 @@ package com.deepseek.chat;
 
 import android.app.Application;
 
+import app.captcha.EventDispatcher;
+
 import appstate.AppStateHolder;
 
 import coroutines.DispatcherHandle;
 
+import definitions.Module;
+
+import di.DiApplication;
+
+import org.koin.core.context.GlobalContext;
+
 import startup.StartupModule;
 
 /**
- * The application. Its static fields are the shared holders that the rest of the app reads.
+ * The application. Its static fields are the shared holders that the rest of the app reads; on
+ * creation it starts the dependency container.
  */
 public class App extends Application {
     public static final AppStateHolder appState = new AppStateHolder();
     public static final DispatcherHandle dispatcher = new DispatcherHandle();
     public static final StartupModule startupModule = new StartupModule();
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // The start routine declares this application as the Android context, then loads the app
+        // module, SupportModule and ServiceModule. The app module's declarations
+        // (app.shadow.DispatchAction kind 7) are not in the build yet, so it is loaded empty.
+        DiApplication application = new DiApplication();
+        new EventDispatcher(10, this, new Module()).invoke(application);
+        // An application created again in the same process (as tests do) starts a fresh container.
+        GlobalContext.INSTANCE.stopKoin();
+        // Starting it makes it the global container and builds the definitions made at start.
+        GlobalContext.INSTANCE.startKoin(application.koinApplication);
+    }
 }

@@ -7,11 +7,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.core2.AppInitializer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import org.koin.core.context.GlobalContext;
 
 /**
  * Starts MainActivity through App, as the launcher does, and prints what its screen shows.
@@ -23,6 +27,10 @@ public class MainActivityTest {
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertSame(RuntimeEnvironment.getApplication(), activity.getApplication());
+        // App started the container: the start-up step, built when it started, holds the app.
+        AppInitializer initializer = (AppInitializer) GlobalContext.INSTANCE.get()
+            .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(AppInitializer.class), null, null);
+        assertSame(activity.getApplication(), initializer.app);
         View root = activity.getWindow().getDecorView();
         assertTrue(root.isShown());
         System.out.println("MainActivity shows:" + describe(root, "  "));

@@ -1,0 +1,14 @@
+package chatstore;
+
+import com.tencent.wcdb.core.Database;
+
+/**
+ * The app's chat database file.
+ */
+public final class ChatDatabase {
+    public final Database database;
+
+    public ChatDatabase(Database database) {
+        this.database = database;
+    }
+}

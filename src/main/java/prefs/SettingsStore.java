@@ -1,0 +1,7 @@
+package prefs;
+
+/**
+ * The app's settings store, as the container hands it out.
+ */
+public class SettingsStore {
+}

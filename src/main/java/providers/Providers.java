@@ -1,0 +1,14 @@
+package providers;
+
+/**
+ * Small shared helpers that the container's definitions call.
+ */
+public final class Providers {
+    private Providers() {
+    }
+
+    /** Joins two strings (Kotlin's string concatenation, renamed). */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+}
