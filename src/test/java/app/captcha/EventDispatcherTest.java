@@ -40,7 +40,9 @@ public class EventDispatcherTest {
         new EventDispatcher(10, app, new Module()).invoke(application);
         assertSame(app, application.container.koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(Context.class), null, null));
         assertSame(app, application.container.koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(Application.class), null, null));
-        assertEquals(2, application.container.registry.instances.size());
+        // The context and application, then the definitions of the support and service modules.
+        assertEquals(2 + support.SupportModule.module.koinModule.getMappings().size() + services.ServiceModule.module.koinModule.getMappings().size(),
+            application.container.registry.instances.size());
     }
 
     @Test
