@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend body that decodes the request body as a ProfilePayload and returns it wrapped in a
  * ValueResult.
  */
-public final class ProfileLoadContinuation extends SuspendLambda implements Function2 {
+public final class ProfileLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BizCodeHandler repository;
     public final BizResponse request;
 

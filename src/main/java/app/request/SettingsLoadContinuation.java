@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend body that decodes the request body as a SettingsPayload and returns it wrapped in a
  * ValueResult.
  */
-public final class SettingsLoadContinuation extends SuspendLambda implements Function2 {
+public final class SettingsLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BizCodeHandler repository;
     public final BizResponse request;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body of arity two that decodes UsersLoginResponseBizData and yields its user in a
  * ValueResult; source must be a LoginBizErrorCode.
  */
-public final class FetchContextB extends SuspendLambda implements Function2 {
+public final class FetchContextB extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RequestPairD context;
     public final BizCodeHandler source;
     public final BizResponse request;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body of arity two that ignores its input and always completes with a ValueResult
  * wrapping Unit.
  */
-public final class FetchPlainResultF extends SuspendLambda implements Function2 {
+public final class FetchPlainResultF extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BizCodeHandler source;
     public final BizResponse request;
 

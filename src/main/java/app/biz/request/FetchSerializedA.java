@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body of arity two that parses the response payload as SessionResponseBizData and wraps
  * it in a ValueResult.
  */
-public final class FetchSerializedA extends SuspendLambda implements Function2 {
+public final class FetchSerializedA extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BizCodeHandler source;
     public final BizResponse request;
 

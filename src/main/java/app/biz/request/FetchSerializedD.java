@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body of arity two that parses the payload as GuestChallengeResponseBizData and wraps
  * it in a ValueResult.
  */
-public final class FetchSerializedD extends SuspendLambda implements Function2 {
+public final class FetchSerializedD extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BizCodeHandler source;
     public final BizResponse request;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body of arity two that decodes BindPhoneResponseBizData and returns only its user
  * wrapped in a ValueResult.
  */
-public final class FetchSerializedF extends SuspendLambda implements Function2 {
+public final class FetchSerializedF extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BizCodeHandler source;
     public final BizResponse request;
 
