@@ -3,6 +3,8 @@ package app.chat.model2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import app.chat.model.ChatRole;
+import app.chat.model.ChatRoleSerializer;
 import chat.message.tip.MessageTipType;
 import chat.message.tip.MessageTipTypeSerializer;
 import kotlinx.serialization.MissingFieldException;
@@ -55,6 +57,12 @@ public class ChatModelSerializationTest {
         ChatSessionInfo back = (ChatSessionInfo) json.decodeFromString(ChatSessionInfoSerializer.INSTANCE, text);
         assertEquals(files, back.messages);
         assertNull(back.errorMessage);
+    }
+
+    @Test
+    public void roleIsWrittenAsABareString() {
+        assertEquals("\"user\"", json.encodeToString(ChatRoleSerializer.INSTANCE, new ChatRole("user")));
+        assertEquals(new ChatRole("assistant"), json.decodeFromString(ChatRoleSerializer.INSTANCE, "\"assistant\""));
     }
 
     @Test
