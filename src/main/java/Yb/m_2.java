@@ -16,4 +16,9 @@ public final class m_2 {
     public static Object Y0(List list) {
         return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
+
+    /** getOrNull */
+    public static Object R0(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }

@@ -1,0 +1,12 @@
+package Yb;
+
+/** Renamed kotlin.collections.CollectionsKt (its throwing helpers). */
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** throwIndexOverflow */
+    public static void x0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+}
