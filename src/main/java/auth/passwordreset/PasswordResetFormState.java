@@ -1,6 +1,6 @@
 package auth.passwordreset;
 
-import app.checks.ObjectsHelper;
+import lang.ObjectsHelper;
 import app.support.SpecialEffectsUtils;
 
 /**
@@ -65,6 +65,6 @@ public final class PasswordResetFormState {
     public final int hashCode() {
         // The primary and error texts must be non-null here, or hashCode throws, even where equals
         // succeeds.
-        return this.errorText.hashCode() + SpecialEffectsUtils.combineHash(SpecialEffectsUtils.combineHash(this.primaryText.hashCode() * 31, 31, this.secondaryText), 31, this.tertiaryText);
+        return this.errorText.hashCode() + SpecialEffectsUtils.hashStep(SpecialEffectsUtils.hashStep(this.primaryText.hashCode() * 31, 31, this.secondaryText), 31, this.tertiaryText);
     }
 }
