@@ -2,8 +2,10 @@ package app.remote
 
 import auth.users.BirthdayRequest
 import auth.users.EmailVerificationCreateRequest
+import auth.users.MobileSmsRequest
 import auth.users.RegisterRequest
 import auth.users.UsersLoginWithEmailAndPwdRequest
+import auth.users.WebViewHost
 import backend.ChatBackend
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
@@ -72,5 +74,13 @@ class SignInCallsTest {
     fun updateCheckSendsTheScenario() = runBlocking {
         val data = data(client_update_check(client, Rb.h_2("launch")))
         assertEquals("launch", data["biz_data"]!!.jsonObject["scenario"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun smsCodeIsCheckedWithTheFirstCommitsRequestSerializer() = runBlocking {
+        data(create_sms_verification(client, WebViewHost("+86", "13800000000", "login")))
+        val code = backend.users.outbox.last().second
+        assertEquals(7, bizCode(data(check_sms_verification_code(client, MobileSmsRequest("13800000000", "x")))))
+        assertEquals(0, bizCode(data(check_sms_verification_code(client, MobileSmsRequest("13800000000", code)))))
     }
 }
