@@ -3,7 +3,8 @@ package app.chat.model2;
 import app.network.model.BizCodeHandler;
 import app.support.SpecialEffectsUtils;
 import auth.users.ErrorMessageMapper;
-import messages.MessagePresenter;
+import app.ui.BizCodeHost;
+import messages.MessageHost;
 
 @ce.g_2
 public final class ChatCompletionErrorCode implements BizCodeHandler {
@@ -27,7 +28,7 @@ public final class ChatCompletionErrorCode implements BizCodeHandler {
     }
 
     // Known codes show a string resource; other codes fall back to the given text.
-    public static void writeErrorMessage(int code, MessagePresenter handler, String text) {
+    public static void writeErrorMessage(int code, BizCodeHost handler, String text) {
         int msg;
         // Some codes share a resource: 1 and 2 share one, and 11, 24 and 25 share another. Every
         // mapped code is shown with null text, ErrorMessageMapper(msg, 10) and a last argument of
@@ -55,7 +56,7 @@ public final class ChatCompletionErrorCode implements BizCodeHandler {
                     // caller's text with ErrorMessageMapper(code, 9) and a last argument of 1.
                     // Code 0 is not skipped here.
                     if (!matches(code, 24) && !matches(code, 25)) {
-                        MessagePresenter.show(handler, text, new ErrorMessageMapper(code, 9), 1);
+                        MessageHost.showMessage$default(handler, text, new ErrorMessageMapper(code, 9), 1);
                         return;
                     }
                     msg = 2131558521;
@@ -66,7 +67,7 @@ public final class ChatCompletionErrorCode implements BizCodeHandler {
         } else {
             msg = 2131558520;
         }
-        MessagePresenter.show(handler, null, new ErrorMessageMapper(msg, 10), 3);
+        MessageHost.showMessage$default(handler, null, new ErrorMessageMapper(msg, 10), 3);
     }
 
     public final boolean equals(Object obj) {
@@ -82,7 +83,7 @@ public final class ChatCompletionErrorCode implements BizCodeHandler {
     }
 
     @Override
-    public void handle(MessagePresenter handler, String text) {
+    public void handle(BizCodeHost handler, String text) {
         writeErrorMessage(this.value, handler, text);
     }
 

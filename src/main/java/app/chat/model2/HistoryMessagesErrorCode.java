@@ -2,7 +2,7 @@ package app.chat.model2;
 
 import app.support.SpecialEffectsUtils;
 import app.network.model.BizCodeHandler;
-import ui.MessagePresenter;
+import app.ui.BizCodeHost;
 
 @ce.g_2
 public final class HistoryMessagesErrorCode implements BizCodeHandler {
@@ -18,7 +18,7 @@ public final class HistoryMessagesErrorCode implements BizCodeHandler {
     }
 
     @Override
-    public final void handle(final MessagePresenter presenter, final String message) {
+    public final void handle(final BizCodeHost presenter, final String message) {
     }
 
     @Override

@@ -3,7 +3,8 @@ package app.chat.model2;
 import app.network.model.BizCodeHandler;
 import app.support.SpecialEffectsUtils;
 import auth.users.ErrorMessageMapper;
-import messages.MessagePresenter;
+import app.ui.BizCodeHost;
+import messages.MessageHost;
 
 @ce.g_2
 public final class MessageFeedbackErrorCode implements BizCodeHandler {
@@ -23,9 +24,9 @@ public final class MessageFeedbackErrorCode implements BizCodeHandler {
      * Code 0 shows nothing. Any other code shows the given text, with the code passed to
      * ErrorMessageMapper.
      */
-    public static void writeErrorMessage(int code, MessagePresenter handler, String text) {
+    public static void writeErrorMessage(int code, BizCodeHost handler, String text) {
         if (code == 0) return;
-        MessagePresenter.show(handler, text, new ErrorMessageMapper(code, 12), 1);
+        MessageHost.showMessage$default(handler, text, new ErrorMessageMapper(code, 12), 1);
     }
 
     /**
@@ -44,7 +45,7 @@ public final class MessageFeedbackErrorCode implements BizCodeHandler {
     }
 
     @Override
-    public void handle(MessagePresenter handler, String text) {
+    public void handle(BizCodeHost handler, String text) {
         writeErrorMessage(this.value, handler, text);
     }
 

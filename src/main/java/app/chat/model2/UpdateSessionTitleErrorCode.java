@@ -3,7 +3,8 @@ package app.chat.model2;
 import app.network.model.BizCodeHandler;
 import app.support.SpecialEffectsUtils;
 import auth.users.ErrorMessageMapper;
-import session.ChatSessionSerializer;
+import app.ui.BizCodeHost;
+import messages.MessageHost;
 
 @ce.g_2
 public final class UpdateSessionTitleErrorCode implements BizCodeHandler {
@@ -21,10 +22,10 @@ public final class UpdateSessionTitleErrorCode implements BizCodeHandler {
     }
 
     @Override
-    public final void handle(ChatSessionSerializer session, String groupId) {
+    public final void handle(BizCodeHost session, String groupId) {
         // a zero code means there is no error to report
         if (this.value != 0) {
-            ChatSessionSerializer.reportError(session, groupId, new ErrorMessageMapper(this.value, 13), 1);
+            MessageHost.showMessage$default(session, groupId, new ErrorMessageMapper(this.value, 13), 1);
         }
     }
 
