@@ -1,11 +1,16 @@
 package base;
 
 /**
- * The Kotlin unit value under the name the code uses: INSTANCE is kotlin.Unit's own.
+ * Renamed kotlin.Unit: the one value of a call that returns nothing.
  */
 public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final Unit INSTANCE = new Unit();
 
     private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return kotlin.Unit.INSTANCE.toString();
     }
 }
