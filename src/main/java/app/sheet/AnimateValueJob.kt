@@ -11,7 +11,7 @@ internal class AnimateValueJob(
     suspend operator fun invoke(
         dragScope: SheetDragScope,
         anchors: SheetAnchors,
-        target: LoginEvent,
+        target: SheetValue,
     ) {
         // The last drag velocity seeds the animation toward the anchor.
         val velocity = state.lastVelocity.g()

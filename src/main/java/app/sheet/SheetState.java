@@ -62,7 +62,7 @@ public final class SheetState {
         // PreventUserInput keeps user drags from interrupting the hide animation.
         i0_2 priority = i0_2.PreventUserInput;
         F_2 draggableState = this.anchoredDraggableState;
-        Object a = draggableState.a(sheetValue, priority, new AnimateValueJob(this, draggableState, null), continuation);
+        Object a = draggableState.a(sheetValue, priority, new AnimateValueJob(this, draggableState), continuation);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         // Any result that is not the suspend marker collapses to Unit.
@@ -99,7 +99,7 @@ public final class SheetState {
                 break;
         }
         // Same priority as hide(), so a drag cannot cut the opening animation short.
-        Object a = draggableState.a(sheetValue, i0_2.PreventUserInput, new AnimateValueJob(this, draggableState, null), continuation);
+        Object a = draggableState.a(sheetValue, i0_2.PreventUserInput, new AnimateValueJob(this, draggableState), continuation);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         if (a != coroutineSingletons) {
