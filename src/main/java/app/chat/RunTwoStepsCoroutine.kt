@@ -2,6 +2,6 @@ package app.chat
 
 private suspend fun RunTwoStepsCoroutine(viewModel: ChatViewModel) {
     // Steps run in order: the refresh finishes before the next page loads.
-    viewModel.repository.sessions.refresh()
+    viewModel.repository.sessions.refreshSessions()
     viewModel.repository.sessions.loadNextPage()
 }
