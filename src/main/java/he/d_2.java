@@ -1,0 +1,16 @@
+package he;
+
+import kotlinx.serialization.json.Json;
+
+/** kotlinx-serialization-json's Json under its renamed name: a decodes a value from JSON text. */
+public class d_2 {
+    public final Json json;
+
+    public d_2(Json json) {
+        this.json = json;
+    }
+
+    public Object a(ce.a serializer, String text) {
+        return json.decodeFromString(serializer, text);
+    }
+}
