@@ -17,6 +17,11 @@ public abstract class EventTracker {
         tracker.logEvent(eventName, json);
     }
 
+    /** The name the analytics reports call sendEvent by. */
+    public static final void track(final String eventName, final JSONObject json) {
+        sendEvent(eventName, json);
+    }
+
     static {
         tracker = new AppEnvironment();
     }

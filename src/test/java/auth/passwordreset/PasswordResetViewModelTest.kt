@@ -20,6 +20,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLog
+import kotlin.coroutines.EmptyCoroutineContext
 
 /** The reset flow, run against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -93,5 +95,14 @@ class PasswordResetViewModelTest {
         email.executeInputAction(EmailInputAction("a@b.example"))
         assertEquals("", email.formState.value.errorText)
         assertTrue(backend.users.outbox.isEmpty())
+    }
+
+    @Test
+    fun newPasswordStepReportsItsPage() {
+        ShadowLog.clear()
+        ResetPasswordEffect(2, null).invoke(object : app.scope.CoroutineScopeHolder {
+            override val coroutineContext = EmptyCoroutineContext
+        }, null)
+        assertEquals(listOf("page_show {\"page_name\":\"reset_password\"}"), ShadowLog.getLogsForTag("AppEnvironment").map { it.msg })
     }
 }
