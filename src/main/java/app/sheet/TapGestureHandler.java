@@ -15,7 +15,7 @@ public final class TapGestureHandler implements PointerInputEventHandler {
     public static final TapGestureHandler INSTANCE = new TapGestureHandler();
 
     @Override
-    public final Object invoke(w_2 pointerInputScope, Continuation continuation) {
+    public final Object invoke(w_2 pointerInputScope, bc.c_2 continuation) {
         Object e = w0_2.e(pointerInputScope, new f_2(6), continuation);
         // Passes the suspend marker through so the caller suspends; otherwise it reports
         // completion as Unit.
