@@ -6,7 +6,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class ServedDescriptor implements g_2, descriptors.NamedDescriptor {
+public class ServedDescriptor implements m_2, descriptors.NamedDescriptor {
     public final SerialDescriptor descriptor;
 
     public ServedDescriptor(SerialDescriptor descriptor) {

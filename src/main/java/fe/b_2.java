@@ -31,4 +31,9 @@ public class b_2 {
     public String y() {
         return decoder.decodeString();
     }
+
+    /** decodeSerializableValue */
+    public Object a(kotlinx.serialization.DeserializationStrategy serializer) {
+        return decoder.decodeSerializableValue(serializer);
+    }
 }

@@ -8,4 +8,9 @@ public final class d_2 extends ce.ServedSerializer {
     public d_2(ce.a element, int kind) {
         super(kind == 0 ? BuiltinSerializersKt.ListSerializer(element) : BuiltinSerializersKt.SetSerializer(element));
     }
+
+    /** deserialize */
+    public Object j(fe.b_2 decoder) {
+        return b(decoder);
+    }
 }

@@ -1,0 +1,23 @@
+// The Compose runtime's snapshot-list iterator (StateListIterator) under its renamed name; hands
+// each call to the runtime's own iterator.
+package O0;
+
+import java.util.ListIterator;
+
+public class r_2 implements ListIterator<Object> {
+    private final ListIterator<Object> iterator;
+
+    public r_2(ListIterator<Object> iterator) {
+        this.iterator = iterator;
+    }
+
+    @Override public boolean hasNext() { return iterator.hasNext(); }
+    @Override public Object next() { return iterator.next(); }
+    @Override public boolean hasPrevious() { return iterator.hasPrevious(); }
+    @Override public Object previous() { return iterator.previous(); }
+    @Override public int nextIndex() { return iterator.nextIndex(); }
+    @Override public int previousIndex() { return iterator.previousIndex(); }
+    @Override public void remove() { iterator.remove(); }
+    @Override public void set(Object element) { iterator.set(element); }
+    @Override public void add(Object element) { iterator.add(element); }
+}

@@ -1,0 +1,47 @@
+// The Compose runtime's SnapshotStateList under its renamed name: a list whose changes the
+// snapshot system sees; every call is handed to the runtime's own list.
+package n0;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import java.util.AbstractList;
+import java.util.ListIterator;
+import java.util.RandomAccess;
+
+public class q_2 extends AbstractList<Object> implements RandomAccess {
+    public final SnapshotStateList<Object> list = new SnapshotStateList<>();
+
+    @Override
+    public Object get(int index) {
+        return list.get(index);
+    }
+
+    @Override
+    public int size() {
+        return list.size();
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        return list.set(index, element);
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        list.add(index, element);
+    }
+
+    @Override
+    public Object remove(int index) {
+        return list.remove(index);
+    }
+
+    @Override
+    public void clear() {
+        list.clear();
+    }
+
+    @Override
+    public ListIterator<Object> listIterator() {
+        return new O0.r_2(list.listIterator());
+    }
+}
