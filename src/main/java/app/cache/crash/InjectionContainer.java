@@ -1,0 +1,15 @@
+package app.cache.crash;
+
+import org.koin.core.Koin;
+
+/**
+ * The container's scope registry under a third renamed name: rootScope is its root scope.
+ */
+public class InjectionContainer extends inject.ServiceContainer {
+    public final gf.a rootScope;
+
+    public InjectionContainer(Koin koin) {
+        super(koin);
+        this.rootScope = this.d;
+    }
+}
