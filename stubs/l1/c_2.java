@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's Density (renamed): v0 turns pixels into dp.
+// Stand-in for Compose UI's Density (renamed): v0 turns pixels into dp; l is the font scale, 1
+// unless an implementation says otherwise.
 package l1;
 
 public interface c_2 {
@@ -6,5 +7,10 @@ public interface c_2 {
 
     default float v0(float px) {
         return px / getDensity();
+    }
+
+    /** fontScale */
+    default float l() {
+        return 1f;
     }
 }

@@ -17,7 +17,7 @@ import nc.v_2;
 
 import org.json.JSONObject;
 
-import app.support.SpecialEffectsUtils;
+import support.JsonHelpers;
 import support.WebPageHost;
 
 import webview.CaptchaChromeClient;
@@ -109,7 +109,7 @@ public final class CaptchaWebController implements mc.k {
                                 // 2,500. The cast wraps only after about 24.8 days.
                                 Integer elapsedMs = (int) (SystemClock.elapsedRealtime() - startTime.a);
                                 Integer num = error.a;
-                                JSONObject sessionJson = SpecialEffectsUtils.buildSessionJson("login_sdk_request_type", 0, "fetch_hcaptcha", "is_success");
+                                JSONObject sessionJson = JsonHelpers.sessionEvent("login_sdk_request_type", 0, "fetch_hcaptcha", "is_success");
                                 // A null code makes org.json remove the key rather than store
                                 // null.
                                 sessionJson.put("login_sdk_request_error_code", num);
@@ -127,7 +127,7 @@ public final class CaptchaWebController implements mc.k {
                             int ordinal = ((cb.l_2) response).a.ordinal();
                             if (ordinal == 0) {
                                 Integer elapsedMs2 = (int) (SystemClock.elapsedRealtime() - startTime.a);
-                                JSONObject sessionJson2 = SpecialEffectsUtils.buildSessionJson("login_sdk_request_type", 1, "fetch_hcaptcha", "is_success");
+                                JSONObject sessionJson2 = JsonHelpers.sessionEvent("login_sdk_request_type", 1, "fetch_hcaptcha", "is_success");
                                 // put with null removes the key, so the success event carries no
                                 // error code.
                                 sessionJson2.put("login_sdk_request_error_code", null);
