@@ -189,7 +189,7 @@ public class CrashDefender implements DeviceIdQuery, TaskPolicy, PatchHook, Load
         header.h();
         Header.addRuntimeHeader(header.a_3);
         Header.f(header);
-        AppUtils.applyHeader(crashData, header, type);
+        AppUtils.putUniqueKey(crashData, header, type);
         JSONObject json = new JSONObject();
         try {
             crashData.put("event_type", "crash_defend");

@@ -445,13 +445,13 @@ public final class DiagramScreenContent implements mc.n_2 {
                         }
                         ActionSupplier retry = (ActionSupplier) retrySlot;
                         composer2.p(false);
-                        AppUtils.LoadingPane(0, composer2, retry, null, enabled);
+                        AppUtils.ThemedContent(0, composer2, retry, null, enabled);
                         composer2.p(true);
                     }
                     composer2.p(false);
                     composer2.T(-799180116);
                     if (ObjectsHelper.areEqual((Boolean) shownState.getValue(), Boolean.FALSE)) {
-                        AppUtils.TitleBar(boxScope.a(chatScope2, p0.c_2.e), composer2, 0);
+                        AppUtils.EmptyState(boxScope.a(chatScope2, p0.c_2.e), composer2, 0);
                     }
                     composer2.p(false);
                     ChatScope fadeModifier = androidx.compose.foundation.layout.c_2.b(chatScope2, 64).then(androidx.compose.foundation.layout.c_2.a);
@@ -461,7 +461,7 @@ public final class DiagramScreenContent implements mc.n_2 {
                     G.t_2.a(androidx.compose.foundation.a.a(fadeModifier, CallbackRemovalFilter.filter(new SettingItem[]{defaultItem, full})), composer2, 6);
                     // The footer invokes callback, the same supplier passed to the mode 1
                     // constructor.
-                    AppUtils.FooterItem(0, composer2, this.callback, androidx.compose.foundation.layout.a.o(boxScope.a(chatScope2, alignmentBox), 4, 0.0f, 0.0f, 0.0f, 14));
+                    AppUtils.IconActionButton(0, composer2, this.callback, androidx.compose.foundation.layout.a.o(boxScope.a(chatScope2, alignmentBox), 4, 0.0f, 0.0f, 0.0f, 14));
                     SpacerLayout.applySpacing(fillElement, composer2, 6);
                     composer2.p(true);
                 }

@@ -48,14 +48,14 @@ public final class ResultListContent implements mc.n_2 {
                             }
                             mc.a onClick = (mc.a) o;
                             Composer2.p(false);
-                            AppUtils.ScreenFrame(onClick, null, false, 0L, data1.icon, null,
+                            AppUtils.MenuItem(onClick, null, false, 0L, data1.icon, null,
                                     l0.c_2.d(-1180556222, new TextBlockContent(data1, 0), Composer2), Composer2, 1572864, 46);
                             Composer2.T(-172889053);
                             // Spacers separate rows but never follow the last one. Three items
                             // give two spacers, one item gives none, and an empty list draws
                             // nothing.
                             if (i2 != data.size() - 1) {
-                                AppUtils.SpacerRow(0.0F, 0, 0L, Composer2, null);
+                                AppUtils.MenuDivider(0.0F, 0, 0L, Composer2, null);
                             }
                             Composer2.p(false);
                         }
@@ -83,11 +83,11 @@ public final class ResultListContent implements mc.n_2 {
                             }
                             mc.a onClick = (mc.a) o;
                             Composer2.p(false);
-                            AppUtils.ScreenFrame(onClick, null, false, 0L, data1.icon, null,
+                            AppUtils.MenuItem(onClick, null, false, 0L, data1.icon, null,
                                     l0.c_2.d(2121199382, new TextBlockContent(data1, 1), Composer2), Composer2, 1572864, 46);
                             Composer2.T(2012121241);
                             if (i2 != data.size() - 1) {
-                                AppUtils.SpacerRow(0.0F, 0, 0L, Composer2, null);
+                                AppUtils.MenuDivider(0.0F, 0, 0L, Composer2, null);
                             }
                             Composer2.p(false);
                         }
@@ -115,11 +115,11 @@ public final class ResultListContent implements mc.n_2 {
                             }
                             mc.a onClick = (mc.a) o;
                             Composer2.p(false);
-                            AppUtils.ScreenFrame(onClick, null, false, 0L, data1.icon, null,
+                            AppUtils.MenuItem(onClick, null, false, 0L, data1.icon, null,
                                     l0.c_2.d(923193699, new TextBlockContent(data1, 2), Composer2), Composer2, 1572864, 46);
                             Composer2.T(-175545556);
                             if (i2 != data.size() - 1) {
-                                AppUtils.SpacerRow(0.0F, 0, 0L, Composer2, null);
+                                AppUtils.MenuDivider(0.0F, 0, 0L, Composer2, null);
                             }
                             Composer2.p(false);
                         }

@@ -69,7 +69,7 @@ public final class DraftWriteContinuation extends SuspendLambda implements Funct
         var api = owner.sessionApi;
         var tableScope = this.tableScope;
         tableScope.getClass();
-        var records = AppUtils.createList();
+        var records = AppUtils.createListBuilder();
 
         // Only items with a stored message id are written back.
         for (var entity : (List<ChatSession>) CollectionUtils2.toList((Iterable) tableScope.itemsById.values())) {
@@ -125,7 +125,7 @@ public final class DraftWriteContinuation extends SuspendLambda implements Funct
         }
         // The frozen list goes into a SessionWriteTask and is enqueued on api.writer rather than
         // written here.
-        var frozen = AppUtils.freezeList(records);
+        var frozen = AppUtils.finishListBuilder(records);
         var request = new SessionWriteTask(api, table, limit, offset, frozen);
         api.writer.enqueue(request);
         return Unit.INSTANCE;

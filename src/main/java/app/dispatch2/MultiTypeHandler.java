@@ -682,7 +682,7 @@ public class MultiTypeHandler implements Sink, ResultCallback, Provider, IWXAPIE
                 if (ExitInfoUtils.isUserExit(((ApplicationExitInfo) this.target).getReason())) {
                     return crashData;
                 }
-                value = AppUtils.collectLogcat(500L, g_2.g());
+                value = AppUtils.dumpLogcat(500L, g_2.g());
                 key = "logcat";
             } else {
                 crashData.put("timestamp", ((ApplicationExitInfo) this.target).getTimestamp());

@@ -57,8 +57,8 @@ public final class DialogContent implements Function2 {
                     composer.p(false);
                     // The dismiss button passes 0L as its colour, while the confirm button gets
                     // the theme accent.
-                    AppUtils.ScreenFrame(onDismissClick, null, false, 0L, DialogSlots.dismissLeading, null, DialogSlots.dismissContent, composer, 1597440, 46);
-                    AppUtils.SpacerRow(0.0f, 0, 0L, composer, null);
+                    AppUtils.MenuItem(onDismissClick, null, false, 0L, DialogSlots.dismissLeading, null, DialogSlots.dismissContent, composer, 1597440, 46);
+                    AppUtils.MenuDivider(0.0f, 0, 0L, composer, null);
                     // The accent is read from the theme on each composition, so a theme change
                     // recolours the confirm button.
                     AccentColors accentColors = (AccentColors) ((ThemeTokens) composer.k(AppLocals.theme)).colors.value;
@@ -77,7 +77,7 @@ public final class DialogContent implements Function2 {
                     composer.p(false);
                     l0.b_2 confirmLeading = DialogSlots.confirmLeading;
                     l0.b_2 confirmContent = DialogSlots.confirmContent;
-                    AppUtils.ScreenFrame(onConfirmClick, null, false, accentColors.accent, confirmLeading, null, confirmContent, composer, 1597440, 38);
+                    AppUtils.MenuItem(onConfirmClick, null, false, accentColors.accent, confirmLeading, null, confirmContent, composer, 1597440, 38);
                 }
                 return Unit.INSTANCE;
             }

@@ -66,7 +66,7 @@ public final class ComposeContentFactory implements Function2
 					}
 					ActionSupplier action = (ActionSupplier) value;
 					composer.endGroup(false);
-					AppUtils.render(48, composer, action, modifier);
+					AppUtils.AppRoot(48, composer, action, modifier);
 				}
 				return unit;
 			}

@@ -69,7 +69,7 @@ public final class DropdownContent implements n_2 {
         int updatedChanged = d0.b_2.D(this.changed | 1);
         int updatedChanged1 = d0.b_2.D(this.changed1);
         // The argument order must match StyledSurface's parameter list exactly.
-        AppUtils.StyledSurface(this.expanded, this.onDismissRequest, this.modifier, this.offset, this.containerColor, this.positionProvider, this.contentPadding, this.shadowColor, this.borderColor, this.elevation, this.scrollState, this.properties, this.content, composer, updatedChanged, updatedChanged1, this.defaults);
+        AppUtils.DropdownMenuPopup(this.expanded, this.onDismissRequest, this.modifier, this.offset, this.containerColor, this.positionProvider, this.contentPadding, this.shadowColor, this.borderColor, this.elevation, this.scrollState, this.properties, this.content, composer, updatedChanged, updatedChanged1, this.defaults);
         return C_2.a;
     }
 }

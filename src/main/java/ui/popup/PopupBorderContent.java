@@ -34,7 +34,7 @@ public final class PopupBorderContent implements n_2 {
         int updatedChanged = d0.b_2.D(this.changed | 1);
         long j = this.color;
         // SpacerRow takes the composer fourth, between color and modifier.
-        AppUtils.SpacerRow(this.thickness, updatedChanged, j, composer, this.modifier);
+        AppUtils.MenuDivider(this.thickness, updatedChanged, j, composer, this.modifier);
         return C_2.a;
     }
 }

@@ -46,7 +46,7 @@ public final class PopupItemContent implements n_2 {
         int updatedChanged = d0.b_2.D(this.changed | 1);
         b_2 slot = this.content;
         // leadingIcon and trailingIcon are passed as given, including null.
-        AppUtils.ScreenFrame(this.onClick, this.modifier, this.enabled, this.contentColor, this.leadingIcon, this.trailingIcon, slot, composer, updatedChanged, this.defaults);
+        AppUtils.MenuItem(this.onClick, this.modifier, this.enabled, this.contentColor, this.leadingIcon, this.trailingIcon, slot, composer, updatedChanged, this.defaults);
         return C_2.a;
     }
 }

@@ -50,7 +50,7 @@ public final class PopupLayoutContent implements n_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            AppUtils.ContextMenuContent(this.containerColor, this.transitionState, this.contentColor, this.scrollState, this.contentPadding, this.modifier, this.elevation, this.content, composer, 0);
+            AppUtils.ContextMenuContainer(this.containerColor, this.transitionState, this.contentColor, this.scrollState, this.contentPadding, this.modifier, this.elevation, this.content, composer, 0);
         }
         return C_2.a;
     }

@@ -55,7 +55,7 @@ public final class PopupSurfaceContent implements n_2 {
         b_2 slot = this.content;
         // The argument order must follow ContextMenuContent; the transition state and content slot
         // are passed straight through.
-        AppUtils.ContextMenuContent(this.containerColor, state, this.contentColor, this.scrollState, this.contentPadding, this.modifier, this.elevation, slot, composer, updatedChanged);
+        AppUtils.ContextMenuContainer(this.containerColor, state, this.contentColor, this.scrollState, this.contentPadding, this.modifier, this.elevation, slot, composer, updatedChanged);
         return C_2.a;
     }
 }

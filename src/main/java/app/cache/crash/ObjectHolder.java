@@ -889,7 +889,7 @@ public final class ObjectHolder implements LocaleProvider, ThreadLocalHolder, Re
                                 }
                             } catch (Throwable e) {
                                 int crashFlag = com.apm.insight.b_2.a;
-                                AppUtils.logCatch("NPTH_CATCH", e);
+                                AppUtils.reportInnerError("NPTH_CATCH", e);
                             }
                         } else {
                             javaStack = StackTraceUtils.formatStackTrace(Looper.getMainLooper().getThread().getStackTrace());
@@ -977,7 +977,7 @@ public final class ObjectHolder implements LocaleProvider, ThreadLocalHolder, Re
             }
         } catch (IOException e) {
             int crashFlag = com.apm.insight.b_2.a;
-            AppUtils.logCatch("NPTH_CATCH", e);
+            AppUtils.reportInnerError("NPTH_CATCH", e);
         }
         // Type 0 also removes every registered aid from the registry store. A failure there is
         // logged and the record is still returned.
@@ -993,7 +993,7 @@ public final class ObjectHolder implements LocaleProvider, ThreadLocalHolder, Re
                     }
                 } catch (Throwable e) {
                     int crashFlag = com.apm.insight.b_2.a;
-                    AppUtils.logCatch("NPTH_CATCH", e);
+                    AppUtils.reportInnerError("NPTH_CATCH", e);
                 }
             }
         }

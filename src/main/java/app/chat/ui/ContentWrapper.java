@@ -88,7 +88,7 @@ public final class ContentWrapper implements Function2 {
                 SectionComponents.SectionTitle(modifier, composer, ComposerHelpers.updateChangedFlags(flagsValue | 1));
                 return unit;
             case 9:
-                AppUtils.TitleBar(modifier, composer, ComposerHelpers.updateChangedFlags(flagsValue | 1));
+                AppUtils.EmptyState(modifier, composer, ComposerHelpers.updateChangedFlags(flagsValue | 1));
                 return unit;
             case 8:
                 DecorComposables.Decoration(modifier, composer, ComposerHelpers.updateChangedFlags(flagsValue | 1));

@@ -49,7 +49,7 @@ public final class SheetEffect implements ActionConsumer {
                 ActionSupplier onClick = this.onClick;
                 // onClick goes in wrapped in IndexedCallback 1, while the primary action below
                 // receives both suppliers, onClick first.
-                AppUtils.dispatchSecondary(
+                AppUtils.secondaryButton(
                         sheet,
                         sheet,
                         new IndexedCallback(
@@ -58,7 +58,7 @@ public final class SheetEffect implements ActionConsumer {
                         ),
                         PreviewBarLambdas.Preview1
                 );
-                AppUtils.dispatchPrimary(
+                AppUtils.primaryButton(
                         sheet,
                         sheet,
                         new SearchStatePredicate(
@@ -75,7 +75,7 @@ public final class SheetEffect implements ActionConsumer {
                 ActionSupplier supplier = this.onClick;
                 // Each supplier gets its own IndexedCallback, 4 and 5, so neither button sees the
                 // other's action.
-                AppUtils.dispatchSecondary(
+                AppUtils.secondaryButton(
                         sheet,
                         sheet,
                         new IndexedCallback(
@@ -84,7 +84,7 @@ public final class SheetEffect implements ActionConsumer {
                         ),
                         LoginSheetLabels.secondaryLabel
                 );
-                AppUtils.dispatchPrimary(
+                AppUtils.primaryButton(
                         sheet,
                         sheet,
                         new IndexedCallback(
@@ -129,14 +129,14 @@ public final class SheetEffect implements ActionConsumer {
                 btnb.addItem(item, true, v, slot);
 
                 SearchStatePredicate item2b = new SearchStatePredicate(onLongClick, click, 5);
-                AppUtils.dispatchDestructive(sheet, sheet, item2b, SectionSheetLabels.destructiveLabel);
+                AppUtils.destructiveButton(sheet, sheet, item2b, SectionSheetLabels.destructiveLabel);
                 return Unit.INSTANCE;
             }
 
             // This kind only dispatches through AppUtils and never casts target to ActionRow.
             case 4: {
                 ActionSupplier next = onClick;
-                AppUtils.dispatchSecondary(
+                AppUtils.secondaryButton(
                         sheet,
                         sheet,
                         new SwitchDispatchAction(
@@ -145,7 +145,7 @@ public final class SheetEffect implements ActionConsumer {
                         ),
                         SectionDialogLabels.secondaryLabel
                 );
-                AppUtils.dispatchDestructive(
+                AppUtils.destructiveButton(
                         sheet,
                         sheet,
                         new SearchStatePredicate(
@@ -168,7 +168,7 @@ public final class SheetEffect implements ActionConsumer {
                 summary.addItem(primary, true, v4, slot5);
 
                 SearchStatePredicate predicate = new SearchStatePredicate(onLongClick, item2abc, 8);
-                AppUtils.dispatchDestructive(sheet, sheet, predicate, SectionMenuLabels.destructiveLabel);
+                AppUtils.destructiveButton(sheet, sheet, predicate, SectionMenuLabels.destructiveLabel);
                 return Unit.INSTANCE;
             }
 

@@ -69,7 +69,7 @@ public final class PreviewSwitchLambda implements n_2 {
 
             case 4: {
                 force.intValue();
-                AppUtils.WebViewScreen(d0.b_2.D(changed | 1), composer1);
+                AppUtils.WebViewerScreen(d0.b_2.D(changed | 1), composer1);
                 return C_2.a;
             }
 
