@@ -1,0 +1,5 @@
+package async;
+
+/** Renamed kotlinx.coroutines.CoroutineScope. */
+public interface CoroutineScopeHolder extends kotlinx.coroutines.CoroutineScope {
+}
