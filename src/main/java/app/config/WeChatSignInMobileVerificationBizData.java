@@ -21,4 +21,8 @@ public final class WeChatSignInMobileVerificationBizData {
         this.user = user;
     }
 
+    public final WeChatUser getUser() {
+        return user;
+    }
+
 }

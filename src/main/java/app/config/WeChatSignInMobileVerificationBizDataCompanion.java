@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Hands out the single shared serializer instance for WeChatSignInMobileVerificationBizData.
  */
 public final class WeChatSignInMobileVerificationBizDataCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<WeChatSignInMobileVerificationBizData> serializer() {
         return WeChatSignInMobileVerificationBizDataSerializer.INSTANCE;
     }
 }

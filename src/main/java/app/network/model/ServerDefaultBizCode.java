@@ -45,7 +45,7 @@ public final class ServerDefaultBizCode implements BizCodeHandler {
 
     @Override
     public final String toString() {
-        return app.support.SpecialEffectsUtils.appendIntAndClose(new StringBuilder("ServerDefaultBizCode(value="), value, ")");
+        return app.support.SpecialEffectsUtils.appendIntString(new StringBuilder("ServerDefaultBizCode(value="), value, ")");
     }
 
 

@@ -83,7 +83,7 @@ public final class UserIdProfile {
     public final int hashCode() {
         // Fields are mixed in the order provider, userId, name, email, picture, and a null string
         // adds 0.
-        int result = app.support.SpecialEffectsUtils.combineHash(provider.hashCode() * 31, 31, userId);
+        int result = app.support.SpecialEffectsUtils.hashStep(provider.hashCode() * 31, 31, userId);
         String name = this.name;
         result = (result + (name == null ? 0 : name.hashCode())) * 31;
         String email = this.email;
