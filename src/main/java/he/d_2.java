@@ -13,4 +13,9 @@ public class d_2 {
     public Object a(ce.a serializer, String text) {
         return json.decodeFromString(serializer, text);
     }
+
+    /** decodeFromJsonElement */
+    public Object a(ce.a serializer, m_2 element) {
+        return json.decodeFromJsonElement(serializer, element.element);
+    }
 }

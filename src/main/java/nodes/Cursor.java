@@ -1,0 +1,5 @@
+package nodes;
+
+/** The position in a node that a pair of values is applied at. */
+public interface Cursor {
+}
