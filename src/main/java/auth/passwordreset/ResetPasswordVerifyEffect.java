@@ -2,7 +2,7 @@ package auth.passwordreset;
 
 import app.continuation.Continuation;
 import app.coroutine.SuspendLambda;
-import app.flow.MutableFlow;
+import flow.MutableFlow;
 import app.function.Function2;
 import app.scope.CoroutineScopeHolder;
 import app.support.AnalyticsReporter;
@@ -40,7 +40,7 @@ public final class ResetPasswordVerifyEffect extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume result before anything is reported.
         LazyFactory.throwOnFailure(obj);
-        LocaleInfo localeInfo = (LocaleInfo) ((MutableFlow) this.$viewModel.store.localeFlow).getValue();
+        LocaleInfo localeInfo = (LocaleInfo) ((MutableFlow) this.$viewModel.localeState.flow).getValue();
         // The overseas flag comes from the locale value current at launch.
         AnalyticsReporter.reportPageShow("reset_password_verify", localeInfo.isOverseas(), 12);
         return Unit.INSTANCE;

@@ -105,4 +105,20 @@ class PasswordResetViewModelTest {
         }, null)
         assertEquals(listOf("page_show {\"page_name\":\"reset_password\"}"), ShadowLog.getLogsForTag("AppEnvironment").map { it.msg })
     }
+
+    @Test
+    fun codeStepReportsItsPageWithTheLocale() {
+        ShadowLog.clear()
+        val settings = app.support.LocaleSettings()
+        settings.setLocale(object : LocaleInfo {
+            override fun getCountryCode() = "US"
+            override fun isChinese() = false
+            override fun isNotDefault() = true
+            override fun isOverseas() = true
+        })
+        ResetPasswordVerifyEffect(settings, null).invoke(object : app.scope.CoroutineScopeHolder {
+            override val coroutineContext = EmptyCoroutineContext
+        }, null)
+        assertEquals(listOf("page_show {\"page_name\":\"reset_password_verify\",\"is_cn\":1}"), ShadowLog.getLogsForTag("AppEnvironment").map { it.msg })
+    }
 }
