@@ -18,4 +18,9 @@ public final class c_2 {
     public static p0.q_2 n(p0.q_2 modifier, float width) {
         return modifier;
     }
+
+    /** heightIn, with the defaults that mask marks. */
+    public static p0.q_2 d(p0.q_2 modifier, float min, float max, int mask) {
+        return modifier;
+    }
 }

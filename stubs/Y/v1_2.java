@@ -1,0 +1,13 @@
+// Stand-in for Compose material's Surface (renamed): the stand-in composition draws no
+// background, so it composes its content alone.
+package Y;
+
+public final class v1_2 {
+    private v1_2() {
+    }
+
+    public static void a(p0.q_2 modifier, w0.I_2 shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, l0.b_2 content, d0.o_2 composer, int changed, int defaults) {
+        content.n(composer, 0);
+    }
+}
