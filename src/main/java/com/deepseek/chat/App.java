@@ -6,6 +6,8 @@ import app.captcha.EventDispatcher;
 
 import appstate.AppStateHolder;
 
+import com.tencent.mmkv.MMKV;
+
 import coroutines.DispatcherHandle;
 
 import definitions.Module;
@@ -28,6 +30,8 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // The key-value stores keep their files under this application's.
+        MMKV.initialize(this);
         // The start routine declares this application as the Android context, then loads the app
         // module, SupportModule and ServiceModule. The app module's declarations
         // (app.shadow.DispatchAction kind 7) are not in the build yet, so it is loaded empty.

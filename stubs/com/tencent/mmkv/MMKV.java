@@ -1,0 +1,36 @@
+// Small working replacement for MMKV (a key-value store): each store is the application's
+// SharedPreferences file of the store's name.
+package com.tencent.mmkv;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class MMKV {
+    private static Context context;
+    private final SharedPreferences preferences;
+
+    private MMKV(SharedPreferences preferences) {
+        this.preferences = preferences;
+    }
+
+    /** Sets the context whose files the stores keep; called once when the application starts. */
+    public static String initialize(Context context) {
+        MMKV.context = context.getApplicationContext();
+        return context.getFilesDir().getAbsolutePath() + "/mmkv";
+    }
+
+    public static MMKV defaultMMKV() {
+        if (context == null) {
+            throw new IllegalStateException("You should Call MMKV.initialize() first.");
+        }
+        return new MMKV(context.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE));
+    }
+
+    public boolean contains(String key) {
+        return preferences.contains(key);
+    }
+
+    public String decodeString(String key) {
+        return preferences.getString(key, null);
+    }
+}
