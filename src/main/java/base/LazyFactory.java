@@ -6,4 +6,9 @@ public abstract class LazyFactory {
     public static SettingItem pairOf(Object first, Object second) {
         return new SettingItem(first, second);
     }
+
+    /** throwOnFailure: rethrows the failure that a resumed result carries. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

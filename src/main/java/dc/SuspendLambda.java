@@ -1,0 +1,41 @@
+package dc;
+
+import bc.Continuation;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Renamed kotlin.coroutines.jvm.internal.SuspendLambda: v(completion, value) is create(value,
+ * completion).
+ */
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation {
+    public SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract Continuation v(Continuation completion, Object value);
+
+    @Override
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation) v(wrap(completion), value);
+    }
+
+    @SuppressWarnings("unchecked")
+    static Continuation wrap(kotlin.coroutines.Continuation<?> completion) {
+        if (completion == null || completion instanceof Continuation) {
+            return (Continuation) completion;
+        }
+        kotlin.coroutines.Continuation<Object> target = (kotlin.coroutines.Continuation<Object>) completion;
+        return new Continuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return target.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                target.resumeWith(result);
+            }
+        };
+    }
+}
