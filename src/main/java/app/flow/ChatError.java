@@ -1,0 +1,5 @@
+package app.flow;
+
+/** An error that a chat stream ends with, carried by ChatErrorResult. */
+public interface ChatError {
+}
