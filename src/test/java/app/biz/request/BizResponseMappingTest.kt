@@ -2,6 +2,7 @@ package app.biz.request
 
 import app.format.SerializationHolder
 import app.network.model.BizResponse
+import app.network.model.ServerBodyResponse
 import app.remote.user_login
 import app.result.ValueResult
 import auth.users.LoginByMobileSmsBizErrorCode
@@ -17,9 +18,8 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.MissingFieldException
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,8 +35,9 @@ class BizResponseMappingTest {
         install(ContentNegotiation) { json() }
         defaultRequest { url(backend.baseUrl) }
     })
-    private val serializer = BizResponse.Companion.serializer<LoginByMobileSmsBizErrorCode>(
-        LoginByMobileSmsBizErrorCode.Companion.serializer()) as kotlinx.serialization.KSerializer<BizResponse<*>>
+    private val bizSerializer = BizResponse.Companion.serializer<LoginByMobileSmsBizErrorCode>(
+        LoginByMobileSmsBizErrorCode.Companion.serializer())
+    private val serializer = bizSerializer as KSerializer<BizResponse<*>>
 
     @After
     fun stop() {
@@ -44,9 +45,12 @@ class BizResponseMappingTest {
         backend.close()
     }
 
+    /** The whole answer read through the first commit's envelope and business serializers. */
     private suspend fun bizResponse(response: Any?): BizResponse<*> {
-        val data = Json.parseToJsonElement((response as HttpResponse).bodyAsText()).jsonObject["data"]!!
-        return SerializationHolder.format.decodeFromJsonElement(serializer, data)
+        val envelope = ServerBodyResponse.Companion.serializer<Any>(bizSerializer) as KSerializer<ServerBodyResponse<*>>
+        val body = SerializationHolder.format.decodeFromString(envelope, (response as HttpResponse).bodyAsText())
+        assertEquals(0, body.code)
+        return body.data as BizResponse<*>
     }
 
     @Test
