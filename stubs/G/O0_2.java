@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's window-insets holder (renamed): one per view, with the system
+// bars' insets (b) and the safe drawing insets (g); here both are empty.
+package G;
+
+import java.util.WeakHashMap;
+
+public final class O0_2 {
+    public static final WeakHashMap v = new WeakHashMap();
+    public final H0_2 b = new H0_2(null, null);
+    public final H0_2 g = new H0_2(null, null);
+}
