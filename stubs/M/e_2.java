@@ -7,11 +7,12 @@ public final class e_2 {
 
     /** A shape whose corners are rounded by the given percent of its shorter side. */
     public static d_2 a(int percent) {
-        return new d_2() {
-            @Override
-            public String toString() {
-                return "RoundedCornerShape(" + percent + "%)";
-            }
+        return (size, layoutDirection, density) -> {
+            float width = Float.intBitsToFloat((int) (size >> 32));
+            float height = Float.intBitsToFloat((int) size);
+            float radius = Math.min(width, height) * percent / 100.0f;
+            long corner = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
+            return new w0.C_2(new v0.c_2(0.0f, 0.0f, width, height, corner, corner, corner, corner));
         };
     }
 }

@@ -1,12 +1,16 @@
-// Stand-in for Compose UI's Density (renamed): v0 turns pixels into dp; l is the font scale, 1
-// unless an implementation says otherwise.
+// Stand-in for Compose UI's Density (renamed): b is the pixels per dp; v0 turns pixels into dp and
+// x dp into pixels; l is the font scale, 1 unless an implementation says otherwise.
 package l1;
 
 public interface c_2 {
-    float getDensity();
+    float b();
 
     default float v0(float px) {
-        return px / getDensity();
+        return px / b();
+    }
+
+    default float x(float dp) {
+        return dp * b();
     }
 
     /** fontScale */

@@ -18,4 +18,14 @@ public final class i0_2 {
         long origin = (mask & 2) != 0 ? 0L : topLeft;
         scope.drawRect(brush, origin, (mask & 4) != 0 ? scope.c() : size, (mask & 8) != 0 ? 1.0f : alpha, (mask & 16) != 0 ? null : style);
     }
+
+    /** addRoundRect. */
+    public static void d(w0.g_2 path, v0.c_2 roundRect) {
+        path.rects.add(roundRect);
+    }
+
+    /** drawPath with a brush, with defaults: fully opaque, filled. */
+    public static void k(d_2 scope, w0.g_2 path, Object brush, float alpha, Object style, int mask) {
+        scope.drawPath(path, brush, (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 ? null : style);
+    }
 }

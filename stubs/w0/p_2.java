@@ -17,4 +17,9 @@ public final class p_2 {
         long a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
         return ((argb & 0xFFFFFFL) | (a << 24)) << 32;
     }
+
+    /** The colour's alpha, 0 to 1. */
+    public static float d(long color) {
+        return ((color >>> 56) & 0xFF) / 255.0f;
+    }
 }

@@ -67,7 +67,7 @@ public final class DrawAction implements k {
             i0_2.d(outerPath, rect);
             g_2 innerPath = i_2.a();
             float right = rect.b() - widthPx;
-            float bottom = rect.a() + widthPx;
+            float bottom = rect.a() - widthPx;
             long topLeft = CornerRadii.inset(widthPx, rect.e);
             long topRight = CornerRadii.inset(widthPx, rect.f);
             long bottomLeft = CornerRadii.inset(widthPx, rect.h);

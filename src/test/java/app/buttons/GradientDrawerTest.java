@@ -22,6 +22,11 @@ public class GradientDrawerTest {
         }
 
         @Override
+        public Context E() {
+            return null;
+        }
+
+        @Override
         public void drawLine(long color, long start, long end, float strokeWidth, int cap) {
             drawn.addAll(Arrays.asList(color, start, end));
         }

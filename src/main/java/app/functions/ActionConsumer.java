@@ -1,0 +1,5 @@
+package app.functions;
+
+/** Renamed kotlin.jvm.functions.Function1. */
+public interface ActionConsumer extends kotlin.jvm.functions.Function1<Object, Object> {
+}
