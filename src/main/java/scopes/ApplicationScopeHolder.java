@@ -11,4 +11,9 @@ public final class ApplicationScopeHolder {
     public static appstate.AppStateHolder scope() {
         return appscope.ApplicationScopeHolder.scope();
     }
+
+    /** Releases the handle. */
+    public static void release(cleanup.CleanupHandle handle) {
+        handle.dispose();
+    }
 }

@@ -7,7 +7,7 @@ import continuations.Continuation;
 
 import coroutines.CoroutineScopeHolder;
 
-import flows.MutableFlow;
+import flow.ReadOnlyFlow;
 
 import functions.Function2;
 
@@ -33,7 +33,7 @@ public final class HCaptchaReportCoroutine extends SuspendLambda implements Func
         LazyFactory.throwOnFailure(result);
         // The overseas flag is read from the current locale state when the body runs, not when the
         // coroutine is created.
-        AnalyticsReporter.reportPageShow("hcaptcha", ((LocaleInfo) ((MutableFlow) this.source.localeHolder.localeState).getValue()).isOverseas(), 12);
+        AnalyticsReporter.reportPageShow("hcaptcha", ((LocaleInfo) ((ReadOnlyFlow) this.source.localeState).getValue()).isOverseas(), 12);
         return Unit.INSTANCE;
     }
 

@@ -7,7 +7,7 @@ import continuations.Continuation;
 
 import coroutines.CoroutineScopeHolder;
 
-import flows.MutableFlow;
+import flow.ReadOnlyFlow;
 
 import functions.Function2;
 
@@ -32,7 +32,7 @@ public final class ShumeiReportCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         LazyFactory.throwOnFailure(result);
         // The overseas flag reflects the locale state at run time, not at construction.
-        AnalyticsReporter.reportPageShow("shumei_captcha", ((LocaleInfo) ((MutableFlow) this.source.localeHolder.localeState).getValue()).isOverseas(), 12);
+        AnalyticsReporter.reportPageShow("shumei_captcha", ((LocaleInfo) ((ReadOnlyFlow) this.source.localeState).getValue()).isOverseas(), 12);
         return Unit.INSTANCE;
     }
 
