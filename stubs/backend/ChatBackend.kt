@@ -50,8 +50,12 @@ class ChatBackend(private val port: Int = 0) : AutoCloseable {
     /** Accounts, sessions and codes of the sign-in routes. */
     val users = UserStore()
 
+    /** Uploaded files by id. */
+    val files = ConcurrentHashMap<String, StoredFile>()
+
     init {
         SignInRoutes.install(this)
+        FileRoutes.install(this, files)
     }
 
     /** Registers the handler of a path ("/api/v0/users/login"). */
