@@ -21,7 +21,7 @@ import app.modules.ModuleSpec;
 import app.nav.LoginUpdate;
 import auth.passwordreset.PasswordResetMarker;
 import auth.passwordreset.PasswordResetPhase;
-import app.reset.PasswordResetState;
+import auth.passwordreset.PasswordResetUiState;
 import auth.passwordreset.PasswordResetViewModel;
 import app.state.ChatState;
 import app.state.LoadedChatState;
@@ -173,14 +173,14 @@ public final class ActionRunner implements ActionSupplier {
                 }
             case 3:
                 {
-                    // A state of type PasswordResetPhase marks the view model ACTIVE. Every other
-                    // state, including null, marks it INACTIVE.
-                    boolean active = (PasswordResetState) ((MutableState) secondary).getValue() instanceof PasswordResetPhase;
+                    // A state of type PasswordResetPhase (the code section) checks the code. Every
+                    // other state, including null, sets the new password.
+                    boolean active = (PasswordResetUiState) ((MutableState) secondary).getValue() instanceof PasswordResetPhase;
                     PasswordResetViewModel viewModel = (PasswordResetViewModel) primary;
                     if (active) {
-                        viewModel.setMarker(PasswordResetMarker.ACTIVE);
+                        viewModel.executeAction(PasswordResetMarker.second);
                     } else {
-                        viewModel.setMarker(PasswordResetMarker.INACTIVE);
+                        viewModel.executeAction(PasswordResetMarker.third);
                     }
                     return unit;
                 }

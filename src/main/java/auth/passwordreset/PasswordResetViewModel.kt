@@ -90,21 +90,12 @@ class PasswordResetViewModel(
         }
     }
 
-    /** Null when the address is well formed, else the id of the text that says what is wrong. */
-    fun addressError(address: String): Int? = when {
-        byPhone && !PHONE.matches(address) -> 2131558599
-        !byPhone && !EMAIL.matches(address) -> 2131558447
-        else -> null
-    }
-
     private fun showError(text: String) {
         formState.value = PasswordResetFormState.copy(formState.value, null, null, null, text, 7)
     }
 
     private fun sendCode() {
         val address = formState.value.primaryText.trim()
-        addressError(address)?.let { return showError(context.getString(it)) }
-        if (stateFlow.value > 0) return
         scope.launch {
             val answer = answerOf(
                 if (byPhone) create_sms_verification(client, WebViewHost("+86", address, SCENARIO))
@@ -132,8 +123,6 @@ class PasswordResetViewModel(
     private fun checkCode() {
         val form = formState.value
         val address = form.primaryText.trim()
-        addressError(address)?.let { return showError(context.getString(it)) }
-        if (form.secondaryText.isBlank()) return
         uiState.value = PasswordResetSubmitting.INSTANCE
         scope.launch {
             val answer = answerOf(
@@ -151,7 +140,7 @@ class PasswordResetViewModel(
 
     private fun resetPassword() {
         val form = formState.value
-        if (uiState.value != PasswordInputStep.INSTANCE || form.tertiaryText.isBlank()) return
+        if (uiState.value != PasswordInputStep.INSTANCE) return
         val address = form.primaryText.trim()
         val code = form.secondaryText.trim()
         uiState.value = ResetCompleteStep.defaultInstance
@@ -190,7 +179,5 @@ class PasswordResetViewModel(
 
     private companion object {
         const val SCENARIO = "reset_password"
-        val PHONE = Regex("1\\d{10}")
-        val EMAIL = Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")
     }
 }

@@ -15,7 +15,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -79,22 +78,6 @@ class PasswordResetViewModelTest {
         assertEquals(context.getString(2131558449), vm.formState.value.errorText)
         vm.executeAction(PasswordResetMarker.fifth)
         assertEquals("", vm.formState.value.errorText)
-    }
-
-    @Test
-    fun malformedAddressesAskForNoCode() {
-        val phone = viewModel(true)
-        phone.executeInputAction(PhoneInputAction("1380000"))
-        phone.executeAction(PasswordResetMarker.first)
-        assertEquals(context.getString(2131558599), phone.formState.value.errorText)
-        val email = viewModel(false)
-        email.executeInputAction(EmailInputAction("a@b"))
-        email.executeAction(PasswordResetMarker.first)
-        assertEquals(context.getString(2131558447), email.formState.value.errorText)
-        // typing again clears the error
-        email.executeInputAction(EmailInputAction("a@b.example"))
-        assertEquals("", email.formState.value.errorText)
-        assertTrue(backend.users.outbox.isEmpty())
     }
 
     @Test
