@@ -187,7 +187,7 @@ public final class RecordListLoader extends SuspendLambda implements Function2 {
             }
             // Reordering comes before the snapshot refresh so that the snapshot reflects the
             // loaded rows.
-            ItemListState.reorderItems(table, messages);
+            table.reorderItems(messages);
             var num = this.limit;
             // With no explicit limit, the largest item id is used; ids {3, 7, 5} give 7. An id
             // equal to Integer.MIN_VALUE maps to null.

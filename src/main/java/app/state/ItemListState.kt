@@ -23,7 +23,7 @@ internal class ItemListState(
      * Each id map starts with a root entry at Int.MIN_VALUE, so items whose parentId is
      * Int.MIN_VALUE attach to it.
      */
-    private val itemsById = linkedMapOf<Int, ChatSession>(
+    @JvmField val itemsById = linkedMapOf<Int, ChatSession>(
         Int.MIN_VALUE to SessionTracker.createRoot()
     )
     val queryState = MutableStateFlow(query)
