@@ -3,6 +3,6 @@ package app.messagehint;
 import serializers.UseSerializer;
 
 @UseSerializer(with = MessageHintSerializer.class)
-public interface MessageHint {
+public sealed interface MessageHint permits ServerMessageHint, OrdinalMessageHint {
     public static final MessageHintCompanion Companion = MessageHintCompanion.INSTANCE;
 }
