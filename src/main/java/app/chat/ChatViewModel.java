@@ -105,12 +105,12 @@ public final class ChatViewModel extends androidx.lifecycle.b0_2 implements Comp
                 selectSession(null);
             }
         } else if (ObjectsHelper.areEqual(event, PeriodicUpdateEvent.INSTANCE)) {
-            AppStateHolder appState = App.stateHolder;
+            AppStateHolder appState = App.appState;
             CoroutineScopeHolder appScope = ApplicationScopeHolder.applicationScope();
             // Launched in the application scope rather than a scope of this view model.
             CoroutineLaunchers.launch(appScope, null, null, new PeriodicUpdateCoroutine(this, null), 3);
         } else if (ObjectsHelper.areEqual(event, LoadEvent.INSTANCE)) {
-            AppStateHolder appState = App.stateHolder;
+            AppStateHolder appState = App.appState;
             CoroutineScopeHolder appScope = ApplicationScopeHolder.applicationScope();
             CoroutineLaunchers.launch(appScope, null, null, new LoadCoroutine(this, null), 3);
         } else if (event instanceof SessionRef) {

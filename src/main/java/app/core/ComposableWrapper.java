@@ -60,7 +60,7 @@ public final class ComposableWrapper implements Function2 {
             case 2:
                 {
                     changed.intValue();
-                    int stable = MainActivity.$stable;
+                    int stable = MainActivity.MODE;
                     int updateChangedFlags = d0.b_2.updateChangedFlags(startRestartGroup | 1);
                     ((MainActivity) receiver).AppContent(updateChangedFlags, composer);
                     return unit;

@@ -79,7 +79,7 @@ public final class ComposeContentFactory implements Function2
 				{
 					AppLocals.provide(false, null, ComposableLambdas.lambda(1865745058, new ComposeContentFactory(activity, 0), composer), composer, 384);
 					int activityFlags = MainActivity.MODE;
-					activity.content(0, composer);
+					activity.AppContent(0, (d0.o_2) composer);
 				}
 				return unit;
 			}
