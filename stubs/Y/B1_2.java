@@ -1,0 +1,14 @@
+// Stand-in for Compose material's Text (renamed): the stand-in composition draws nothing, so the
+// text is not shown.
+package Y;
+
+public final class B1_2 {
+    private B1_2() {
+    }
+
+    public static void b(String text, p0.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, d0.o_2 composer, int changed,
+            int changed1, int defaults) {
+    }
+}
