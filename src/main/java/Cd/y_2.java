@@ -9,4 +9,9 @@ public final class y_2 {
     public static Integer k0(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
+
+    /** equals(other, ignoreCase): null equals only null. */
+    public static boolean f0(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(text, other, ignoreCase);
+    }
 }

@@ -86,4 +86,15 @@ public class c_2 {
     public void r0(SerialDescriptor descriptor, int index, double value) {
         composite.encodeDoubleElement(descriptor, index, value);
     }
+
+    /**
+     * The hCaptcha Compose SDK's challenge composable stands under this name too: a plain
+     * stand-in that keeps the settings it was asked to show the challenge with, in `shown`, and
+     * shows none, so no result reaches the callback.
+     */
+    public static com.hcaptcha.sdk.HCaptchaConfig shown;
+
+    public static void l(com.hcaptcha.sdk.HCaptchaConfig config, mc.k onResult, d0.o_2 composer, int changed) {
+        shown = config;
+    }
 }
