@@ -18,4 +18,9 @@ public class d_2 {
     public Object a(ce.a serializer, m_2 element) {
         return json.decodeFromJsonElement(serializer, element.element);
     }
+
+    /** decodeFromString, for the library's own serializers */
+    public Object decode(kotlinx.serialization.DeserializationStrategy serializer, String text) {
+        return json.decodeFromString(serializer, text);
+    }
 }
