@@ -5,7 +5,7 @@ import org.koin.core.Koin;
 /**
  * The dependency container under a second renamed name: container is its scope registry.
  */
-public class ComponentHandle extends d5.a {
+public class ComponentHandle extends handles.ComponentHandle {
     public final Object container;
 
     public ComponentHandle(Koin koin) {
