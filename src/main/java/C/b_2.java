@@ -18,4 +18,11 @@ public final class b_2 {
         builder.append(text);
         return builder.toString();
     }
+
+    /** Files a shared-instance definition in the module and returns its factory. */
+    public static af.e_2 r(Xe.a bean, cf.a module) {
+        af.e_2 factory = new af.e_2(bean);
+        module.a(factory);
+        return factory;
+    }
 }

@@ -6,6 +6,9 @@ import org.koin.core.Koin;
  * The container's scope registry (Koin's ScopeRegistry, renamed): d is its root scope.
  */
 public class c_2 {
+    /** The root scope's qualifier. */
+    public static final ef.b_2 e = new ef.b_2(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier());
+
     public final gf.a d;
 
     public c_2(Koin koin) {
