@@ -2,7 +2,7 @@ package app.state
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.chat.stream.ChatSession
-import app.model.ItemListSource
+import app.chat.session2.ChatSession as ItemListSource
 import app.session.SessionTracker
 import app.util.MessageQueueUtils
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -52,8 +52,8 @@ internal class ItemListState(
         initialQuery = snapshot.lastMessage,
         initialSelectedId = snapshot.messageCount,
         score = snapshot.weight,
-        weight = snapshot.status,
-        messageCount = snapshot.score,
+        weight = snapshot.weight,
+        messageCount = snapshot.messageCount,
         dismissSignal = dismissSignal,
     )
 
