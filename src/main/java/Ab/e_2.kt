@@ -1,0 +1,6 @@
+package Ab
+
+import io.ktor.client.request.HttpRequestData
+
+/** Ktor's HttpRequestData under its renamed name; [ktor] is the library's. */
+class e_2(@JvmField val ktor: HttpRequestData)
