@@ -13,7 +13,7 @@ import failure.RequestTimeoutException
 import app.support.AccessibilityObserver
 import app.support.AnalyticsReporter
 import feedback.Announcement
-import hint.LocalMessageHint
+import app.messagehint.OrdinalMessageHint as LocalMessageHint
 import app.messagehint.ServerMessageHint
 import http.BizCode
 import kotlinx.coroutines.CoroutineDispatcher
@@ -259,7 +259,7 @@ class RequestRunner(
         // An empty server hint counts as missing, but a local hint never does.
         val hintMissing = when (hint) {
             null -> true
-            is ServerMessageHint -> hint.text.isEmpty()
+            is ServerMessageHint -> hint.content.isEmpty()
             is LocalMessageHint -> false
         }
         val hasClickBehavior = message.clickBehavior != null && message.clickBehavior != "none"
@@ -271,8 +271,8 @@ class RequestRunner(
             message.clickBehavior = "retry"
         } else if (hint != null && get<AccessibilityObserver>().accessibilityManager?.isEnabled == true) {
             val announcement = when (hint) {
-                is ServerMessageHint -> Announcement { hint.text }
-                is LocalMessageHint -> Announcement { hint.code.toString() }
+                is ServerMessageHint -> Announcement { hint.content }
+                is LocalMessageHint -> Announcement { hint.ordinal.toString() }
             }
             get<AccessibilityObserver>().announce(announcement)
         }
