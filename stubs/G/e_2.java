@@ -1,10 +1,17 @@
 // Stand-in for Compose foundation layout helpers (renamed): g is the window-insets sides mask for
-// both horizontal sides.
+// both horizontal sides; a is BoxWithConstraints and d Spacer, plain: nothing is laid out.
 package G;
 
 public final class e_2 {
     public static final int g = 15;
 
     private e_2() {
+    }
+
+    public static void a(p0.q_2 modifier, Object alignment, boolean propagateMinConstraints, l0.b_2 content, d0.o_2 composer, int changed, int defaults) {
+        content.n(composer, 0);
+    }
+
+    public static void d(d0.o_2 composer, p0.q_2 modifier) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's padding values (renamed): start, top, end and bottom in dp.
 package G;
 
-public final class v0_2 {
+public final class v0_2 implements t0_2 {
     public final float start;
     public final float top;
     public final float end;

@@ -1,9 +1,13 @@
 // Stand-in for Compose material's Text (renamed): the stand-in composition draws nothing, so the
-// text is not shown.
+// text is not shown; a is ProvideTextStyle, which composes its content as is.
 package Y;
 
 public final class B1_2 {
     private B1_2() {
+    }
+
+    public static void a(Z0.O_2 style, mc.n_2 content, d0.o_2 composer, int changed) {
+        content.n(composer, 0);
     }
 
     public static void b(String text, p0.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,

@@ -10,4 +10,10 @@ public final class v1_2 {
             float shadowElevation, l0.b_2 content, d0.o_2 composer, int changed, int defaults) {
         content.n(composer, 0);
     }
+
+    /** DropdownMenuItem: composes its content alone. */
+    public static void b(mc.a onClick, p0.q_2 modifier, boolean enabled, Object leadingIcon, long containerColor, long contentColor,
+            float elevation, Object interactionSource, Object padding, l0.b_2 content, d0.o_2 composer, int changed, int defaults) {
+        content.n(composer, 0);
+    }
 }

@@ -12,4 +12,9 @@ public class T0_2 {
     public Object defaultValue() {
         return defaultFactory.invoke();
     }
+
+    /** provides: the value paired with this local. */
+    public m0_2 a(Object value) {
+        return new m0_2(this, value);
+    }
 }

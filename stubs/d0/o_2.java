@@ -76,6 +76,52 @@ public class o_2 implements Composer, composer.Composer, compose.GroupComposer {
         return local.defaultValue();
     }
 
+    /** inserting: the stand-in composes every node afresh. */
+    public boolean O = true;
+
+    /** compoundKeyHash. */
+    public int P;
+
+    /** changed(boolean). */
+    public boolean h(boolean value) {
+        return true;
+    }
+
+    /** changed(float). */
+    public boolean d(float value) {
+        return true;
+    }
+
+    /** getDefaultsInvalid. */
+    public boolean w() {
+        return true;
+    }
+
+    /** startDefaults. */
+    public void P() {
+    }
+
+    /** endDefaults. */
+    public void q() {
+    }
+
+    /** currentCompositionLocalMap: none is kept. */
+    public Object m() {
+        return null;
+    }
+
+    /** startReusableNode. */
+    public void X() {
+    }
+
+    /** createNode: the stand-in builds no node tree. */
+    public void l(kotlin.jvm.functions.Function0 factory) {
+    }
+
+    /** useNode. */
+    public void h0() {
+    }
+
     @Override
     public boolean isSkipping() {
         return x();

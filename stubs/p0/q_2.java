@@ -2,4 +2,8 @@
 package p0;
 
 public interface q_2 {
+    /** then: the stand-in keeps no modifier chain. */
+    default q_2 f(q_2 other) {
+        return this;
+    }
 }

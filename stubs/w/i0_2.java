@@ -28,4 +28,12 @@ public final class i0_2 {
     public static void k(d_2 scope, w0.g_2 path, Object brush, float alpha, Object style, int mask) {
         scope.drawPath(path, brush, (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 ? null : style);
     }
+
+    /** drawRect on a canvas draw scope, with defaults: plain, nothing is drawn. */
+    public static void n(y0.b_2 scope, long color, long size, float alpha, Object style, int mask) {
+    }
+
+    /** drawCircle on a canvas draw scope, with defaults: plain, nothing is drawn. */
+    public static void g(y0.b_2 scope, long color, float radius, long center, Object style, int mask) {
+    }
 }

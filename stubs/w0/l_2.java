@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's Outline (renamed), with its colour and paint helpers: L gives a
-// colour's ARGB int, h a new paint, o draws an outline on a canvas.
+// colour's ARGB int, h a new paint, o draws an outline on a canvas; g makes an image bitmap, a a
+// canvas on it, e a colour from ARGB, i a transform origin, a_3 the rectangle shape.
 package w0;
 
 public abstract class l_2 {
@@ -13,5 +14,44 @@ public abstract class l_2 {
 
     public static void o(n_2 canvas, l_2 outline, k3.f_2 paint) {
         canvas.drawOutline(outline, paint);
+    }
+
+    public static final Object a_3 = "RectangleShape";
+
+    /** ImageBitmap(width, height, config): config 1 is ALPHA_8, others ARGB_8888. */
+    public static e_2 g(int width, int height, int config) {
+        return new e_2(android.graphics.Bitmap.createBitmap(width, height,
+                config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
+    public static Canvas a(e_2 image) {
+        return new Canvas(new android.graphics.Canvas(image.a));
+    }
+
+    /** Color(argb): the sRGB colour packed in the high 32 bits. */
+    public static long e(long argb) {
+        return argb << 32;
+    }
+
+    /** TransformOrigin(pivotX, pivotY). */
+    public static long i(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
+    }
+
+    /** A canvas on an image: i saves, h restores. */
+    public static final class Canvas {
+        public final android.graphics.Canvas canvas;
+
+        public Canvas(android.graphics.Canvas canvas) {
+            this.canvas = canvas;
+        }
+
+        public void i() {
+            canvas.save();
+        }
+
+        public void h() {
+            canvas.restore();
+        }
     }
 }

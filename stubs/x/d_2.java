@@ -10,4 +10,9 @@ public final class d_2 {
             kotlin.jvm.functions.Function2<Float, Float, kotlin.Unit> block) {
         block.invoke(targetValue, 0.0f);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with defaults. */
+    public static j0_2 s(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new j0_2(dampingRatio, stiffness);
+    }
 }

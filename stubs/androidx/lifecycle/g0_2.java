@@ -2,4 +2,6 @@
 package androidx.lifecycle;
 
 public interface g0_2 {
+    /** getViewModelStore */
+    Object i();
 }

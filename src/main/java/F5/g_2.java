@@ -11,4 +11,25 @@ public final class g_2 {
     public static void f0(Ab.d_2 builder, Fb.g_2 type) {
         builder.c.set(HttpHeaders.INSTANCE.getContentType(), type.ktor.toString());
     }
+
+    /** The values as a list (toList), a single value as a one-item list. */
+    public static java.util.List u0(Object value) {
+        if (value instanceof Iterable) {
+            return kotlin.collections.CollectionsKt.toList((Iterable) value);
+        }
+        return java.util.Collections.singletonList(value);
+    }
+
+    /**
+     * Dumps the last lines of the log at the given level (levelFilter, when given, overrides it)
+     * into a file in the temporary folder, and gives that file.
+     */
+    public static java.io.File V(int lines, String level, String levelFilter) throws java.io.IOException, InterruptedException {
+        java.io.File file = java.io.File.createTempFile("logcat", ".txt");
+        String filter = "*:" + (levelFilter != null ? levelFilter : level);
+        Process process = new ProcessBuilder("logcat", "-d", "-t", String.valueOf(lines), "-f", file.getAbsolutePath(), filter)
+                .redirectErrorStream(true).start();
+        process.waitFor();
+        return file;
+    }
 }

@@ -9,4 +9,14 @@ public final class a {
     public static void P(Fb.D_2 url, String urlString) {
         Fb.E_2.b(url, urlString);
     }
+
+    /** sp: a text size in scaled pixels, packed as a TextUnit (type sp in the high bits). */
+    public static long J(int value) {
+        return (0x100000000L) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    /** rememberScrollState: the stand-in composer keeps nothing, so a new state at the top. */
+    public static y.C0_2 V(d0.o_2 composer) {
+        return new y.C0_2(0);
+    }
 }

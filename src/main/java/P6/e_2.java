@@ -10,4 +10,9 @@ public final class e_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** The container scope for an injection in a composable: the started container's root scope. */
+    public static gf.a h(d0.o_2 composer, int key, d0.o_2 sameComposer, int innerKey) {
+        return Se.a.b(composer);
+    }
 }

@@ -21,4 +21,24 @@ public final class m_2 {
     public static Object R0(int index, List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
+
+    /** single */
+    public static Object j1(List list) {
+        return kotlin.collections.CollectionsKt.single(list);
+    }
+
+    /** toList */
+    public static List s1(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    /** zip, each pair as Xb.k */
+    public static List<Xb.k> y1(Iterable first, Iterable second) {
+        java.util.List<Xb.k> pairs = new java.util.ArrayList<>();
+        for (Object pair : kotlin.collections.CollectionsKt.zip(first, second)) {
+            kotlin.Pair p = (kotlin.Pair) pair;
+            pairs.add(new Xb.k(p.getFirst(), p.getSecond()));
+        }
+        return pairs;
+    }
 }

@@ -1,6 +1,10 @@
 package d0;
 
-/** Renamed Compose runtime helpers: D is updateChangedFlags, v is mutableStateOf. */
+/**
+ * Renamed Compose runtime helpers: D is updateChangedFlags, v is mutableStateOf, s derivedStateOf,
+ * y rememberUpdatedState, p rememberCoroutineScope; a and b provide locals, g launches an effect,
+ * z sets a node property.
+ */
 public final class b_2 {
     private b_2() {
     }
@@ -37,5 +41,39 @@ public final class b_2 {
     /** staticCompositionLocalOf(defaultFactory) */
     public static z_2 o(mc.a defaultFactory) {
         return new z_2(defaultFactory);
+    }
+
+    public static S0_2<Object> s(mc.a calculation) {
+        androidx.compose.runtime.State<Object> state = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+        return state::getValue;
+    }
+
+    /** rememberUpdatedState: the stand-in composer keeps nothing, so a fresh state of the value. */
+    public static <T> S0_2<T> y(T value, o_2 composer) {
+        return v(value);
+    }
+
+    /** rememberCoroutineScope: a scope on the main dispatcher. */
+    public static Id.y_2 p(o_2 composer) {
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        return scope::getCoroutineContext;
+    }
+
+    /** CompositionLocalProvider(values, content): the stand-in composer keeps no locals, so content runs as is. */
+    public static void b(m0_2[] values, mc.n_2 content, o_2 composer, int changed) {
+        content.n(composer, 0);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void a(m0_2 value, mc.n_2 content, o_2 composer, int changed) {
+        content.n(composer, 0);
+    }
+
+    /** LaunchedEffect(key, block): the stand-in composition starts no effects. */
+    public static void g(o_2 composer, Object key, mc.n_2 block) {
+    }
+
+    /** Updater.set(composer, value, block): the stand-in builds no nodes. */
+    public static void z(o_2 composer, Object value, kotlin.jvm.functions.Function2 block) {
     }
 }

@@ -22,4 +22,20 @@ public final class l_2 {
         }
         return current;
     }
+
+    /** collectAsState(flow): a state flow's current value, otherwise none yet. */
+    public static d0.S0_2 A(Object flow, Object context, d0.o_2 composer, int changed, int defaults) {
+        Object value = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null;
+        return d0.b_2.v(value);
+    }
+
+    /** collectAsState(flow, initial): the initial value, as the stand-in composer starts no collection. */
+    public static d0.S0_2 z(Object flow, Object initial, d0.o_2 composer, int changed) {
+        return d0.b_2.v(initial);
+    }
+
+    /** painterResource: the resource id stands for the painter. */
+    public static Object K(int id, d0.o_2 composer) {
+        return Integer.valueOf(id);
+    }
 }

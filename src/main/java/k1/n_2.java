@@ -13,4 +13,23 @@ public final class n_2 {
     public static void y(KClass<?> type, KType kotlinType, Ab.d_2 builder) {
         builder.bodyType = new TypeInfo(type, kotlinType);
     }
+
+    /** Sets the node's composite key hash through setter when inserting or when it changed. */
+    public static void w(int hash, d0.o_2 composer, int key, kotlin.jvm.functions.Function2 setter) {
+        composer.e0(Integer.valueOf(hash));
+        setter.invoke(composer, Integer.valueOf(key));
+    }
+
+    /** Ends a group, starts the next one under key and gives its remembered value. */
+    public static Object m(d0.o_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.T(key);
+        return composer.H();
+    }
+
+    /** Adds one element to entries and gives the next index to read. */
+    public static int k(Ae.a element, java.util.ArrayList entries, int index, int step) {
+        entries.add(element);
+        return index + step;
+    }
 }

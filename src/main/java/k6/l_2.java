@@ -12,4 +12,19 @@ public final class l_2 {
     public static ee.m_2 h(String serialName, SerialDescriptor original) {
         return new ee.ServedDescriptor(SerialDescriptorsKt.SerialDescriptor(serialName, original));
     }
+
+    /** The JVM type of a Kotlin type (kotlin-reflect's mapping, renamed): the stand-in type maps to Object. */
+    public static Sc.k k1(qd.X_2.Type type) {
+        return new Sc.i_2("java/lang/Object");
+    }
+
+    /** The app's alert dialog (a Compose UI dialog stand-in): nothing is shown. */
+    public static void b(mc.a onDismiss, Object title, Object text, Object modifier, long color, Object icon, float elevation,
+            Object properties, mc.k buttons, d0.o_2 composer, int changed, int defaults) {
+    }
+
+    /** The app's full-screen dialog (a Compose UI dialog stand-in): composes its content in place. */
+    public static void f(mc.a onDismiss, p1.o_2 properties, l0.b_2 content, d0.o_2 composer, int changed, int defaults) {
+        content.n(composer, 0);
+    }
 }

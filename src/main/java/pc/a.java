@@ -11,4 +11,9 @@ public final class a {
     public static int T(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** The creation extras of a view-model store owner: none. */
+    public static Dc.b_2 E(androidx.lifecycle.g0_2 owner) {
+        return new Dc.b_2();
+    }
 }

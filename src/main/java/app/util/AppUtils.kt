@@ -603,7 +603,7 @@ object AppUtils {
                     currentOffset = 0L
                 }
                 if (extentDefault != 0) {
-                    currentExtent = g8.a.a_3
+                    currentExtent = ui.popup.PopupDefaults.noOffset
                 }
                 // The default provider is built from currentOffset after offset's own default is
                 // applied, so an omitted offset yields X4.c_2(7, 0L).
@@ -614,19 +614,19 @@ object AppUtils {
                     actualProvider = positionProvider
                 }
                 if (paddingDefault != 0) {
-                    actualPadding = g8.a.d
+                    actualPadding = ui.popup.PopupDefaults.contentPadding
                 }
                 val themeLocal = u9.w_2.b
                 val menuColors = (composer.k(themeLocal) as w9.f_2).h
                 val palette = (composer.k(themeLocal) as w9.f_2).a
-                currentElevation = g8.a.b
+                currentElevation = ui.popup.PopupDefaults.horizontalPadding
                 actualScroll = Ha.a.V(composer)
                 finalDirty1 = dirty1All and 0xe.inv()
                 finalDirty = 0xf03fffff.toInt() and dirtyAll
                 currentContainerColor = menuColors.e
                 currentBorderColor = palette.f
                 if ((0x800 and defaults) != 0) {
-                    actualProperties = g8.a.a(composer)
+                    actualProperties = ui.popup.PopupDefaults.rememberAccessibilityState(composer)
                     finalDirty1 = dirty1All and 0x7e.inv()
                 } else {
                     actualProperties = properties
@@ -665,7 +665,7 @@ object AppUtils {
                     actualProvider, onDismissRequest, actualProperties,
                     l0.c_2.d(
                         -354668794,
-                        g8.j_2(
+                        ui.popup.PopupInnerContent(
                             density, currentContainerColor, transitionState, currentExtent, actualScroll,
                             actualPadding, actualModifier, currentElevation, content
                         ),
@@ -678,7 +678,7 @@ object AppUtils {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = g8.d_2(
+            scope.d = ui.popup.DropdownContent(
                 expanded, onDismissRequest, actualModifier, currentOffset, currentExtent, actualProvider,
                 actualPadding, currentContainerColor, currentBorderColor, currentElevation, actualScroll,
                 actualProperties, content, changed, changed1, defaults
@@ -908,7 +908,7 @@ object AppUtils {
                 selectionHolder = d0.b_2.s(B8.r_2(23, listState))
                 composer.e0(selectionHolder)
             }
-            val selectionMode = selectionHolder as S0_2
+            val selectionMode = selectionHolder as S0_2<*>
             composer.p(false)
             val libraryState = fa.l_2.A(libraryValue!!.b, null, composer, 0, 7)
             val syncState = fa.l_2.A(libraryValue.c, null, composer, 0, 7)
@@ -918,7 +918,7 @@ object AppUtils {
                 loadedHolder = d0.b_2.s(E8.l_2(13, selectionMode, syncState))
                 composer.e0(loadedHolder)
             }
-            val isLoaded = loadedHolder as S0_2
+            val isLoaded = loadedHolder as S0_2<*>
             composer.p(false)
             val showActions: Boolean
             // Actions are hidden only when isLoaded is true and there are no items, so an empty
@@ -981,7 +981,7 @@ object AppUtils {
                         selectingHolder = d0.b_2.s(A8.l_2(13, list))
                         composer.e0(selectingHolder)
                     }
-                    val hasSelection = selectingHolder as S0_2
+                    val hasSelection = selectingHolder as S0_2<*>
                     composer.p(false)
                     // When the derived value is true and status is none, filter O8.a.b gives
                     // b9.m_2(true), a null filter b9.m_2(false), and any other filter b9.k(null,
@@ -1406,7 +1406,7 @@ object AppUtils {
             composer.p(false)
             val segment = transition.f()
             composer.T(305303476)
-            val scaleSpec = if (segment.b(false, true)) g8.a.j else g8.a.k
+            val scaleSpec = if (segment.b(false, true)) ui.popup.PopupDefaults.fastSpring else ui.popup.PopupDefaults.lowStiffnessSpring
             composer.p(false)
             val scaleAnimation = D0_2.d(transition, initialScale, targetScale, scaleSpec, composer, 196608)
             val initiallyShown = transition.a_3.j1() as Boolean
@@ -1419,7 +1419,7 @@ object AppUtils {
             composer.p(false)
             val alphaSegment = transition.f()
             composer.T(669621792)
-            val alphaSpec = if (alphaSegment.b(false, true)) g8.a.l else g8.a.k
+            val alphaSpec = if (alphaSegment.b(false, true)) ui.popup.PopupDefaults.mediumSpring else ui.popup.PopupDefaults.lowStiffnessSpring
             composer.p(false)
             val alphaAnimation = D0_2.d(transition, initialAlpha, targetAlpha, alphaSpec, composer, 196608)
             val shape = M.e_2.a(16)
@@ -1431,7 +1431,7 @@ object AppUtils {
                     composer.g(shape) or composer.g(alphaAnimation)
             var layerHolder = composer.H()
             if (invalid || layerHolder == d0.k.a) {
-                layerHolder = g8.e_2(transformOrigin, elevation, shape, scaleAnimation, alphaAnimation)
+                layerHolder = ui.popup.FadeDrawBlock(transformOrigin, elevation, shape, scaleAnimation, alphaAnimation)
                 composer.e0(layerHolder)
             }
             val layerBlock = layerHolder as mc.k
@@ -1461,12 +1461,12 @@ object AppUtils {
                 k1.n_2.w(compositeKey, composer, compositeKey, setCompositeKey)
             }
             d0.b_2.z(composer, materialized, O0.j_2.d)
-            B1_2.a(g8.a.b(composer), l0.c_2.d(9542338, B8.d_2(12, scrollState, content), composer), composer, 48)
+            B1_2.a(ui.popup.PopupDefaults.rememberDefaultTextStyle(composer), l0.c_2.d(9542338, B8.d_2(12, scrollState, content), composer), composer, 48)
             composer.p(true)
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = g8.f_2(backgroundColor, state, transformOrigin, scrollState, contentPadding, modifier, elevation, content, changed)
+            scope.d = ui.popup.PopupSurfaceContent(backgroundColor, state, transformOrigin, scrollState, contentPadding, modifier, elevation, content, changed)
         }
     }
 
@@ -1816,11 +1816,11 @@ object AppUtils {
                     dirtyAll = dirtyAll and 0x1c00.inv()
                     colorValue = palette.f
                 }
-                actualTrailing = g8.c_2.a
+                actualTrailing = ui.popup.ComposableSingletons.emptyContent
             }
             composer.q()
             val menuColors = (composer.k(u9.w_2.b) as w9.f_2).h
-            val itemModifier = androidx.compose.foundation.layout.c_2.d(actualModifier, g8.a.g, 0.0f, 2)
+            val itemModifier = androidx.compose.foundation.layout.c_2.d(actualModifier, ui.popup.PopupDefaults.minHeight, 0.0f, 2)
                 .f(androidx.compose.foundation.layout.c_2.a)
             val itemContent = l0.c_2.d(1224810831, B8.y_2(actualTrailing, leadingIcon, content, 10), composer)
             v1_2.b(
@@ -1831,7 +1831,7 @@ object AppUtils {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = g8.g_2(onClick, actualModifier, enabledValue, colorValue, leadingIcon, actualTrailing, content, changed, defaults)
+            scope.d = ui.popup.PopupItemContent(onClick, actualModifier, enabledValue, colorValue, leadingIcon, actualTrailing, content, changed, defaults)
         }
     }
 
@@ -1887,7 +1887,7 @@ object AppUtils {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = g8.h_2(thicknessValue, changed, colorValue, finalModifier)
+            scope.d = ui.popup.PopupBorderContent(thicknessValue, changed, colorValue, finalModifier)
         }
     }
 
@@ -1900,7 +1900,7 @@ object AppUtils {
         } else {
             var context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
             composer.U(-1614864554)
-            val owner = f2.b_2.a(composer)
+            val owner = compose.LifecycleOwners.rememberViewModelStoreOwner(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val extras = pc.a.E(owner)
             val viewModelScope = Se.a.b(composer)
@@ -1960,7 +1960,7 @@ object AppUtils {
                     errorHolder = d0.b_2.v(null)
                     composer.e0(errorHolder)
                 }
-                val errorState = errorHolder as d0.X_2
+                val errorState = errorHolder as d0.X_2<*>
                 var clientHolder = k1.n_2.m(composer, false, -1344830334)
                 // The web client is created once, while the slot is empty, and keeps the scope,
                 // states, viewModel and latestOnClose it was built with.

@@ -23,4 +23,19 @@ public final class c_2 {
     public static p0.q_2 d(p0.q_2 modifier, float min, float max, int mask) {
         return modifier;
     }
+
+    /** height in whole dp. */
+    public static p0.q_2 b(p0.q_2 modifier, int height) {
+        return b(modifier, (float) height);
+    }
+
+    /** size in whole dp. */
+    public static p0.q_2 j(p0.q_2 modifier, int size) {
+        return modifier;
+    }
+
+    /** size(width, height). */
+    public static p0.q_2 k(p0.q_2 modifier, float width, float height) {
+        return modifier;
+    }
 }

@@ -6,4 +6,6 @@ import d0.z_2;
 public abstract class AndroidCompositionLocals_androidKt {
     /** LocalView: the view that hosts the composition; none outside a real compose host. */
     public static final z_2 f = d0.b_2.o(() -> null);
+    /** LocalContext: none outside a real compose host. */
+    public static final z_2 b = d0.b_2.o(() -> null);
 }

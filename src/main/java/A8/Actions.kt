@@ -1,0 +1,21 @@
+package A8
+
+/**
+ * Small actions keyed by variant: 13 tells whether the list state (R8.w0_2) has entries, 26
+ * closes the viewer's document (P6.s_2).
+ */
+class l_2(private val variant: Int, private val target: Any?) : mc.a {
+    override fun f(): Any? = when (variant) {
+        13 -> (target as R8.w0_2).b.isNotEmpty()
+        26 -> {
+            (target as P6.s_2).a.value = null
+            Unit
+        }
+        else -> Unit
+    }
+}
+
+/** Hands a dismiss request on (variant 27: the popup's back press). */
+class o_2(private val variant: Int, private val onDismiss: mc.a) : mc.a {
+    override fun f(): Any? = onDismiss.f()
+}

@@ -1,0 +1,4 @@
+package Ae
+
+/** A section child. */
+interface a

@@ -1,0 +1,62 @@
+package B8
+
+import app.util.AppUtils
+
+/** The selection-mode state: whether the list state (R8.w0_2 in a state) is selecting. */
+class r_2(private val variant: Int, private val listState: d0.S0_2<*>) : mc.a {
+    override fun f(): Any = ((listState.value as R8.w0_2?)?.b?.isNotEmpty()) ?: false
+}
+
+/** The app root's navigation host: composes nothing in the plain stand-in composition. */
+class h_2(
+    @JvmField val modifier: p0.q_2,
+    @JvmField val navController: j2.C_2,
+    @JvmField val startDestination: Any?,
+    @JvmField val onExit: mc.a
+) : mc.n_2 {
+    override fun n(first: Any?, second: Any?): Any = Unit
+}
+
+/** Recomposes a composable with its two arguments: 10 IconActionButton, 11 AppRoot. */
+class j_2(private val first: Any?, private val second: Any?, private val changed: Int, private val variant: Int) :
+    (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        val flags = d0.b_2.D(changed or 1)
+        when (variant) {
+            10 -> AppUtils.IconActionButton(flags, composer as d0.o_2, second as mc.a, first as p0.q_2)
+            11 -> AppUtils.AppRoot(flags, composer as d0.o_2, first as mc.a, second as p0.q_2)
+        }
+        return Unit
+    }
+}
+
+/** The context menu's scrolling column (variant 12): its content. */
+class d_2(private val variant: Int, private val scrollState: y.C0_2, private val content: l0.b_2) : mc.n_2 {
+    override fun n(first: Any?, second: Any?): Any {
+        content.n(first, 0)
+        return Unit
+    }
+}
+
+/** The menu item row (variant 10): leading icon, content, trailing icon. */
+class y_2(private val trailing: mc.n_2?, private val leading: mc.n_2, private val content: l0.b_2, private val variant: Int) : mc.n_2 {
+    override fun n(first: Any?, second: Any?): Any {
+        leading.n(first, 0)
+        content.n(first, 0)
+        trailing?.n(first, 0)
+        return Unit
+    }
+}
+
+/** The info dialog's buttons (variant 2): dismiss and confirm. */
+class a(private val onDismiss: mc.a, private val onConfirm: mc.a, private val variant: Int) : mc.k {
+    override fun o(argument: Any?): Any = Unit
+}
+
+/** Recomposes EmptyState (variant 9) with its modifier. */
+class G_2(private val changed: Int, private val variant: Int, private val modifier: p0.q_2) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        AppUtils.EmptyState(modifier, composer as d0.o_2, d0.b_2.D(changed or 1))
+        return Unit
+    }
+}

@@ -1,0 +1,10 @@
+package X7
+
+/** The theme mode: a is its value (2 and 3 are the dark variants). */
+class c_2(@JvmField val a: Int) {
+    companion object {
+        /** Whether two mode values are the same. */
+        @JvmStatic
+        fun a(first: Int, second: Int): Boolean = first == second
+    }
+}

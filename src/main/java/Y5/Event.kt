@@ -1,0 +1,4 @@
+package Y5
+
+/** A crash event: a_3 its JSON. */
+class a(@JvmField var a_3: org.json.JSONObject?)

@@ -1,0 +1,4 @@
+package j8
+
+/** The event tracker. */
+open class s_2

@@ -1,0 +1,4 @@
+package o8
+
+/** The snackbar messenger. */
+open class b_2

@@ -1,0 +1,23 @@
+package p8
+
+/** A section: a holds its children, b gives an entry's label under a title. */
+class a(@JvmField val a: Children, private val label: String) {
+    fun b(title: String): String = if (title.isEmpty()) label else "$title $label"
+
+    /** a gives the children (Ae.a). */
+    class Children(private val items: List<Any?>) {
+        fun a(): List<Any?> = items
+    }
+}
+
+/** Section locals: a colours (v8.h_2), c sizes (v8.i_2), d paddings (v8.j_2). */
+object b_2 {
+    @JvmField
+    val a = d0.T0_2 { v8.h_2(0xFFCCCCCCL shl 32) }
+
+    @JvmField
+    val c = d0.T0_2 { v8.i_2(1f) }
+
+    @JvmField
+    val d = d0.T0_2 { v8.j_2(G.v0_2(0f, 0f, 0f, 0f), G.v0_2(0f, 0f, 0f, 0f), G.v0_2(0f, 0f, 0f, 0f)) }
+}

@@ -1,0 +1,13 @@
+package u9
+
+/** The theme local: b the app theme (w9.f_2), grey on white where nothing provides another. */
+object w_2 {
+    @JvmField
+    val b = d0.T0_2 {
+        w9.f_2(
+            w9.f_2.Palette(0xFF666666L shl 32, 0xFFCCCCCCL shl 32, 0xFF333333L shl 32),
+            w9.f_2.Components(e8.a(0xFFDDDDDDL shl 32)),
+            w9.f_2.MenuColors(0xFFFFFFFFL shl 32)
+        )
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation part (renamed), plain: nothing is laid out, and its restart blocks are never run by the stand-in composer.
+package C;
+
+/** Content padding for loaded content. */
+public class W {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's stringResource (renamed): the string from the current resources.
+package Cd;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static String T(int id, d0.o_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context == null ? "" : context.getString(id);
+    }
+}

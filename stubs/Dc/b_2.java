@@ -1,0 +1,5 @@
+// Stand-in for androidx lifecycle's CreationExtras (renamed): holds none.
+package Dc;
+
+public class b_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for activity-compose's BackHandler (renamed), plain: no back dispatcher is reached.
+package E9;
+
+public final class a {
+    private a() {
+    }
+
+    public static void g(boolean enabled, mc.a onBack, d0.o_2 composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a kotlin-reflect internal (renamed), plain: it holds what the reflection code hands it and does no lookup of its own.
+package Fc;
+
+/** A named declaration. */
+public interface o_2 extends Cc.b_2 {
+    Name getName();
+
+    interface Name {
+        String c();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Compose UI, foundation or material part (renamed), plain: nothing is laid out or drawn.
+package G;
+
+/** Box: d is the box measure policy. */
+public final class t_2 {
+    private t_2() {
+    }
+
+    public static Object d(p0.e_2 alignment, boolean propagateMinConstraints) {
+        return alignment;
+    }
+}

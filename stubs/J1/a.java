@@ -1,0 +1,5 @@
+// Stand-in for a parser's source position (renamed).
+package J1;
+
+public class a {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose navigation (renamed), plain: it keeps the back stack it is given and no more.
+package V2;
+
+/** The nav controller saver: its variant, navigator provider and factory. */
+public final class g_2 {
+    public final int variant;
+    public final Object provider;
+    public final Object factory;
+
+    public g_2(int variant, Object provider, Object factory) {
+        this.variant = variant;
+        this.provider = provider;
+        this.factory = factory;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose material (renamed), plain: text, icons and dividers are not drawn.
+package Y;
+
+/** HorizontalDivider(thickness, color, modifier). */
+public final class F0_2 {
+    private F0_2() {
+    }
+
+    public static void b(float thickness, int changed, long color, d0.o_2 composer, p0.q_2 modifier) {
+    }
+}

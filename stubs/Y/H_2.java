@@ -1,0 +1,11 @@
+// Stand-in for Compose material (renamed), plain: text, icons and dividers are not drawn.
+package Y;
+
+/** Icon(painter, contentDescription, modifier, tint). */
+public final class H_2 {
+    private H_2() {
+    }
+
+    public static void a(Object painter, String contentDescription, p0.q_2 modifier, long tint, d0.o_2 composer, int changed, int defaults) {
+    }
+}

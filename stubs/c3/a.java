@@ -1,0 +1,11 @@
+// Stand-in for the Compose runtime's rememberSaveable (renamed): nothing is saved, so init runs each time.
+package c3;
+
+public final class a {
+    private a() {
+    }
+
+    public static Object Q(Object[] inputs, Object saver, String key, mc.a init, d0.o_2 composer, int changed, int defaults) {
+        return init.f();
+    }
+}

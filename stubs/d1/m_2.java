@@ -1,0 +1,12 @@
+// Stand-in for a Compose UI, foundation or material part (renamed), plain: nothing is laid out or drawn.
+package d1;
+
+/** FontWeight: c is Medium. */
+public final class m_2 {
+    public static final m_2 c = new m_2(500);
+    public final int weight;
+
+    public m_2(int weight) {
+        this.weight = weight;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a kotlin-reflect internal (renamed), plain: it holds what the reflection code hands it and does no lookup of its own.
+package xc;
+
+import java.lang.reflect.Field;
+
+public final class n_2 extends w_2 {
+    public n_2(Field field, boolean notNull, boolean boxed) {
+        super(field, false, null, notNull ? 1 : 0);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI, foundation or material part (renamed), plain: nothing is laid out or drawn.
+package y;
+
+/** ScrollState. */
+public final class C0_2 {
+    public final int initial;
+
+    public C0_2(int initial) {
+        this.initial = initial;
+    }
+}
