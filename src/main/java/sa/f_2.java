@@ -3,7 +3,10 @@ package sa;
 import java.util.List;
 import java.util.Map;
 
-/** Ktor's StringValues helpers under their renamed name: A is forEach. */
+/**
+ * Renamed helpers: A is Ktor's StringValues forEach; O resolves a view model from the container's
+ * scope (koin-compose-viewmodel); k is a section entry (a Compose UI part: nothing is laid out).
+ */
 public final class f_2 {
     private f_2() {
     }
@@ -12,5 +15,12 @@ public final class f_2 {
         for (Map.Entry<String, List<String>> entry : values.entries()) {
             body.n(entry.getKey(), entry.getValue());
         }
+    }
+
+    public static androidx.lifecycle.b0_2 O(kotlin.reflect.KClass type, Object store, Object key, Dc.b_2 extras, gf.a scope, Object parameters) {
+        return (androidx.lifecycle.b0_2) scope.a(null, parameters, type);
+    }
+
+    public static void k(Object label, p8.a entry, int position, int total, d0.o_2 composer, int changed) {
     }
 }
