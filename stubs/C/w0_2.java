@@ -10,4 +10,8 @@ public final class w0_2 {
     public static Object e(I0.w_2 scope, Object onTap, bc.c_2 continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    public static Object e(I0.w_2 scope, Object onTap, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

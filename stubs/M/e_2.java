@@ -15,4 +15,18 @@ public final class e_2 {
             return new w0.C_2(new v0.c_2(0.0f, 0.0f, width, height, corner, corner, corner, corner));
         };
     }
+
+    /** A shape whose corners (top start, top end, bottom end, bottom start) are rounded by the given dp. */
+    public static d_2 b(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return (size, layoutDirection, density) -> {
+            float width = Float.intBitsToFloat((int) (size >> 32));
+            float height = Float.intBitsToFloat((int) size);
+            return new w0.C_2(new v0.c_2(0.0f, 0.0f, width, height, corner(density.x(topStart)), corner(density.x(topEnd)),
+                    corner(density.x(bottomEnd)), corner(density.x(bottomStart))));
+        };
+    }
+
+    private static long corner(float radius) {
+        return (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
+    }
 }

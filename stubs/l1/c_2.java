@@ -13,6 +13,11 @@ public interface c_2 {
         return dp * b();
     }
 
+    /** roundToPx: dp into whole pixels. */
+    default int M(float dp) {
+        return Math.round(x(dp));
+    }
+
     /** fontScale */
     default float l() {
         return 1f;

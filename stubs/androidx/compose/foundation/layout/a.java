@@ -1,7 +1,11 @@
 // Stand-in for a Compose UI, foundation or material part (renamed), plain: nothing is laid out or drawn.
 package androidx.compose.foundation.layout;
 
-/** Padding modifiers: j with padding values, k on all sides. */
+/**
+ * Padding modifiers: j with padding values, k on all sides. Padding values: a from horizontal and
+ * vertical sizes, b from start, top, end and bottom; the last argument's bits mark the sizes left
+ * at their default, 0.
+ */
 public final class a {
     private a() {
     }
@@ -12,5 +16,31 @@ public final class a {
 
     public static p0.q_2 k(p0.q_2 modifier, int all) {
         return modifier;
+    }
+
+    public static G.v0_2 a(float horizontal, float vertical, int defaults) {
+        if ((defaults & 1) != 0) {
+            horizontal = 0;
+        }
+        if ((defaults & 2) != 0) {
+            vertical = 0;
+        }
+        return new G.v0_2(horizontal, vertical, horizontal, vertical);
+    }
+
+    public static G.v0_2 b(float start, float top, float end, float bottom, int defaults) {
+        if ((defaults & 1) != 0) {
+            start = 0;
+        }
+        if ((defaults & 2) != 0) {
+            top = 0;
+        }
+        if ((defaults & 4) != 0) {
+            end = 0;
+        }
+        if ((defaults & 8) != 0) {
+            bottom = 0;
+        }
+        return new G.v0_2(start, top, end, bottom);
     }
 }
