@@ -35,9 +35,9 @@ public final class LoadPageContinuation extends dc.j_2 implements mc.n_2 {
     public final Object x(Object result) {
         Xb.a.d(result);
         ((app.network.model.ChatDataSourceImpl) this.dataSource).getClass();
-        app.chat.data.ChatSession session = (app.chat.data.ChatSession) app.network.model.BizCodeHandler.json.a((ce.a) app.chat.data.ChatSession.Companion.serializer(), this.response.data);
-        app.state.ItemListState state = new app.state.ItemListState(session, new app.chat.state.ItemListConfig(null, 7));
-        state.textState.j(this.text);
+        app.chat.session2.ChatSession session = (app.chat.session2.ChatSession) app.network.model.BizCodeHandler.json.a((ce.a) app.chat.session2.ChatSession.Companion.serializer(), this.response.data);
+        app.state.ItemListState state = new app.state.ItemListState(session, app.state.IdleState.INSTANCE);
+        state.getQueryState().setValue(this.text);
         return new app.result.ValueResult(state);
     }
 }

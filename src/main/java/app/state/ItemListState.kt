@@ -49,7 +49,7 @@ internal class ItemListState(
     ) : this(
         name = snapshot.id,
         query = snapshot.title.orEmpty(),
-        initialQuery = snapshot.lastMessage,
+        initialQuery = snapshot.lastMessage.orEmpty(),
         initialSelectedId = snapshot.messageCount,
         score = snapshot.weight,
         weight = snapshot.weight,

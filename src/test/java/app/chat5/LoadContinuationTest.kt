@@ -2,11 +2,14 @@ package app.chat5
 
 import app.chat.session2.ChatSessionUpdateTitleResponseBizData
 import app.network.model.BizResponse
+import app.network.model.ChatDataSourceImpl
+import app.state.ItemListState
 import app.result.ValueResult
 import he.m_2
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 
@@ -32,5 +35,19 @@ class LoadContinuationTest {
             throw AssertionError("a missing response must fail")
         } catch (expected: NullPointerException) {
         }
+    }
+
+    @Test
+    fun sessionPageBuildsAnIdleListWithTheDraftText() {
+        val data = """{"id":"s1","status":0,"title":"Title","message_count":5,"weight":2.5}"""
+        val state = (LoadPageContinuation(ChatDataSourceImpl(), response(data), null, "draft")
+            .n(null, null) as ValueResult).value as ItemListState
+        assertEquals("s1", state.name)
+        assertEquals("draft", state.queryState.value)
+        assertEquals(5, state.selectedId)
+        assertEquals(2.5, state.weight, 0.0)
+        // The list starts idle, so the first snapshot creates its items.
+        state.refreshSnapshot(null)
+        assertNotNull(state.items)
     }
 }
