@@ -1,30 +1,52 @@
-// Stand-in for Compose navigation (renamed), plain: it keeps the back stack it is given and no more.
+// Stand-in for Compose navigation (renamed), plain: a back stack of entries, one per route.
 package j2;
 
-/** NavHostController: f the current back-stack entry, m pops it. */
+/** NavHostController: f the current back-stack entry, l navigates to a route, m pops, h the graph. */
 public class C_2 {
     public final android.content.Context context;
-    public final java.util.ArrayDeque<Entry> backStack = new java.util.ArrayDeque<>();
+    public final java.util.ArrayDeque<k> backStack = new java.util.ArrayDeque<>();
+    private final w_2 graph = new w_2(null);
 
     public C_2(android.content.Context context) {
         this.context = context;
     }
 
-    public Entry f() {
+    public k f() {
         return backStack.peekLast();
     }
 
     public boolean m() {
-        return backStack.pollLast() != null;
+        boolean popped = backStack.pollLast() != null;
+        resumeTop();
+        return popped;
     }
 
-    /** A back-stack entry: h its lifecycle. */
-    public static final class Entry {
-        public final Lifecycle h = new Lifecycle();
+    public w_2 h() {
+        return graph;
     }
 
-    /** A lifecycle: d its state. */
-    public static final class Lifecycle {
-        public androidx.lifecycle.o_2 d = androidx.lifecycle.o_2.INITIALIZED;
+    /** Pushes an entry for route; options may first pop up to a destination (the graph's id pops all). */
+    public void l(Object route, D_2 options) {
+        if (options != null && options.c != -1) {
+            while (!backStack.isEmpty() && backStack.peekLast().b.f != options.c) {
+                backStack.pollLast();
+            }
+            if (options.d) {
+                backStack.pollLast();
+            }
+        }
+        k top = backStack.peekLast();
+        if (top != null) {
+            top.h.d = androidx.lifecycle.o_2.CREATED;
+        }
+        backStack.add(new k(new w_2(route)));
+        resumeTop();
+    }
+
+    private void resumeTop() {
+        k top = backStack.peekLast();
+        if (top != null) {
+            top.h.d = androidx.lifecycle.o_2.RESUMED;
+        }
     }
 }

@@ -1,6 +1,5 @@
 package app.login2;
 
-import androidx.lifecycle.Lifecycle;
 
 import app.navigation.NavigationUtils;
 
@@ -47,7 +46,7 @@ public final class LoginActions implements Function0 {
             j2.C_2 host = this.host;
             j2.k entry = host.f();
             androidx.lifecycle.x_2 lifecycle;
-            Lifecycle.State state;
+            androidx.lifecycle.o_2 state;
             // A missing current entry or lifecycle counts as not resumed, so the call does
             // nothing.
             if (entry != null && (lifecycle = entry.h) != null) {
@@ -56,7 +55,7 @@ public final class LoginActions implements Function0 {
                state = null;
             }
             // only navigate while the current entry is resumed
-            if (state == Lifecycle.State.RESUMED) {
+            if (state == androidx.lifecycle.o_2.RESUMED) {
                host.l(route, null);
             }
             return Unit.INSTANCE;
@@ -66,13 +65,13 @@ public final class LoginActions implements Function0 {
             j2.C_2 host = this.host;
             j2.k entry = host.f();
             androidx.lifecycle.x_2 lifecycle;
-            Lifecycle.State state;
+            androidx.lifecycle.o_2 state;
             if (entry != null && (lifecycle = entry.h) != null) {
                state = lifecycle.d;
             } else {
                state = null;
             }
-            if (state == Lifecycle.State.RESUMED) {
+            if (state == androidx.lifecycle.o_2.RESUMED) {
                host.l(route, null);
             }
             return Unit.INSTANCE;
@@ -82,13 +81,13 @@ public final class LoginActions implements Function0 {
             j2.C_2 host = this.host;
             j2.k entry = host.f();
             androidx.lifecycle.x_2 lifecycle;
-            Lifecycle.State state;
+            androidx.lifecycle.o_2 state;
             if (entry != null && (lifecycle = entry.h) != null) {
                state = lifecycle.d;
             } else {
                state = null;
             }
-            if (state == Lifecycle.State.RESUMED) {
+            if (state == androidx.lifecycle.o_2.RESUMED) {
                host.l(route, null);
             }
             return Unit.INSTANCE;

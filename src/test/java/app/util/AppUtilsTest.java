@@ -203,7 +203,7 @@ public class AppUtilsTest {
     public void navigatesBackOnlyFromAResumedEntry() {
         j2.C_2 controller = new j2.C_2(org.robolectric.RuntimeEnvironment.getApplication());
         AppUtils.navigateBackIfResumed(controller);
-        j2.C_2.Entry entry = new j2.C_2.Entry();
+        j2.k entry = new j2.k(null);
         controller.backStack.add(entry);
         AppUtils.navigateBackIfResumed(controller);
         assertSame(entry, controller.f());

@@ -1,0 +1,6 @@
+// Stand-in for androidx lifecycle's LifecycleRegistry (renamed), plain: d its state.
+package androidx.lifecycle;
+
+public final class x_2 {
+    public o_2 d = o_2.INITIALIZED;
+}
