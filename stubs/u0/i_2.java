@@ -1,6 +1,5 @@
-// Stand-in for a Compose UI, foundation or material part (renamed), plain: nothing is laid out or drawn.
+// Stand-in for Compose UI's FocusManager (renamed).
 package u0;
 
-/** FocusManager. */
 public interface i_2 {
 }

@@ -26,4 +26,31 @@ class ChatEffectsTest {
         }
         assertEquals(8, (PxConverter(3f, density).invoke() as d0.c0_2).g())
     }
+
+    @Test
+    fun listStateChecksReadLastVisibleItemAndScrollPosition() {
+        val list = I.A_2()
+        list.layoutInfo = I.q_2(listOf(I.r_2(3), I.r_2(4)), 5)
+        assertEquals(false, ListStateCheck(list, 0).invoke())
+        assertEquals(true, ListStateCheck(list, 3).invoke())
+        list.layoutInfo = I.q_2(listOf(I.r_2(3)), 5)
+        assertEquals(true, ListStateCheck(list, 0).invoke())
+        // At the top until the first item has scrolled past 10 px.
+        assertEquals(false, ListStateCheck(list, 1).invoke())
+        list.requestScrollToItem(0, 11)
+        assertEquals(true, ListStateCheck(list, 1).invoke())
+    }
+
+    @Test
+    fun selectEffectStoresANewValueAndTakesTheListToTheTop() {
+        val list = I.A_2()
+        val selected = State("a")
+        list.requestScrollToItem(4, 20)
+        SelectEffect(selected, "a", null, list).invoke(null, null)
+        assertEquals(4, (list.d.b as d0.c0_2).g())
+        SelectEffect(selected, "b", null, list).invoke(null, null)
+        assertEquals("b", selected.value)
+        assertEquals(0, (list.d.b as d0.c0_2).g())
+        assertEquals(0, (list.d.c as d0.c0_2).g())
+    }
 }

@@ -1,0 +1,5 @@
+package continuation;
+
+/** Renamed kotlin.coroutines.Continuation. */
+public interface SuspendContinuation extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,11 @@
+package nc;
+
+/** Renamed kotlin.jvm.internal.Intrinsics under another name, handing on to kotlin-stdlib. */
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation's LazyListState (renamed): d is its scroll position, h() the info
+// of the last layout. The stand-in composition lays nothing out, so the info stays empty unless
+// something lays the list out and sets it.
+package I;
+
+public class A_2 {
+    public final LazyListScrollPosition d = new LazyListScrollPosition();
+    public q_2 layoutInfo = new q_2(java.util.Collections.emptyList(), 0);
+
+    /** layoutInfo */
+    public q_2 h() {
+        return layoutInfo;
+    }
+
+    /** requestScrollToItem: moves the position without animation. */
+    public void requestScrollToItem(int index, int offset) {
+        ((d0.c0_2) d.b).h(index);
+        ((d0.c0_2) d.c).h(offset);
+    }
+}
