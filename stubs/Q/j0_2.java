@@ -3,4 +3,11 @@ package Q;
 
 /** TextFieldSelectionState. */
 public class j0_2 {
+    /** The selection's container coordinates: none while nothing is laid out. */
+    public final d0.X_2<Object> f = d0.b_2.v(null);
+
+    /** The text field's layout coordinates: none while nothing is laid out. */
+    public M0.v_2 d() {
+        return null;
+    }
 }

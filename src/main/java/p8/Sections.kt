@@ -19,5 +19,5 @@ object b_2 {
     val c = d0.T0_2 { v8.i_2(1f) }
 
     @JvmField
-    val d = d0.T0_2 { v8.j_2(G.v0_2(0f, 0f, 0f, 0f), G.v0_2(0f, 0f, 0f, 0f), G.v0_2(0f, 0f, 0f, 0f)) }
+    val d = d0.T0_2 { G.v0_2(0f, 0f, 0f, 0f).let { v8.j_2(it, it, it, it, it, it, it, it, it, it, it, it, it) } }
 }

@@ -92,6 +92,7 @@ object AppUiUtils {
     @JvmField
     val setPool = V2.i_2(5)
 
+    @JvmStatic
     fun hasMatchingEntry(filter: K6.d_2): Boolean {
         // Iterates a snapshot and stops at the first entry filter.g accepts. An empty list gives
         // false.
@@ -108,6 +109,7 @@ object AppUiUtils {
      * key overwrites an earlier one. An unsupported type throws, so a partly filled Bundle is
      * never returned.
      */
+    @JvmStatic
     fun toBundle(vararg pairs: Pair<String, Any?>): Bundle {
         val bundle = Bundle(pairs.size)
         pairs.forEach { (name, value) ->
@@ -169,6 +171,7 @@ object AppUiUtils {
         return bundle
     }
 
+    @JvmStatic
     fun getApmDir(): File {
         // Created once and cached. Later calls return the same File without touching the file
         // system.
@@ -185,6 +188,7 @@ object AppUiUtils {
         }
     }
 
+    @JvmStatic
     fun coerceOffsetIn(j: Long, selectableRect: v0.b_2): Long {
         // j packs two floats as raw bits, x in the high 32 bits and y in the low 32. x is clamped
         // to [a, c] and y to [b, d]. With a rect from (0, 0) to (10, 10), the point (12, -3)
@@ -202,6 +206,7 @@ object AppUiUtils {
     }
 
     /** Decodes UTF-8 bytes in [beginIndex, endIndex), replacing malformed sequences with U+FFFD. */
+    @JvmStatic
     fun decodeUtf8(bytes: ByteArray, beginIndex: Int, endIndex: Int): String {
         // An empty range (beginIndex == endIndex) passes and yields an empty string. Any reversed
         // or out-of-array range throws before a byte is read.
@@ -352,6 +357,7 @@ object AppUiUtils {
         return chars.concatToString(0, length)
     }
 
+    @JvmStatic
     suspend fun convertResponse(
         converters: ArrayList<*>,
         body: io.ktor.utils.io.p_2,
@@ -379,10 +385,12 @@ object AppUiUtils {
         return body
     }
 
+    @JvmStatic
     fun intsEqual(a: Int, b: Int): Boolean {
         return a == b
     }
 
+    @JvmStatic
     fun flushThemedResourceCache(o1: Any?) {
         // The class and the field are looked up at most once. The loaded flags are set even after
         // a failure, so a missing class or field is logged once and every later call returns
@@ -425,6 +433,7 @@ object AppUiUtils {
         unthemedEntries?.clear()
     }
 
+    @JvmStatic
     fun adjustSelectionOffset(manager: j0_2, position: Long): Long {
         // position is returned unchanged when either coordinate object is missing or when w() is
         // false for either. The cast to M0.v_2 throws for any other value type.
@@ -438,6 +447,7 @@ object AppUiUtils {
         return offset
     }
 
+    @JvmStatic
     fun toCacheKey(c: af.c_2): Sc.p_2 {
         // Yc.e_2 joins d and e with no separator, and Yc.d_2 joins them with "#". Any other type
         // throws Ca.b_2.
@@ -448,6 +458,7 @@ object AppUiUtils {
         }
     }
 
+    @JvmStatic
     fun toDataModel(t: G7.t_2): O6.b_2 {
         val items = t.g
         val set: n0.q_2
@@ -473,7 +484,8 @@ object AppUiUtils {
         )
     }
 
-    fun unwrapTargetType(flags: ee.g_2): tc.c_2? {
+    @JvmStatic
+    fun unwrapTargetType(flags: ee.g_2): tc.c_2<*>? {
         return if (flags is ee.b_2) {
             flags.b
         } else if (flags is ge.j0_2) {
@@ -485,6 +497,7 @@ object AppUiUtils {
         }
     }
 
+    @JvmStatic
     fun queryRecords(
         scope: jd.q_2, type: jd.f_2?, flags: Int
     ): Collection<*> {
@@ -496,6 +509,7 @@ object AppUiUtils {
         )
     }
 
+    @JvmStatic
     fun findLineForOffset(
         layout: Layout,
         i: Int,
@@ -520,12 +534,14 @@ object AppUiUtils {
         return line
     }
 
+    @JvmStatic
     fun describeService(service: ScopeService): String {
         val className = if_.a.a(service::class)
         // The number after @ is service.hashCode() in decimal.
         return "$className@${service.hashCode()}"
     }
 
+    @JvmStatic
     fun rememberContentPadding(contentPadding: v0_2, composer: d0.o_2, defaults: Int): v8.j_2 {
         composer.T(1584257822)
         // Bit 0 of defaults discards contentPadding and uses the same arguments as
@@ -562,6 +578,7 @@ object AppUiUtils {
      * Skips spaces and tabs only. Returns sequence.length when the rest is all indent, and returns
      * index unchanged when it is already at or past the end.
      */
+    @JvmStatic
     fun skipIndent(sequence: CharSequence, index: Int): Int {
         var i = index
         while (i < sequence.length &&
@@ -572,6 +589,7 @@ object AppUiUtils {
         return i
     }
 
+    @JvmStatic
     fun replaceIndent(text: String, newIndent: String): String {
         val lines = text.lines()
         // The common indent is the minimum over non-blank lines only. Tabs and spaces each count
@@ -602,6 +620,7 @@ object AppUiUtils {
             .toString()
     }
 
+    @JvmStatic
     fun setTooltipText(view: View, tooltipText: CharSequence?) {
         // From API 26 the work goes through d1_2.a. Below that, f1_2 handles it using long-click
         // and hover listeners.
@@ -629,6 +648,7 @@ object AppUiUtils {
         }
     }
 
+    @JvmStatic
     fun stringResource(id: Int, composer: d0.o_2): String {
         // Only the Context from AndroidCompositionLocals_androidKt.b resolves id.
         // Resources.getString throws Resources.NotFoundException for an id that is not a string.
@@ -636,6 +656,7 @@ object AppUiUtils {
         return (composer.k(AndroidCompositionLocals_androidKt.b) as Context).resources.getString(id)
     }
 
+    @JvmStatic
     fun stringResourceFormatted(id: Int, formatArgs: Array<Any?>, composer: d0.o_2): String {
         composer.k(AndroidCompositionLocals_androidKt.a)
         // The arguments go through format-string substitution, so a format that needs arguments
@@ -644,6 +665,7 @@ object AppUiUtils {
             .getString(id, *formatArgs.copyOf())
     }
 
+    @JvmStatic
     fun substringBetween(startIndex: Int, endIndex: Int?, string: String): String {
         var start = startIndex
         var end = endIndex ?: string.length
@@ -664,6 +686,7 @@ object AppUiUtils {
         return string.substring(finalStart, finalEnd)
     }
 
+    @JvmStatic
     fun defaultTextStyle(composer: d0.o_2): O_2 {
         composer.T(-111086895)
         val baseStyle = (composer.k(J1_2.a) as I1_2).k_2
@@ -677,6 +700,7 @@ object AppUiUtils {
         return style
     }
 
+    @JvmStatic
     fun trimMargin(text: String): String {
         val marginPrefix = "|"
         require(marginPrefix.isNotBlank()) { "marginPrefix must be non-blank string." }
@@ -702,6 +726,7 @@ object AppUiUtils {
             .toString()
     }
 
+    @JvmStatic
     fun SmsCodeSection(
         state: I8.u_2,
         codeState: a0_2,
@@ -867,6 +892,7 @@ object AppUiUtils {
         }
     }
 
+    @JvmStatic
     fun TextHeader(
         content: String,
         modifier: p0.q_2?,
@@ -921,6 +947,7 @@ object AppUiUtils {
     }
 
     /** Draws a small rounded bar in the theme colour. */
+    @JvmStatic
     fun ContentContainer(
         modifier: p0.q_2,
         composer: d0.o_2,
@@ -944,6 +971,7 @@ object AppUiUtils {
     }
 
     /** Shows [ContentContainer] horizontally centred in a column. */
+    @JvmStatic
     fun CenteredColumn(
         modifier: p0.q_2?,
         composer: d0.o_2,
@@ -989,6 +1017,7 @@ object AppUiUtils {
         }
     }
 
+    @JvmStatic
     fun OtpInputField(
         modifier: p0.q_2?,
         controller: x9.g_2?,
@@ -1083,7 +1112,7 @@ object AppUiUtils {
                 unsetHolder = d0.b_2.v(initialPage == Int.MIN_VALUE)
                 composer.e0(unsetHolder)
             }
-            val isUnset = unsetHolder as X_2
+            val isUnset = unsetHolder as X_2<*>
             composer.p(false)
             composer.T(-57214535)
             var pageCount = currentController.c
@@ -1127,7 +1156,7 @@ object AppUiUtils {
                 progressHolder = d0.b_2.s(n9.e_2(1, sheetState))
                 composer.e0(progressHolder)
             }
-            val progress = progressHolder as S0_2
+            val progress = progressHolder as S0_2<*>
             composer.p(false)
             composer.T(-57207689)
             // Rebuilt when onDismiss's slot holds 2048, or when the view model, isUnset or
@@ -1168,6 +1197,7 @@ object AppUiUtils {
         }
     }
 
+    @JvmStatic
     fun createHttpClient(engineFactory: qb.a, block: (mb.d_2) -> Unit): mb.c_2 {
         val config = mb.d_2()
         // block configures config before the engine exists. The engine settings below are fixed
@@ -1185,6 +1215,7 @@ object AppUiUtils {
         return client
     }
 
+    @JvmStatic
     fun LifecycleAwareContent(
         source: j2.C_2,
         lifecycleOwner: androidx.lifecycle.v_2?,
@@ -1234,6 +1265,7 @@ object AppUiUtils {
         }
     }
 
+    @JvmStatic
     fun BindLifecycle(
         lifecycleOwner: androidx.lifecycle.v_2,
         observer: d2.g_2,
@@ -1268,6 +1300,7 @@ object AppUiUtils {
         }
     }
 
+    @JvmStatic
     fun ViewModelScreen(
         argument: String,
         viewModel: I_2?,
@@ -1345,7 +1378,7 @@ object AppUiUtils {
                 derivedHolder = d0.b_2.s(B8.r_2(5, items))
                 composer.e0(derivedHolder)
             }
-            val derived = derivedHolder as S0_2
+            val derived = derivedHolder as S0_2<*>
             composer.p(false)
             val uiState = fa.l_2.A(currentViewModel.e, null, composer, 0, 7)
             // settings is read from repository.c.a_3 on every run. The cast to r0_2 throws for any
@@ -1367,6 +1400,7 @@ object AppUiUtils {
         }
     }
 
+    @JvmStatic
     fun SmsVerificationContent(
         state: I8.u_2,
         onEvent: (Any?) -> Unit,
@@ -1527,6 +1561,7 @@ object AppUiUtils {
         }
     }
 
+    @JvmStatic
     fun PreviewContent(changed: Int, composer: d0.o_2) {
         composer.V(1067121164)
         // Skipped only when bit 0 of changed is clear and composer.x() is true. There are no
@@ -1545,6 +1580,7 @@ object AppUiUtils {
         }
     }
 
+    @JvmStatic
     fun MenuItemRow(
         index: Int,
         listState: I.A_2,
@@ -1681,13 +1717,13 @@ object AppUiUtils {
                 iconStateHolder = d0.b_2.s(M8.D_2(icons, 2))
                 composer.e0(iconStateHolder)
             }
-            val iconState = iconStateHolder as S0_2
+            val iconState = iconStateHolder as S0_2<*>
             var tintStateHolder = k1.n_2.m(composer, false, 350096766)
             if (tintStateHolder == empty) {
                 tintStateHolder = d0.b_2.s(U8.G_2(icons, item, 1))
                 composer.e0(tintStateHolder)
             }
-            val tintState = tintStateHolder as S0_2
+            val tintState = tintStateHolder as S0_2<*>
             composer.p(false)
             val catalogState = fa.l_2.A(catalog.f, null, composer, 0, 7)
             val leading = l0.c_2.d(394197122, I8.j_2(iconState, tintState, overlayModifier, onEvent, item), composer)
@@ -1711,7 +1747,7 @@ object AppUiUtils {
                 badgeHolder = d0.b_2.s(V8.e_2(badgeSource, repository, item, onEvent, catalogState))
                 composer.e0(badgeHolder)
             }
-            val badgeState = badgeHolder as S0_2
+            val badgeState = badgeHolder as S0_2<*>
             composer.p(false)
             val trailing = l0.c_2.d(-1386625550, B8.d_2(5, badgeSource, badgeState), composer)
             val padding = if (isEditing) Q_2.m else Q_2.l
@@ -1833,7 +1869,7 @@ object AppUiUtils {
                     visibleHolder = d0.b_2.s(U8.j_2(listState, index, 1))
                     composer.e0(visibleHolder)
                 }
-                val visibleState = visibleHolder as S0_2
+                val visibleState = visibleHolder as S0_2<*>
                 composer.p(false)
                 composer.T(1794127288)
                 val visibleChanged = composer.g(visibleState)
@@ -1882,6 +1918,7 @@ object AppUiUtils {
         }
     }
 
+    @JvmStatic
     fun LabeledRow(
         title: String,
         content: l0.b_2,
@@ -2024,6 +2061,7 @@ object AppUiUtils {
         }
     }
 
+    @JvmStatic
     fun TitleText(
         content: String,
         modifier: p0.q_2?,
@@ -2087,6 +2125,7 @@ object AppUiUtils {
         }
     }
 
+    @JvmStatic
     fun ExpandableSection(
         itemContent: Function2<Any?, Any?, Any?>,
         items: Gd.b_2,
@@ -2199,6 +2238,7 @@ object AppUiUtils {
      * @param key the listener's unique key.
      * @return the listener, or `null` if not found.
      */
+    @JvmStatic
     fun findListenerByKey(key: String?): K6.m_2? {
         // Return null for empty keys.
         if (TextUtils.isEmpty(key)) {
@@ -2217,6 +2257,7 @@ object AppUiUtils {
         return null
     }
 
+    @JvmStatic
     @Synchronized
     fun getFlushDir(): File {
         // Always a child named flush of getApmDir(). It is created and cached on the first call,
@@ -2231,6 +2272,7 @@ object AppUiUtils {
         return flushDir!!
     }
 
+    @JvmStatic
     fun urlEncode(content: String): String {
         try {
             // Form encoding: spaces become "+", not "%20", so "a b&c" gives "a+b%26c".
@@ -2246,6 +2288,7 @@ object AppUiUtils {
      * "/p?x=2&sdk_version=1&a=1". sdk_version is added only when params is non-empty, even if
      * every value is null.
      */
+    @JvmStatic
     fun appendQueryParams(url: String, params: Map<String?, String?>?): String {
         // Do not modify URLs that only contain digits.
         if (TextUtils.isDigitsOnly(url)) {
@@ -2289,6 +2332,7 @@ object AppUiUtils {
         return modifiedUrl
     }
 
+    @JvmStatic
     fun appendTypeSuffix(type: y6.b_2, value: String): String {
         if (y6.a.a == type) {
             return value
@@ -2299,6 +2343,7 @@ object AppUiUtils {
         return typedValue + (type as K6.m_2).l
     }
 
+    @JvmStatic
     fun dispatchToMatching(contents: K6.c0_2, tags: M4.a) {
         for (listener in K6.m_2.y as CopyOnWriteArrayList<K6.m_2>) {
             if (tags.g(listener)) {
@@ -2312,11 +2357,13 @@ object AppUiUtils {
     /**
      * @return whether bit 0x2 or bit 0x4 is set in [mask].
      */
+    @JvmStatic
     fun isMaskSet(mask: Int): Boolean {
         // Example: mask 4 or 6 gives true, and 1 or 8 gives false.
         return mask and 6 != 0
     }
 
+    @JvmStatic
     fun forEachWithIndex(node: Ae.a, visitor: ff.a, context: t8.d_2) {
         // Every child must be an Ae.a or the cast throws. Indices start at 0 and follow the order
         // of a().
@@ -2330,6 +2377,7 @@ object AppUiUtils {
      * or using [builder's][Appendable.append] own `append` otherwise.
      */
     @Throws(IOException::class)
+    @JvmStatic
     fun appendValue(textBuffer: StringBuilder, value: Any?, transform: ((Any?) -> CharSequence)?) {
         when {
             // transform takes precedence and is called even for null values.
@@ -2343,11 +2391,13 @@ object AppUiUtils {
         }
     }
 
+    @JvmStatic
     fun findOrDefault(key: String?): K6.m_2 {
         // Never returns null. Null, empty and unmatched keys all give y6.a.a.
         return findListenerByKey(key) ?: y6.a.a
     }
 
+    @JvmStatic
     @Synchronized
     fun getPersistentDir(): File {
         if (null == persistentDir) {

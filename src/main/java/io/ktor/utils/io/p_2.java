@@ -7,4 +7,9 @@ public class p_2 {
     public p_2(ByteReadChannel channel) {
         this.channel = channel;
     }
+
+    /** isClosedForRead. */
+    public boolean e() {
+        return channel.isClosedForRead();
+    }
 }
