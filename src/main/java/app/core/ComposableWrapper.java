@@ -62,7 +62,7 @@ public final class ComposableWrapper implements Function2 {
                     changed.intValue();
                     int stable = MainActivity.MODE;
                     int updateChangedFlags = d0.b_2.updateChangedFlags(startRestartGroup | 1);
-                    ((MainActivity) receiver).AppContent(updateChangedFlags, composer);
+                    ((MainActivity) receiver).AppContent(updateChangedFlags, (d0.o_2) composer);
                     return unit;
                 }
             case 3:
