@@ -1,0 +1,8 @@
+package upload;
+
+/**
+ * Told of the outcome of a file upload that the chat screen started (app.chat2.ErrorHandlerAction
+ * carries one).
+ */
+public interface UploadCallback {
+}
