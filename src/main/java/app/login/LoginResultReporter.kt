@@ -1,6 +1,6 @@
 package app.login
 
-import analytics.EventReporter
+import analytics.EventTracker
 import cn.fly.verify.common.exception.VerifyException
 import cn.fly.verify.pure.entity.VerifyResult
 import kotlinx.coroutines.Dispatchers
@@ -35,7 +35,7 @@ internal suspend fun LoginFlow.reportLoginResult() {
 
         // login_request_type is 1 only when the upload returned a ValueResult, otherwise 0.
         SpecialEffectsUtils
-            .buildParams(
+            .jsonOf(
                 "login_request_type",
                 if (uploadResult is ValueResult) 1 else 0,
                 "login_one_tap",
@@ -46,7 +46,7 @@ internal suspend fun LoginFlow.reportLoginResult() {
                 null,
             )
             .let { params: JSONObject ->
-                EventReporter.report("login_request_result", params)
+                EventTracker.sendEvent("login_request_result", params)
             }
 
         // Every upload outcome is passed on here, after the event is reported.
@@ -62,7 +62,7 @@ internal suspend fun LoginFlow.reportLoginResult() {
         val notifier = GlobalContext.get().get<MessageNotifier>()
         // Only a VerifyException adds a code; any other failure shows an empty code text.
         val codeText = if (throwable is VerifyException) {
-            SpecialEffectsUtils.formatCode(throwable.code, "(F", ")")
+            SpecialEffectsUtils.concatInt(throwable.code, "(F", ")")
         } else {
             ""
         }

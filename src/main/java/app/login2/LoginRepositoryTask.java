@@ -6,9 +6,9 @@ import app.support.LocaleSettings;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import app.continuation.Continuation;
+import app.coroutine.SuspendLambda;
+import app.function.Function2;
 
 public final class LoginRepositoryTask extends SuspendLambda implements Function2 {
     public final LocaleSettings settings;
@@ -21,16 +21,16 @@ public final class LoginRepositoryTask extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object scope, Object completion) {
         Id.y_2 coroutineScope = (Id.y_2) scope;
-        // v ignores the scope and makes a fresh task for each call, so this instance can be
+        // create ignores the scope and makes a fresh task for each call, so this instance can be
         // invoked more than once.
-        LoginRepositoryTask task = (LoginRepositoryTask) v((Continuation) completion, coroutineScope);
+        LoginRepositoryTask task = (LoginRepositoryTask) create((Continuation) completion, coroutineScope);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation v(Continuation completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         return new LoginRepositoryTask(this.settings, completion);
     }
 
@@ -39,7 +39,7 @@ public final class LoginRepositoryTask extends SuspendLambda implements Function
         ResultKt.throwOnFailure(result);
         // A failed result throws before any report. The locale code is read when the task runs,
         // not when it is created.
-        AnalyticsReporter.reportPageShow("password_login", ((LocaleInfo) ((Ld.r0_2) this.settings.localeState.flow).getValue()).code(), 12);
+        AnalyticsReporter.reportPageShow("password_login", ((LocaleInfo) ((Ld.r0_2) this.settings.localeState.flow).getValue()).isOverseas(), 12);
         return Unit.INSTANCE;
     }
 }

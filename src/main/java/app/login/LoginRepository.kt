@@ -1,0 +1,34 @@
+package app.login
+
+import app.config.OneTapLoginFlyVerifyRequest
+import app.config.OneTapLoginRequest
+import app.remote.OneTapLogin
+import app.result.TaggedValueResult
+import app.result.UploadResult
+import app.result.ValueResult
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsText
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+/** The sign-in calls: remoteDataSource sends them to the backend. */
+class LoginRepository(@JvmField val remoteDataSource: RemoteDataSource)
+
+class RemoteDataSource(private val client: mb.c_2) {
+    /**
+     * Signs in with the one-tap SDK's tokens: ValueResult with the user on biz_code 0, else
+     * TaggedValueResult with the code, tagged with the answer's message.
+     */
+    suspend fun oneTapLogin(token: String, opToken: String, operator: String): UploadResult {
+        val response = OneTapLogin.run(client, OneTapLoginRequest(OneTapLoginFlyVerifyRequest(token, opToken, operator)))
+        val body = Json.parseToJsonElement((response as HttpResponse).bodyAsText()).jsonObject
+        val data = body["data"] as? JsonObject
+        val code = if (body["code"]?.jsonPrimitive?.intOrNull == 0) data?.get("biz_code")?.jsonPrimitive?.intOrNull ?: -1 else -1
+        val user = (data?.get("biz_data") as? JsonObject)?.get("user")
+        if (code == 0 && user != null) return ValueResult(user)
+        return TaggedValueResult(code, (data?.get("biz_msg") ?: body["msg"])?.jsonPrimitive?.content, null)
+    }
+}

@@ -1,0 +1,4 @@
+package config
+
+/** The sign-in config that the one-tap page's config step carries. */
+class LoginConfig
