@@ -17,6 +17,11 @@ public interface ValueSerializer extends kotlinx.serialization.KSerializer<Objec
 
     void serialize(AppEncoder output, Object value);
 
+    /** Writes the value through a JSON generator, as the bean serializer's any-getter does. */
+    default void serialize(Object value, generators.OutputGenerator generator, serialization.WebViewHost provider) {
+        generator.writeObject(value);
+    }
+
     @Override
     default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         return deserialize(new Decoder(decoder));

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's metadata deserialization internals (renamed): plain holders.
+package constants;
+
+/** A class literal argument. */
+public class ClassLiteral {
+}

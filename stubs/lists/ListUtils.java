@@ -1,0 +1,25 @@
+// Stand-in for kotlin stdlib and kotlin-reflect helpers (renamed): they hand on to kotlin's own functions where one does the work.
+package lists;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** A list in its most compact form. */
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static List compact(List list) {
+        switch (list.size()) {
+            case 0:
+                return Collections.emptyList();
+            case 1:
+                return Collections.singletonList(list.get(0));
+            default:
+                ArrayList copy = new ArrayList(list);
+                copy.trimToSize();
+                return copy;
+        }
+    }
+}
