@@ -5,6 +5,10 @@ package B;
 public final class r_2 implements mc.n_2 {
     public final Object[] arguments;
 
+    public r_2(Object first, Object second, Object third, int changed, int variant) {
+        this.arguments = new Object[] {first, second, third, changed, variant};
+    }
+
     public r_2(N.z_2 manager, p0.e_2 alignment, l0.b_2 content, int changed, int variant) {
         this.arguments = new Object[] {manager, alignment, content, changed, variant};
     }

@@ -6,6 +6,9 @@ public final class e_2 {
     }
 
     /** A shape whose corners are rounded by the given percent of its shorter side. */
+    /** CircleShape. */
+    public static final d_2 a = a(50);
+
     public static d_2 a(int percent) {
         return (size, layoutDirection, density) -> {
             float width = Float.intBitsToFloat((int) (size >> 32));

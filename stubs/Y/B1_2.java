@@ -10,6 +10,13 @@ public final class B1_2 {
         content.n(composer, 0);
     }
 
+    /** Text(annotated string, ...): not drawn. */
+    public static void c(Z0.g_2 text, p0.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
+            d0.o_2 composer, int changed, int changed1) {
+    }
+
     public static void b(String text, p0.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, d0.o_2 composer, int changed,

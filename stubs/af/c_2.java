@@ -10,4 +10,14 @@ public class c_2 {
     public static p0.q_2 B(p0.q_2 modifier, float alpha) {
         return modifier;
     }
+
+    /** The pin and share entries of an item's menu: the share action's entry. */
+    public static T8.a G(Object pinEntry, kotlin.jvm.functions.Function0<kotlin.Unit> onShare, d0.o_2 composer) {
+        return new T8.a(null, 0, onShare);
+    }
+
+    /** The open entry of an item's menu. */
+    public static T8.a H(kotlin.jvm.functions.Function0<kotlin.Unit> onOpen, d0.o_2 composer) {
+        return new T8.a(null, 0, onOpen);
+    }
 }

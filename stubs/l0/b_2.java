@@ -2,7 +2,8 @@
 // which it calls with the composer and the changed flags.
 package l0;
 
-public final class b_2 implements mc.n_2 {
+public final class b_2 implements mc.n_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -11,6 +12,21 @@ public final class b_2 implements mc.n_2 {
         this.key = key;
         this.block = block;
         this.tracked = tracked;
+    }
+
+    /** invoke(scope, composer, changed). */
+    public Object l(Object scope, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return l(scope, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object value, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4) block).invoke(scope, value, composer, changed);
     }
 
     @Override

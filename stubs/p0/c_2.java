@@ -8,6 +8,10 @@ public final class c_2 implements e_2 {
     public static final c_2 e = new c_2(0.0f, 1.0f);
     public static final c_2 m = new c_2(-1.0f, 0.0f);
     public static final c_2 n = new c_2(0.0f, 0.0f);
+    public static final c_2 d = new c_2(0.0f, 0.0f);
+    public static final c_2 j = new c_2(-1.0f, -1.0f);
+    public static final d_2 k = new d_2(-1.0f);
+    public static final d_2 o = new d_2(0.0f);
 
     public final float horizontalBias;
     public final float verticalBias;

@@ -4,4 +4,9 @@ package androidx.lifecycle;
 public interface g0_2 {
     /** getViewModelStore */
     Object i();
+
+    /** getViewModelStore, as Kotlin reads it. */
+    default Object getViewModelStore() {
+        return i();
+    }
 }

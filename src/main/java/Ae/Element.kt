@@ -1,4 +1,6 @@
 package Ae
 
-/** A section child. */
-interface a
+/** A section child: a its own children, in order. */
+interface a {
+    fun a(): List<*> = emptyList<Any?>()
+}

@@ -30,20 +30,22 @@ class j_2(private val first: Any?, private val second: Any?, private val changed
     }
 }
 
-/** The context menu's scrolling column (variant 12): its content. */
-class d_2(private val variant: Int, private val scrollState: y.C0_2, private val content: l0.b_2) : mc.n_2 {
+/** The context menu's scrolling column (variant 12): its content; a row's badge (variant 5): nothing in the plain composition. */
+class d_2(private val variant: Int, private val scrollState: Any?, private val content: Any?) : mc.n_2 {
     override fun n(first: Any?, second: Any?): Any {
-        content.n(first, 0)
+        if (variant == 12) (content as l0.b_2).n(first, 0)
         return Unit
     }
 }
 
-/** The menu item row (variant 10): leading icon, content, trailing icon. */
-class y_2(private val trailing: mc.n_2?, private val leading: mc.n_2, private val content: l0.b_2, private val variant: Int) : mc.n_2 {
+/** The menu item row (variant 10): leading icon, content, trailing icon; the list screen's top bar (variant 2). */
+class y_2(private val trailing: Any?, private val leading: Any?, private val content: Any?, private val variant: Int) : mc.n_2 {
     override fun n(first: Any?, second: Any?): Any {
-        leading.n(first, 0)
-        content.n(first, 0)
-        trailing?.n(first, 0)
+        // Variant 2, the list screen's top bar, composes nothing in the plain composition.
+        if (variant != 10) return Unit
+        (leading as mc.n_2).n(first, 0)
+        (content as l0.b_2).n(first, 0)
+        (trailing as mc.n_2?)?.n(first, 0)
         return Unit
     }
 }
@@ -54,9 +56,30 @@ class a(private val onDismiss: mc.a, private val onConfirm: mc.a, private val va
 }
 
 /** Recomposes EmptyState (variant 9) with its modifier. */
-class G_2(private val changed: Int, private val variant: Int, private val modifier: p0.q_2) : (Any?, Any?) -> Any? {
+class G_2(private val changed: Int, private val variant: Int, private val modifier: p0.q_2?) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? {
-        AppUtils.EmptyState(modifier, composer as d0.o_2, d0.b_2.D(changed or 1))
+        val flags = d0.b_2.D(changed or 1)
+        when (variant) {
+            4 -> app.ui.support.AppUiUtils.CenteredColumn(modifier, composer as d0.o_2, flags)
+            5 -> app.ui.support.AppUiUtils.ContentContainer(modifier!!, composer as d0.o_2, flags)
+            else -> AppUtils.EmptyState(modifier!!, composer as d0.o_2, flags)
+        }
+        return Unit
+    }
+}
+
+/** Recomposes ExpandableSection with its arguments. */
+class w_2(
+    private val itemContent: Function2<Any?, Any?, Any?>,
+    private val items: Gd.b_2,
+    private val modifier: p0.q_2?,
+    private val listState: I.A_2?,
+    private val enabled: Boolean,
+    private val changed: Int,
+    private val defaults: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        app.ui.support.AppUiUtils.ExpandableSection(itemContent, items, modifier, listState, enabled, composer as d0.o_2, d0.b_2.D(changed or 1), defaults)
         return Unit
     }
 }

@@ -32,4 +32,23 @@ public final class g_2 {
         process.waitFor();
         return file;
     }
+
+    /** The phone number field with autofill; not drawn in the plain composition. */
+    public static void H(String phone, kotlin.jvm.functions.Function1 onChange, p0.q_2 modifier, Object label, d0.o_2 composer, int changed, int defaults) {
+    }
+
+    /** The phone number field; not drawn in the plain composition. */
+    public static void F(String phone, kotlin.jvm.functions.Function1 onChange, p0.q_2 modifier, d0.o_2 composer, int changed) {
+    }
+
+    /** The code field with its resend and done actions; not drawn in the plain composition. */
+    public static void L(String code, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onResend,
+            kotlin.jvm.functions.Function0 onDone, int maxLength, p0.q_2 modifier, boolean isError, Object label,
+            String[] autofillHints, d0.o_2 composer, int changed, int defaults) {
+    }
+
+    /** A text field with a hint; not drawn in the plain composition. */
+    public static void J(String value, kotlin.jvm.functions.Function1 onChange, p0.q_2 modifier, N.Y_2 keyboardOptions,
+            m8.l_2 keyboardActions, String hint, d0.o_2 composer, int changed, int defaults) {
+    }
 }

@@ -14,4 +14,8 @@ public final class b_2 {
         } catch (java.io.IOException ignored) {
         }
     }
+
+    /** A row's check box; not drawn in the plain composition. */
+    public static void n(boolean checked, p0.q_2 modifier, d0.o_2 composer, int changed, int defaults) {
+    }
 }

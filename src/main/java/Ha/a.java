@@ -19,4 +19,9 @@ public final class a {
     public static y.C0_2 V(d0.o_2 composer) {
         return new y.C0_2(0);
     }
+
+    /** A row's selection gestures: none in the plain composition. */
+    public static p0.q_2 N(boolean selected, boolean dragging, kotlin.jvm.functions.Function1 onToggle, d0.o_2 composer) {
+        return p0.n_2.a;
+    }
 }

@@ -70,7 +70,15 @@ public final class b_2 {
     }
 
     /** LaunchedEffect(key, block): the stand-in composition starts no effects. */
-    public static void g(o_2 composer, Object key, mc.n_2 block) {
+    public static void g(o_2 composer, Object key, kotlin.jvm.functions.Function2 block) {
+    }
+
+    /** LaunchedEffect(key1, key2, block): none starts. */
+    public static void h(Object key1, Object key2, kotlin.jvm.functions.Function2 block, o_2 composer) {
+    }
+
+    /** DisposableEffect(key1, key2, effect): none runs. */
+    public static void d(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, o_2 composer) {
     }
 
     /** Updater.set(composer, value, block): the stand-in builds no nodes. */

@@ -38,4 +38,8 @@ public final class l_2 {
     public static Object K(int id, d0.o_2 composer) {
         return Integer.valueOf(id);
     }
+
+    /** A preview; shows nothing. */
+    public static void j(int changed, d0.o_2 composer) {
+    }
 }

@@ -27,4 +27,8 @@ public final class l_2 {
     public static void f(mc.a onDismiss, p1.o_2 properties, l0.b_2 content, d0.o_2 composer, int changed, int defaults) {
         content.n(composer, 0);
     }
+
+    /** A preview; shows nothing. */
+    public static void j(int changed, d0.o_2 composer) {
+    }
 }

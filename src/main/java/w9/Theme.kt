@@ -2,12 +2,24 @@ package w9
 
 /** The app theme: a its palette, b its component colours, h its menu colours. */
 class f_2(@JvmField val a: Palette, @JvmField val b: Components, @JvmField val h: MenuColors) {
+    /** c the sheet's palette. */
+    @JvmField
+    val c: Palette = a
+
     /** e the secondary text colour, f the outline colour, h the icon colour. */
-    class Palette(@JvmField val e: Long, @JvmField val f: Long, @JvmField val h: Long)
+    class Palette(@JvmField val e: Long, @JvmField val f: Long, @JvmField val h: Long) {
+        /** g the accent colour. */
+        @JvmField
+        val g: Long = f
+    }
 
     /** b the divider colours (e8.a). */
     class Components(@JvmField val b: Any?)
 
     /** e the menu container colour. */
-    class MenuColors(@JvmField val e: Long)
+    class MenuColors(@JvmField val e: Long) {
+        /** a the title surface's colour. */
+        @JvmField
+        val a: Long = e
+    }
 }

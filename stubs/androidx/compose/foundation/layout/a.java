@@ -10,6 +10,11 @@ public final class a {
     private a() {
     }
 
+    /** padding(modifier, start, top, end, bottom, defaults). */
+    public static p0.q_2 o(p0.q_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
     public static p0.q_2 j(p0.q_2 modifier, G.t0_2 padding) {
         return modifier;
     }

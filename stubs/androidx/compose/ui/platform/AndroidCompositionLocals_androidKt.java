@@ -8,4 +8,6 @@ public abstract class AndroidCompositionLocals_androidKt {
     public static final z_2 f = d0.b_2.o(() -> null);
     /** LocalContext: none outside a real compose host. */
     public static final z_2 b = d0.b_2.o(() -> null);
+    /** LocalConfiguration. */
+    public static final z_2 a = d0.b_2.o(() -> null);
 }

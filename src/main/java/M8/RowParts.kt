@@ -1,0 +1,32 @@
+package M8
+
+/** The row's icon (variant 2): its icons. */
+class D_2(private val icons: Any?, private val variant: Int) : mc.a {
+    override fun f(): Any? = icons
+}
+
+/** The sheet's pages; compose nothing in the plain composition. */
+class p_2(
+    @JvmField val modifier: p0.q_2,
+    @JvmField val color: Long,
+    @JvmField val onClose: () -> Unit,
+    @JvmField val controller: x9.g_2,
+    @JvmField val progress: d0.S0_2<*>,
+    @JvmField val sheetState: Y.l1_2,
+    @JvmField val isUnset: d0.X_2<*>,
+) : mc.n_2 {
+    override fun n(first: Any?, second: Any?): Any = Unit
+}
+
+/** Row and header sizes. */
+object Q_2 {
+    @JvmField val e: G.t0_2 = G.v0_2(16f, 12f, 16f, 12f)
+    @JvmField val f: Float = 36f
+    @JvmField val g: G.t0_2 = G.v0_2(0f, 12f, 0f, 0f)
+    @JvmField val k: G.t0_2 = G.v0_2(16f, 10f, 16f, 10f)
+    @JvmField val l: G.t0_2 = G.v0_2(0f, 0f, 0f, 0f)
+    @JvmField val m: G.t0_2 = G.v0_2(8f, 0f, 0f, 0f)
+    @JvmField val n: G.t0_2 = G.v0_2(0f, 0f, 8f, 0f)
+    @JvmField val o: Float = 24f
+    @JvmField val p: M.d_2 = M.e_2.a(50)
+}

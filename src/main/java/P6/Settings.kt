@@ -1,0 +1,11 @@
+package P6
+
+/** The sign-in settings: b whether SMS codes fill in by themselves. */
+class G_2(@JvmField val smsAutofill: Boolean) {
+    fun b(): Boolean = smsAutofill
+}
+
+/** The settings repository: c holds the settings (a_3, a state flow of G_2). */
+class B_2(@JvmField val c: Holder) {
+    class Holder(@JvmField val a_3: Ld.r0_2)
+}

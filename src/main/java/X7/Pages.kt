@@ -1,0 +1,12 @@
+package X7
+
+import kotlinx.coroutines.flow.StateFlow
+
+/** The sheet's state: c its page, Int.MIN_VALUE when none is set. */
+class b_2(@JvmField val c: Int)
+
+/** A remembered page. */
+class d_2(@JvmField val a: Int)
+
+/** The sheet's view model: b its state (b_2). */
+open class e_2(@JvmField val b: StateFlow<Any?>) : androidx.lifecycle.b0_2()

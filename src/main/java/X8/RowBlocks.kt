@@ -1,0 +1,35 @@
+package X8
+
+/** A row's subtitle (variant 0); composes nothing in the plain composition. */
+class k(private val variant: Int, @JvmField val subtitle: d0.S0_2<*>) : mc.n_2 {
+    override fun n(first: Any?, second: Any?): Any = Unit
+}
+
+/** A row's details; compose nothing in the plain composition. */
+class j_2(
+    @JvmField val item: g7.a,
+    @JvmField val title: String,
+    @JvmField val trailing: l0.b_2,
+    @JvmField val isDragging: Boolean,
+    @JvmField val isEditing: Boolean,
+) : mc.n_2 {
+    override fun n(first: Any?, second: Any?): Any = Unit
+}
+
+/** A row's title with its menu; composes nothing in the plain composition. */
+class i_2(
+    @JvmField val title: String,
+    @JvmField val menuEntries: Gd.b_2,
+    @JvmField val actions: M8.a,
+    @JvmField val item: g7.a,
+    @JvmField val isDragging: Boolean,
+    @JvmField val trailing: l0.b_2,
+    @JvmField val badge: d0.S0_2<*>,
+) : mc.n_2 {
+    override fun n(first: Any?, second: Any?): Any = Unit
+}
+
+/** Scrolls the row back to its start when the state changes; no effect runs in the plain composition. */
+class l_2(private val state: I.A_2, private val continuation: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}

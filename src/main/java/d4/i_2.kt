@@ -1,0 +1,15 @@
+package d4
+
+/** The APM log and a preview. */
+object i_2 {
+    /** Logs a debug line under tag. */
+    @JvmStatic
+    fun e(tag: String, message: String) {
+        android.util.Log.d(tag, message)
+    }
+
+    /** A preview; shows nothing. */
+    @JvmStatic
+    fun c(changed: Int, composer: d0.o_2) {
+    }
+}

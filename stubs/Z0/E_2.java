@@ -1,0 +1,15 @@
+// Stand-in for a Compose UI, foundation or material part (renamed), plain: nothing is laid out or drawn.
+package Z0;
+
+/** SpanStyle: colour, font size, weight, and the rest at their defaults. */
+public final class E_2 {
+    public final long color;
+    public final d1.m_2 fontWeight;
+
+    public E_2(long color, long fontSize, d1.m_2 fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+            String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
+            Object localeList, long background, Object textDecoration, Object shadow, int defaults) {
+        this.color = color;
+        this.fontWeight = fontWeight;
+    }
+}
