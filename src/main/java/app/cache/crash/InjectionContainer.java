@@ -5,7 +5,7 @@ import org.koin.core.Koin;
 /**
  * The container's scope registry under a third renamed name: rootScope is its root scope.
  */
-public class InjectionContainer extends inject.ServiceContainer {
+public class InjectionContainer extends c_2 {
     public final gf.a rootScope;
 
     public InjectionContainer(Koin koin) {
