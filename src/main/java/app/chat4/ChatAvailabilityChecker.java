@@ -1,6 +1,7 @@
 package app.chat4;
 
 import app.chat.model.ChatRole;
+import app.chat.model.ChatRoleCompanion;
 import app.chat.stream.ChatSession;
 import app.features.FeatureFlags;
 
@@ -18,7 +19,7 @@ public final class ChatAvailabilityChecker implements MessageAvailabilityProvide
             return new Ld.l_2(1, Boolean.FALSE);
         }
         String role = chatSession.getRole();
-        ChatRole.Companion companion = ChatRole.Companion;
+        ChatRoleCompanion companion = ChatRole.Companion;
         return (Ld.i_2) (nc.k.a(role, "ASSISTANT") ? new FlowCollectorAdapter(chatSession.getStatusFlow(), 1) : new Ld.l_2(1, Boolean.FALSE));
     }
 }

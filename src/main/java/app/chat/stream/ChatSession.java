@@ -36,6 +36,16 @@ public class ChatSession {
         return parentId != null ? parentId : Integer.MIN_VALUE;
     }
 
+    /** The author's role (ChatRole's names, such as "ASSISTANT"); the root has none. */
+    public String getRole() {
+        return null;
+    }
+
+    /** The flow of this message's status (a ChatMessageStatus); the root has none. */
+    public Ld.p0_2 getStatusFlow() {
+        return null;
+    }
+
     public RecentValues getAttributes() {
         return children;
     }
