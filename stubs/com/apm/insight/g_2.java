@@ -15,6 +15,16 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** The logcat level the settings name. */
+    public static String g() {
+        return g.getLogcatLevel();
+    }
+
+    /** A crash's id: its time, type and flags. */
+    public static String c(long time, CrashType type, boolean isNative, boolean isAnr) {
+        return time + "_" + type.getName() + "_" + isNative + "_" + isAnr;
+    }
+
     public static Params e() {
         return params;
     }

@@ -1,0 +1,14 @@
+// Stand-in for a kotlin stdlib helper (renamed): it hands on to kotlin.
+package collections;
+
+import java.util.List;
+
+/** The first element of a list, or null. */
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static Object firstOrNull(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+}
