@@ -11,7 +11,7 @@ class e_2(
     override fun f(): Any? = badgeSource.value
 }
 
-/** Shares the item (variant 0): hands it on to onEvent's share. */
+/** Shares the item (variant 0) through the analytics actions (M8.a), which have no share: nothing happens. */
 class d_2(private val actions: M8.a, private val item: g7.a, private val variant: Int) : () -> Unit {
     override fun invoke() {
     }
