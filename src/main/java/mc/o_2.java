@@ -1,0 +1,11 @@
+package mc;
+
+/** Renamed kotlin.jvm.functions.Function3: l is invoke. */
+public interface o_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object l(Object first, Object second, Object third);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third) {
+        return l(first, second, third);
+    }
+}
