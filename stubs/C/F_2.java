@@ -11,10 +11,20 @@ public final class F_2 implements app.render2.SheetDragState {
     public final d0.X_2 f;
     public final d0.b0_2 offset = new d0.b0_2(Float.NaN);
     public final d0.b0_2 lastVelocity = new d0.b0_2(0.0f);
+    /** lastVelocity under its other name. */
+    public final d0.b0_2 j = lastVelocity;
+    /** The settled value (f) under its other name. */
+    public final d0.X_2 currentValue;
+    /** Positional threshold, velocity threshold, snap and decay animation specs: kept, not used. */
+    public kotlin.jvm.functions.Function1 a_3;
+    public kotlin.jvm.functions.Function0 b;
+    public x.l_2 c;
+    public x.w_2 d;
 
     public F_2(Object initialValue) {
         this.g = d0.b_2.v(initialValue);
         this.f = d0.b_2.v(initialValue);
+        this.currentValue = f;
     }
 
     /** The anchors. */

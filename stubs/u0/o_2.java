@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI, foundation or material part (renamed), plain: nothing is laid out or drawn.
+// Stand-in for Compose UI's FocusRequester (renamed): the stand-in composition holds no focusable
+// node, so a request moves no focus.
 package u0;
 
-/** FocusRequester. */
-public final class o_2 {
+public class o_2 {
+    public void requestFocus() {
+    }
 }

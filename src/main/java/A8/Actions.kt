@@ -1,12 +1,14 @@
 package A8
 
 /**
- * Small actions keyed by variant: 13 tells whether the list state (R8.w0_2) has entries, 26
- * closes the viewer's document (P6.s_2).
+ * Small actions keyed by variant: 13 tells whether the list state (R8.w0_2) has entries, 17 is
+ * the drawer's velocity threshold (400 dp a second in the drawer's pixels), 26 closes the viewer's
+ * document (P6.s_2).
  */
 class l_2(private val variant: Int, private val target: Any?) : mc.a {
     override fun f(): Any? = when (variant) {
         13 -> (target as R8.w0_2).b.isNotEmpty()
+        17 -> (target as app.drawer.DrawerState).density.x(400f)
         26 -> {
             (target as P6.s_2).a.value = null
             Unit

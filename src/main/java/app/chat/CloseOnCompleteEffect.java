@@ -58,7 +58,7 @@ public final class CloseOnCompleteEffect extends SuspendLambda implements Functi
         // was not opened.
         mutableState.setValue(Boolean.TRUE);
         // The drawer opens only when the callback equals NONE and the sheet is currently closed.
-        if (this.callback.equals(ChatCallbacks.NONE) && this.sheetState.c() == DrawerValue.Closed) {
+        if (this.callback.equals(ChatCallbacks.NONE) && this.sheetState.getCurrentValue() == DrawerValue.Closed) {
             ResourceLoader.openDrawer(this.scope2);
         }
         return unit;

@@ -7,7 +7,7 @@ import V9.e0_2;
 
 import Xb.Unit;
 
-import cc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -87,7 +87,7 @@ public final class DrawerState {
      * Uses a new C.p_2(4, null) in place of AnimateToCoroutine, with the same suspended-or-Unit
      * result rule.
      */
-    public final Object snapTo(DrawerValue drawerValue, M8.m_2 toggleStateCoroutine) {
+    public final Object snapTo(DrawerValue drawerValue, dc.j_2 toggleStateCoroutine) {
         C.p_2 snapCoroutine = new C.p_2(4, null);
         Object a = this.anchorState.a(drawerValue, i0_2.Default, snapCoroutine,
                 toggleStateCoroutine);

@@ -53,4 +53,41 @@ class ChatEffectsTest {
         assertEquals(0, (list.d.b as d0.c0_2).g())
         assertEquals(0, (list.d.c as d0.c0_2).g())
     }
+
+    private fun drawer(value: app.drawer.DrawerValue) = app.drawer.DrawerState(l1.c_2 { 1f }, value, null, null, null)
+
+    @Test
+    fun closeOnCompleteFocusesTheInputOnceWhenTheDrawerIsClosed() {
+        var requests = 0
+        val focus = object : u0.o_2() {
+            override fun requestFocus() {
+                requests++
+            }
+        }
+        val done = State(false)
+        CloseOnCompleteEffect(done, null, ChatCallbacks.DEFAULT, drawer(app.drawer.DrawerValue.Closed), focus).invoke(null, null)
+        assertEquals(true, done.value)
+        assertEquals(0, requests)
+        CloseOnCompleteEffect(State(false), null, ChatCallbacks.NONE, drawer(app.drawer.DrawerValue.Open), focus).invoke(null, null)
+        assertEquals(0, requests)
+        CloseOnCompleteEffect(State(false), null, ChatCallbacks.NONE, drawer(app.drawer.DrawerValue.Closed), focus).invoke(null, null)
+        assertEquals(1, requests)
+        // Already done: nothing happens again.
+        CloseOnCompleteEffect(State(true), null, ChatCallbacks.NONE, drawer(app.drawer.DrawerValue.Closed), focus).invoke(null, null)
+        assertEquals(1, requests)
+    }
+
+    @Test
+    fun sessionOpenedClearsFocusOnlyWhileTheDrawerIsOpen() {
+        var clears = 0
+        val focus = object : focus.FocusHandle {
+            override fun clearFocus(force: Boolean) {
+                clears++
+            }
+        }
+        SessionOpenedCollector(drawer(app.drawer.DrawerValue.Closed), focus, null).invoke(null, null)
+        assertEquals(0, clears)
+        SessionOpenedCollector(drawer(app.drawer.DrawerValue.Open), focus, null).invoke(null, null)
+        assertEquals(1, clears)
+    }
 }
