@@ -10,7 +10,7 @@ import android.os.BadParcelableException;
 import actions.DefaultAction;
 import app.render2.ComposeUtils;
 import cleanup.CleanupAction;
-import common.KeyedPair;
+import picture.PictureInfo;
 import config.DefaultExtensions;
 import config.ExtensionParser;
 import app.core2.RemoteSettings;
@@ -622,16 +622,16 @@ public final class ChatSessionViewModel implements Ve.a {
                 }
                 Uri uri = FileUris.getUriForFile(context, tempFile);
                 Object value;
-                KeyedPair pictureInfo;
+                PictureInfo pictureInfo;
                 do {
                     value = mutableFlow.getValue();
-                    pictureInfo = new KeyedPair(14, uri, tempFile.getName());
+                    pictureInfo = new PictureInfo(uri, tempFile.getName());
                 } while (!mutableFlow.i(value, new ChatSessionPictureState(pictureInfo)));
             } else if (!event.equals(CameraEvents.STARTED)) {
                 // Cancelling deletes the file named by the uri path, if it exists, and always
                 // clears the pending picture. A failed delete is only logged.
                 if (event.equals(CameraEvents.CANCELLED)) {
-                    KeyedPair pictureInfo = ((ChatSessionPictureState) mutableFlow.getValue()).tempPictureInfo;
+                    PictureInfo pictureInfo = ((ChatSessionPictureState) mutableFlow.getValue()).tempPictureInfo;
                     Uri uri;
                     String strPath;
                     if (pictureInfo != null && (uri = (Uri) pictureInfo.first) != null) {
@@ -653,7 +653,7 @@ public final class ChatSessionViewModel implements Ve.a {
                     if (!event.equals(CameraEvents.CAPTURED)) {
                         throw new Ca.b_2(0);
                     }
-                    KeyedPair tempPictureInfo = ((ChatSessionPictureState) mutableFlow.getValue()).tempPictureInfo;
+                    PictureInfo tempPictureInfo = ((ChatSessionPictureState) mutableFlow.getValue()).tempPictureInfo;
                     // A capture without a prior PREPARE has no pending picture and is ignored.
                     if (tempPictureInfo == null) {
                         return;

@@ -6,7 +6,7 @@ import Ld.i_2;
 
 import app.chat.model2.ChatChallengeRequest;
 import app.chat.model2.ChatContinueRequest;
-import app.chat.model.ChatEditMessageRequest;
+import app.chat.model2.ChatMessageRequest;
 import app.chat.model2.ChatRequest;
 import app.chat.model2.ChatResumeStreamRequest;
 import app.chat.model2.ChatSessionInfo;
@@ -176,13 +176,13 @@ public final class ChatRequestSender implements Ve.a {
             // Resume-stream requests never send the PoW header.
             powResponse = null;
         } else {
-            if (!(chatRequest instanceof ChatEditMessageRequest editMsgRequest)) {
+            if (!(chatRequest instanceof ChatMessageRequest editMsgRequest)) {
                 throw new Ca.b_2(0);
             }
-            tc.c_2 requestClass = x_2.a.b(ChatEditMessageRequest.class);
+            tc.c_2 requestClass = x_2.a.b(ChatMessageRequest.class);
             v_2 requestType = null;
             try {
-                requestType = x_2.b(ChatEditMessageRequest.class);
+                requestType = x_2.b(ChatMessageRequest.class);
             } catch (Throwable ignored) {
             }
             type = new Sb.a(requestClass, requestType);
