@@ -9,7 +9,6 @@ import errors.RemoteException
 import errors.ServerException
 import execution.Executor
 import app.network.model.ChatRepository
-import app.network.model.ServerBodyResponse
 import tracing.TraceContext
 import util.ResponseUtils
 import java.net.ConnectException
