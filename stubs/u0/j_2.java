@@ -6,4 +6,9 @@ public class j_2 implements i_2 {
     public boolean b(int focusDirection, boolean force, boolean refreshFocusEvents) {
         return true;
     }
+
+    /** moveFocus(direction): no focus to move in the stand-in composition. */
+    public boolean e(int focusDirection) {
+        return false;
+    }
 }
