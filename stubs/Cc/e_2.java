@@ -3,4 +3,6 @@ package Cc;
 
 /** A class descriptor. */
 public interface e_2 extends b_2 {
+    /** Its class kind. */
+    f_2 g();
 }

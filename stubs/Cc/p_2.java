@@ -2,8 +2,13 @@
 package Cc;
 
 /** A callable member kind. */
-public final class p_2 {
+public final class p_2 implements o_2 {
+    public static final p_2 a = new p_2();
+    public static final p_2 b = new p_2();
+    public static final p_2 c = new p_2();
     public static final p_2 d = new p_2();
+    public static final p_2 e = new p_2();
+    public static final p_2 f = new p_2();
 
     private p_2() {
     }

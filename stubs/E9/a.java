@@ -7,4 +7,9 @@ public final class a {
 
     public static void g(boolean enabled, mc.a onBack, d0.o_2 composer, int changed, int defaults) {
     }
+
+    /** Checkbox */
+    public static void a(boolean checked, mc.k onCheckedChange, Object interactionSource, p0.q_2 modifier, long checkedColor,
+            long uncheckedColor, long checkmarkColor, long disabledColor, Object colors, d0.o_2 composer, int changed) {
+    }
 }

@@ -1,12 +1,12 @@
 // Stand-in for a Compose UI, foundation or material part (renamed), plain: nothing is laid out or drawn.
 package G;
 
-/** columnMeasurePolicy. */
+/** rowMeasurePolicy. */
 public final class A0_2 {
     private A0_2() {
     }
 
-    public static Object a(Object verticalArrangement, Object horizontalAlignment, d0.o_2 composer, int changed) {
-        return verticalArrangement;
+    public static Object a(Object horizontalArrangement, Object verticalAlignment, d0.o_2 composer, int changed) {
+        return horizontalArrangement;
     }
 }

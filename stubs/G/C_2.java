@@ -1,7 +1,7 @@
 // Stand-in for a Compose UI, foundation or material part (renamed), plain: nothing is laid out or drawn.
 package G;
 
-/** RowScopeInstance. */
+/** ColumnScopeInstance. */
 public final class C_2 {
     public static final C_2 a = new C_2();
 

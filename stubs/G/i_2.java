@@ -1,7 +1,7 @@
 // Stand-in for a Compose UI, foundation or material part (renamed), plain: nothing is laid out or drawn.
 package G;
 
-/** Arrangement.SpacedAligned: the space, whether it follows the layout direction, the alignment. */
+/** Arrangement.spacedBy: the space, whether it is relative to the layout direction, and the alignment. */
 public final class i_2 {
     public final float space;
     public final boolean rtlMirror;

@@ -1,7 +1,7 @@
 // Stand-in for a Compose UI, foundation or material part (renamed), plain: nothing is laid out or drawn.
 package G;
 
-/** An alignment of an arranged row's children. */
+/** An arrangement's alignment: the alignment and its variant. */
 public final class l_2 {
     public final Object alignment;
     public final int variant;

@@ -18,4 +18,7 @@ public final class v0_2 {
 
     private v0_2() {
     }
+
+    /** LocalWindowInfo */
+    public static final T0_2 t = new T0_2(() -> (I0_2) () -> 0L);
 }

@@ -8,4 +8,9 @@ public final class a {
     public static Object Q(Object[] inputs, Object saver, String key, mc.a init, d0.o_2 composer, int changed, int defaults) {
         return init.f();
     }
+
+    /** padding */
+    public static p0.q_2 t(p0.q_2 modifier, G.t0_2 padding) {
+        return modifier;
+    }
 }

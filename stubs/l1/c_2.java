@@ -22,4 +22,9 @@ public interface c_2 {
     default float l() {
         return 1f;
     }
+
+    /** toDp of a text size. */
+    default float H(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit) * l();
+    }
 }

@@ -20,4 +20,7 @@ public final class c_2 implements e_2 {
         this.horizontalBias = horizontalBias;
         this.verticalBias = verticalBias;
     }
+
+    /** CenterVertically, BottomCenter. */
+    public static final c_2 h = new c_2(0.0f, 1.0f);
 }

@@ -36,4 +36,9 @@ public final class i0_2 {
     /** drawCircle on a canvas draw scope, with defaults: plain, nothing is drawn. */
     public static void g(y0.b_2 scope, long color, float radius, long center, Object style, int mask) {
     }
+
+    /** remember a MutableInteractionSource. */
+    public static E.l_2 q(d0.o_2 composer) {
+        return new E.l_2();
+    }
 }

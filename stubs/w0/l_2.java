@@ -54,4 +54,9 @@ public abstract class l_2 {
             canvas.restore();
         }
     }
+
+    /** asAndroidBitmap */
+    public static android.graphics.Bitmap l(e_2 image) {
+        return image.a;
+    }
 }

@@ -18,4 +18,18 @@ public final class a {
     public static l1.d_2 e(float density) {
         return new l1.d_2(density);
     }
+
+    /** TextButton */
+    public static void c(mc.a onClick, p0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object padding, Object interactionSource, l0.b_2 content, d0.o_2 composer, int changed, int defaults) {
+    }
+
+    /** IconButton */
+    public static void a(mc.a onClick, p0.q_2 modifier, boolean enabled, Object colors, d0.o_2 composer, int changed) {
+    }
+
+    /** rememberLauncherForActivityResult: a launcher that hands nothing on. */
+    public static Object b0(a2.I_2 contract, mc.k onResult, d0.o_2 composer, int changed) {
+        return contract;
+    }
 }

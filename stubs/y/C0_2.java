@@ -5,6 +5,9 @@ package y;
 public final class C0_2 {
     public final int initial;
 
+    /** Its interaction source. */
+    public final E.l_2 c = new E.l_2();
+
     public C0_2(int initial) {
         this.initial = initial;
     }

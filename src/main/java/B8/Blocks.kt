@@ -23,6 +23,8 @@ class j_2(private val first: Any?, private val second: Any?, private val changed
     override fun invoke(composer: Any?, force: Any?): Any? {
         val flags = d0.b_2.D(changed or 1)
         when (variant) {
+            7 -> pc.AppUtils.TextActionButton(flags, composer as d0.o_2, first as mc.a, second as p0.q_2?)
+            8 -> pc.AppUtils.IconActionButton(flags, composer as d0.o_2, first as mc.a, second as p0.q_2?)
             10 -> AppUtils.IconActionButton(flags, composer as d0.o_2, second as mc.a, first as p0.q_2)
             11 -> AppUtils.AppRoot(flags, composer as d0.o_2, first as mc.a, second as p0.q_2)
         }
@@ -60,6 +62,9 @@ class G_2(private val changed: Int, private val variant: Int, private val modifi
     override fun invoke(composer: Any?, force: Any?): Any? {
         val flags = d0.b_2.D(changed or 1)
         when (variant) {
+            1 -> pc.AppUtils.AppIcon(modifier, composer as d0.o_2, flags)
+            6 -> pc.AppUtils.LogoHeader(modifier, composer as d0.o_2, flags)
+            7 -> pc.AppUtils.BrandingFooter(modifier!!, composer as d0.o_2, flags)
             4 -> app.ui.support.AppUiUtils.CenteredColumn(modifier, composer as d0.o_2, flags)
             5 -> app.ui.support.AppUiUtils.ContentContainer(modifier!!, composer as d0.o_2, flags)
             else -> AppUtils.EmptyState(modifier!!, composer as d0.o_2, flags)
@@ -80,6 +85,34 @@ class w_2(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? {
         app.ui.support.AppUiUtils.ExpandableSection(itemContent, items, modifier, listState, enabled, composer as d0.o_2, d0.b_2.D(changed or 1), defaults)
+        return Unit
+    }
+}
+
+/** Toggles a check box: hands the opposite of checked on. */
+class e_2(private val onCheckedChange: mc.k, private val checked: Boolean) : mc.a {
+    override fun f(): Any? = onCheckedChange.o(!checked)
+}
+
+/** Recomposes pc.AppUtils.LabeledCheckbox. */
+class f_2(
+    private val checked: Boolean,
+    private val onCheckedChange: mc.k,
+    private val label: String,
+    private val modifier: p0.q_2,
+    private val changed: Int
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        pc.AppUtils.LabeledCheckbox(checked, onCheckedChange, label, modifier, composer as d0.o_2, d0.b_2.D(changed or 1))
+        return Unit
+    }
+}
+
+/** Recomposes pc.AppUtils.ImagePreview (variant 11). */
+class u_2(private val changed: Int, private val variant: Int, private val state: h9.h_2, private val modifier: p0.q_2) :
+    (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        pc.AppUtils.ImagePreview(state, modifier, composer as d0.o_2, d0.b_2.D(changed or 1))
         return Unit
     }
 }

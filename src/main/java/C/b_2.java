@@ -25,4 +25,9 @@ public final class b_2 {
         module.a(factory);
         return factory;
     }
+
+    /** Joins two texts. */
+    public static String x(String first, String second) {
+        return first + second;
+    }
 }

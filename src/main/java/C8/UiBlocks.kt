@@ -7,8 +7,13 @@ class a(private val variant: Int, private val onEvent: (Any?) -> Unit) : (Any?) 
     }
 }
 
-/** A row's items (variant 19): each of items through itemContent; the plain row composes none. */
-class b_2(private val variant: Int, @JvmField val itemContent: Function2<Any?, Any?, Any?>, @JvmField val items: Gd.b_2) :
-    (Any?) -> Any? {
-    override fun invoke(scope: Any?): Any? = Unit
+/**
+ * A row's items (variant 19): each of items through itemContent; the plain row composes none.
+ * Variant 26: an option chosen in the options list goes to its handler (items).
+ */
+class b_2(private val variant: Int, @JvmField val itemContent: Any?, @JvmField val items: Any?) : mc.k {
+    override fun o(argument: Any?): Any? {
+        if (variant == 26) (items as mc.k).o(argument)
+        return Unit
+    }
 }

@@ -1,8 +1,27 @@
 package E8
 
 /** The SMS page's actions by variant: 3 and 5 submit the code, 4 sends a new one; each hands its name on. */
-class f_2(private val variant: Int, private val onAction: (Any?) -> Unit) : () -> Unit {
-    override fun invoke() {
-        onAction(if (variant == 4) "resend" else "submit")
+class f_2(private val variant: Int, private val onAction: (Any?) -> Any?) : mc.a {
+    /** Variant 8 asks for the capture to be saved. */
+    override fun f(): Any {
+        onAction(if (variant == 8) "save" else if (variant == 4) "resend" else "submit")
+        return Unit
+    }
+}
+
+/** Recomposes pc.AppUtils.CaptureHost. */
+class d_2(
+    private val state: h9.j_2,
+    private val mode: M8.P_2,
+    private val onResult: mc.k,
+    private val permissions: P7.a?,
+    private val saver: P6.u_2?,
+    private val writer: P6.v_2?,
+    private val onDismiss: mc.a,
+    private val changed: Int
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        pc.AppUtils.CaptureHost(state, mode, onResult, permissions, saver, writer, onDismiss, composer as d0.o_2, d0.b_2.D(changed or 1))
+        return Unit
     }
 }

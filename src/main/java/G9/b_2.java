@@ -18,4 +18,8 @@ public final class b_2 {
     /** A row's check box; not drawn in the plain composition. */
     public static void n(boolean checked, p0.q_2 modifier, d0.o_2 composer, int changed, int defaults) {
     }
+
+    /** Image of a bitmap: the plain UI draws nothing. */
+    public static void j(w0.e_2 bitmap, p0.q_2 modifier, Object contentScale, d0.o_2 composer, int changed, int defaults) {
+    }
 }

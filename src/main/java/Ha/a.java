@@ -24,4 +24,20 @@ public final class a {
     public static p0.q_2 N(boolean selected, boolean dragging, kotlin.jvm.functions.Function1 onToggle, d0.o_2 composer) {
         return p0.n_2.a;
     }
+
+    /** sp with a fraction: the value's float bits with the unit in the high bits. */
+    public static long O(float value, long unit) {
+        return unit | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** rememberModalBottomSheetState: a new hidden sheet. */
+    public static ModalSheetState T(d0.o_2 composer) {
+        return new ModalSheetState();
+    }
+
+    /** ModalBottomSheet: the plain UI shows nothing. */
+    public static void a(mc.a onDismiss, p0.q_2 modifier, ModalSheetState state, boolean gesturesEnabled, Object shape,
+            float elevation, long containerColor, long contentColor, long scrimColor, Object windowInsets, l0.b_2 content,
+            d0.o_2 composer, int changed, int changed1, int defaults) {
+    }
 }

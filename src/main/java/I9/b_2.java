@@ -10,4 +10,9 @@ public final class b_2 {
     public static void C(Ab.d_2 builder, String sessionToken) {
         builder.c.set(HttpHeaders.INSTANCE.getAuthorization(), "Bearer " + sessionToken);
     }
+
+    /** Debug log. */
+    public static void M(String message) {
+        android.util.Log.d("Capture", message);
+    }
 }

@@ -1,18 +1,28 @@
 package Ld
 
+import kotlinx.coroutines.flow.map
+
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.firstOrNull
 
-/** A list as a flow (asFlow); kind 1 is the flow of one value (flowOf). */
-class l_2(private val items: Iterable<*>) : i_2 {
-    constructor(kind: Int, value: Any?) : this(listOf(value)) {
-        require(kind == 1) { "flow kind $kind" }
-    }
+/**
+ * A list as a flow (asFlow); kind 1 is the flow of one value (flowOf); kind 4 turns a flow into one
+ * that gives true for each of its values.
+ */
+class l_2(private val source: Flow<Any?>) : i_2, Flow<Any?> by source {
+    constructor(items: Iterable<*>) : this(items.asFlow())
 
-    override suspend fun collect(collector: FlowCollector<Any?>) = items.asFlow().collect(collector)
+    constructor(kind: Int, value: Any?) : this(ofKind(kind, value))
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun ofKind(kind: Int, value: Any?): Flow<Any?> = when (kind) {
+    1 -> listOf(value).asFlow()
+    4 -> (value as Flow<Any?>).map { true }
+    else -> throw IllegalArgumentException("flow kind $kind")
 }
 
 /** Flow builders and terminal operators. */

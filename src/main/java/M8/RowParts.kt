@@ -29,4 +29,10 @@ object Q_2 {
     @JvmField val n: G.t0_2 = G.v0_2(0f, 0f, 8f, 0f)
     @JvmField val o: Float = 24f
     @JvmField val p: M.d_2 = M.e_2.a(50)
+
+    /** The options list's padding. */
+    @JvmField val A: G.t0_2 = G.v0_2(16f, 8f, 16f, 8f)
+
+    /** The capture's height limit: none. */
+    @JvmField val a_3: Float = Float.NaN
 }

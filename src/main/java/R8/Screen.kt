@@ -32,7 +32,25 @@ object r0_2 {
     val c: s0_2 = s0_2()
 }
 
-/** The status of all entries: the entries' flows combined, the latest status first. */
-class v0_2(flows: Array<Any?>, variant: Int) : kotlinx.coroutines.flow.Flow<Any?> by kotlinx.coroutines.flow.merge(
-    *flows.map { @Suppress("UNCHECKED_CAST") (it as kotlinx.coroutines.flow.Flow<Any?>) }.toTypedArray()
-)
+/**
+ * The status of all entries: the entries' flows combined, the latest status first. Variant 1
+ * combines them instead: each value is the array of every flow's latest value.
+ */
+class v0_2(flows: Array<out Any?>, variant: Int) : kotlinx.coroutines.flow.Flow<Any?> by combined(flows, variant)
+
+@Suppress("UNCHECKED_CAST")
+private fun combined(flows: Array<out Any?>, variant: Int): kotlinx.coroutines.flow.Flow<Any?> {
+    val sources = flows.map { it as kotlinx.coroutines.flow.Flow<Any?> }
+    return if (variant == 1) kotlinx.coroutines.flow.combine(sources) { it } else kotlinx.coroutines.flow.merge(*sources.toTypedArray())
+}
+
+/** The preview's draw block (variant 3): hands the captured image on with the state when drawn; the plain UI draws nothing. */
+class g_2(
+    private val onCaptured: mc.n_2,
+    private val state: h9.j_2,
+    private val onPreviewClick: mc.k,
+    private val image: h9.H_2,
+    private val variant: Int
+) : mc.k {
+    override fun o(argument: Any?): Any = Unit
+}

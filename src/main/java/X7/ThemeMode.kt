@@ -6,5 +6,9 @@ class c_2(@JvmField val a: Int) {
         /** Whether two mode values are the same. */
         @JvmStatic
         fun a(first: Int, second: Int): Boolean = first == second
+
+        /** Whether the mode is dark: 2 and 3 are; any other follows the system, which is light here. */
+        @JvmStatic
+        fun b(mode: Int, composer: d0.o_2): Boolean = mode == 2 || mode == 3
     }
 }

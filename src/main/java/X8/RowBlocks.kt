@@ -33,3 +33,32 @@ class i_2(
 class l_2(private val state: I.A_2, private val continuation: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }
+
+/** The capture frame's content (variant 1): the plain UI draws nothing. */
+class m_2(private val variant: Int, private val state: h9.j_2) : mc.o_2 {
+    override fun l(first: Any?, second: Any?, third: Any?): Any = Unit
+}
+
+/** The banner effect: the plain composition starts no effects. */
+class p_2(
+    private val banner: k7.f_2?,
+    private val current: d0.X_2<*>,
+    private val visible: d0.X_2<*>,
+    private val continuation: Any?
+) : mc.n_2 {
+    override fun n(first: Any?, second: Any?): Any = Unit
+}
+
+/** The banner's content: the plain UI draws nothing. */
+class q_2(private val current: d0.X_2<*>, private val progress: Float) : mc.o_2 {
+    override fun l(first: Any?, second: Any?, third: Any?): Any = Unit
+}
+
+/** The banner's enter (a) and exit (b) transitions. */
+object s_2 {
+    @JvmField
+    val a: Any = "fadeIn"
+
+    @JvmField
+    val b: Any = "fadeOut"
+}

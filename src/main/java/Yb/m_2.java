@@ -41,4 +41,20 @@ public final class m_2 {
         }
         return pairs;
     }
+
+    /** joinToString with defaults: null prefix and postfix read as empty, a null separator as ", ". */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static String V0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator == null ? ", " : separator,
+                prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    /** first */
+    public static Object O0(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
 }

@@ -84,4 +84,9 @@ public final class b_2 {
     /** Updater.set(composer, value, block): the stand-in builds no nodes. */
     public static void z(o_2 composer, Object value, kotlin.jvm.functions.Function2 block) {
     }
+
+    /** snapshotFlow */
+    public static kotlinx.coroutines.flow.Flow<Object> A(mc.a block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
 }

@@ -42,4 +42,9 @@ public final class l_2 {
     /** A preview; shows nothing. */
     public static void j(int changed, d0.o_2 composer) {
     }
+
+    /** Dialog with a body and buttons: the plain UI shows nothing. */
+    public static void b(mc.a onDismiss, l0.b_2 buttons, l0.b_2 content, p0.q_2 modifier, long color, Object shape,
+            Object properties, d0.o_2 composer, int changed) {
+    }
 }

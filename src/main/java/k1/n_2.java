@@ -32,4 +32,9 @@ public final class n_2 {
         entries.add(element);
         return index + step;
     }
+
+    /** A builder holding prefix, the index and suffix. */
+    public static StringBuilder t(int index, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(index).append(suffix);
+    }
 }

@@ -31,4 +31,20 @@ public final class l_2 {
     /** A preview; shows nothing. */
     public static void j(int changed, d0.o_2 composer) {
     }
+
+    /** The event queue's executor. */
+    public static EventQueue o0() {
+        return EVENTS;
+    }
+
+    private static final EventQueue EVENTS = new EventQueue();
+
+    /** Runs queued events one at a time, in order, off the caller's thread. */
+    public static final class EventQueue {
+        private final java.util.concurrent.Executor executor = java.util.concurrent.Executors.newSingleThreadExecutor();
+
+        public void b(Runnable event) {
+            executor.execute(event);
+        }
+    }
 }

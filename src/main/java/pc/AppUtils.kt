@@ -571,10 +571,10 @@ abstract class AppUtils(@JvmField val typeCode: Int) {
         }
 
         @JvmStatic
-        fun classifierErasure(classifier: tc.d_2): tc.c_2 {
+        fun classifierErasure(classifier: tc.d_2): tc.c_2<*> {
             // Classes are their own erasure. Only w_2 classifiers are resolved further; anything
             // else throws A_2.
-            if (classifier !is tc.c_2) {
+            if (classifier !is tc.c_2<*>) {
                 if (classifier !is w_2) {
                     throw A_2("Cannot calculate JVM erasure for type: $classifier")
                 }
@@ -603,7 +603,7 @@ abstract class AppUtils(@JvmField val typeCode: Int) {
         }
 
         @JvmStatic
-        fun typeErasure(type: v_2): tc.c_2 {
+        fun typeErasure(type: v_2): tc.c_2<*> {
             val classifier = type.c()
             // A type without a classifier cannot be erased and throws A_2.
             if (classifier != null) {
@@ -1232,7 +1232,7 @@ abstract class AppUtils(@JvmField val typeCode: Int) {
                     renderedSlot = d0.b_2.v(false)
                     composer.e0(renderedSlot)
                 }
-                val renderedState = renderedSlot as X_2
+                val renderedState = renderedSlot as X_2<*>
                 composer.p(false)
                 composer.T(1461347010)
                 val stateBits = dirty2 and 0xe
@@ -1312,13 +1312,13 @@ abstract class AppUtils(@JvmField val typeCode: Int) {
                     footerSlot = d0.b_2.v(null)
                     composer.e0(footerSlot)
                 }
-                val footerCapture = footerSlot as X_2
+                val footerCapture = footerSlot as X_2<*>
                 var contentSlot = n_2.m(composer, false, 1461393451)
                 if (contentSlot === empty) {
                     contentSlot = d0.b_2.v(null)
                     composer.e0(contentSlot)
                 }
-                val contentCapture = contentSlot as X_2
+                val contentCapture = contentSlot as X_2<*>
                 composer.p(false)
                 val companion = p0.n_2.a
                 val unbounded = androidx.compose.foundation.layout.c_2.o(companion, 0.0f, Q_2.a_3, 1)
@@ -1359,7 +1359,7 @@ abstract class AppUtils(@JvmField val typeCode: Int) {
                 val start = p0.c_2.m
                 val rectangle = w0.l_2.a_3
                 val background = colors.c
-                val footerState: S0_2
+                val footerState: S0_2<*>
                 // The footer is rendered off-screen only until its capture is stored. After that
                 // only the stored image is used.
                 if (footerImage == null) {
@@ -1439,7 +1439,7 @@ abstract class AppUtils(@JvmField val typeCode: Int) {
                         capturingSlot = d0.b_2.v(false)
                         composer.e0(capturingSlot)
                     }
-                    val capturing = capturingSlot as X_2
+                    val capturing = capturingSlot as X_2<*>
                     composer.p(false)
                     val captureDarkTheme = X7.c_2.b((composer.k(W7.b_2.a) as X7.c_2).a, composer)
                     val captureLayer = w0.w_2.a(composer)
@@ -1811,7 +1811,7 @@ abstract class AppUtils(@JvmField val typeCode: Int) {
                     lastValueSlot = d0.b_2.v(sheetState.a())
                     composer.e0(lastValueSlot)
                 }
-                val lastValue = lastValueSlot as X_2
+                val lastValue = lastValueSlot as X_2<*>
                 composer.p(false)
                 val currentValue = sheetState.a()
                 composer.T(-2122533947)
@@ -2108,13 +2108,13 @@ abstract class AppUtils(@JvmField val typeCode: Int) {
                     bannerSlot = d0.b_2.v(banner)
                     composer.e0(bannerSlot)
                 }
-                val currentBanner = bannerSlot as X_2
+                val currentBanner = bannerSlot as X_2<*>
                 var visibleSlot = n_2.m(composer, false, -312653621)
                 if (visibleSlot === empty) {
                     visibleSlot = d0.b_2.v(banner != null)
                     composer.e0(visibleSlot)
                 }
-                val visible = visibleSlot as X_2
+                val visible = visibleSlot as X_2<*>
                 composer.p(false)
                 composer.T(-312650782)
                 // Same rule as for state in CapturePreview: the slot reads 4, or bit 8 is set and

@@ -10,4 +10,11 @@ object w_2 {
             w9.f_2.MenuColors(0xFFFFFFFFL shl 32)
         )
     }
+
+    /** a_3 the icon colours (u9.e_2). */
+    @JvmField
+    val a_3 = d0.T0_2 { e_2(0xFF333333L shl 32) }
 }
+
+/** Icon colours: c the tint. */
+class e_2(@JvmField val c: Long)

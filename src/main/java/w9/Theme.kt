@@ -11,7 +11,17 @@ class f_2(@JvmField val a: Palette, @JvmField val b: Components, @JvmField val h
         /** g the accent colour. */
         @JvmField
         val g: Long = f
+
+        /** c the background colour. */
+        @JvmField
+        val c: Long = 0xFFFFFFFFL shl 32
     }
+
+    /** d the logo's colours: a its tint. */
+    @JvmField
+    val d: Icons = Icons(a.h)
+
+    class Icons(@JvmField val a: Long)
 
     /** b the divider colours (e8.a). */
     class Components(@JvmField val b: Any?)

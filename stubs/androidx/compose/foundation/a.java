@@ -9,4 +9,10 @@ public final class a {
     public static p0.q_2 b(p0.q_2 modifier, long color, Object shape) {
         return modifier;
     }
+
+    /** scroll */
+    public static p0.q_2 j(p0.q_2 modifier, Object state, C.l1_2 orientation, boolean enabled, boolean reverse,
+            Object flingBehavior, Object interactionSource, boolean overscroll, Object overscrollEffect) {
+        return modifier;
+    }
 }

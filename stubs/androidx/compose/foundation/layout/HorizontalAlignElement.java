@@ -1,11 +1,8 @@
 // Stand-in for a Compose UI, foundation or material part (renamed), plain: nothing is laid out or drawn.
 package androidx.compose.foundation.layout;
 
-/** A horizontal alignment modifier. */
+/** The column child's horizontal alignment modifier. */
 public final class HorizontalAlignElement implements p0.q_2 {
-    public final Object alignment;
-
     public HorizontalAlignElement(Object alignment) {
-        this.alignment = alignment;
     }
 }

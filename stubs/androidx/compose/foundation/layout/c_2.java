@@ -38,4 +38,9 @@ public final class c_2 {
     public static p0.q_2 k(p0.q_2 modifier, float width, float height) {
         return modifier;
     }
+
+    /** heightIn: min and max, mask for the defaults. */
+    public static p0.q_2 o(p0.q_2 modifier, float min, float max, int mask) {
+        return modifier;
+    }
 }

@@ -9,4 +9,9 @@ public final class a {
     public static p0.q_2 a(p0.q_2 modifier, mc.k onDraw) {
         return modifier;
     }
+
+    /** drawWithContent: the modifier as it is, since nothing is drawn. */
+    public static p0.q_2 c(p0.q_2 modifier, mc.k onDraw) {
+        return modifier;
+    }
 }

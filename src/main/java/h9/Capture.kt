@@ -1,0 +1,162 @@
+package h9
+
+import pc.AppUtils
+
+/** The capture screen's state. */
+sealed class j_2
+
+/** Captured: a the image, c whether the capture UI shows. */
+class h_2(@JvmField val a: H_2, @JvmField val c: Boolean) : j_2()
+
+/** Ready to capture: a the items to render. */
+class i_2(@JvmField val a: List<*>) : j_2()
+
+/** A captured image: a the bitmap, f whether a divider goes between it and the footer. */
+class H_2(@JvmField val a: w0.e_2, @JvmField val f: Boolean)
+
+/** The capture buttons' fixed contents: a_3 the icon's, b the text button's (nothing in the plain UI). */
+object b_2 {
+    @JvmField
+    val a_3: l0.b_2 = l0.b_2(0, { _: Any?, _: Any? -> Unit }, false)
+
+    @JvmField
+    val b: l0.b_2 = l0.b_2(1, { _: Any?, _: Any?, _: Any?, _: Any? -> Unit }, false)
+}
+
+/** Stores a capture (variant 0 the footer's, 1 the content's) and reports it with the state. */
+class r_2(
+    private val onCaptured: mc.n_2,
+    private val state: j_2,
+    private val capture: d0.X_2<*>,
+    private val variant: Int
+) : mc.k {
+    @Suppress("UNCHECKED_CAST")
+    override fun o(argument: Any?): Any {
+        (capture as d0.X_2<Any?>).value = argument
+        if (variant == 1) onCaptured.n(state, argument)
+        return Unit
+    }
+}
+
+/** Actions by variant: 1 hands a permission result on to onResult, 2 runs the save request. */
+class n_2(private val variant: Int, private val target: Any?, private val onResult: mc.k) : mc.k {
+    override fun o(argument: Any?): Any? = if (variant == 2) (target as mc.a).f() else onResult.o(argument)
+}
+
+/** Lays the capture out at the screen's width; the plain UI measures nothing. */
+class q_2(private val screenWidth: Int) : mc.o_2 {
+    override fun l(first: Any?, second: Any?, third: Any?): Any? = null
+}
+
+/** The content's capture draw block; the plain UI draws nothing, so nothing is captured. */
+class s_2(
+    private val onCaptured: mc.k,
+    private val startMillis: Long,
+    private val timeoutMillis: Int,
+    private val pixelBudget: Int,
+    private val captureLayer: z0.c_2,
+    private val attempts: Int,
+    private val contentLayer: z0.c_2,
+    private val imagesReady: Boolean,
+    private val scope: Id.y_2,
+    private val retryCounter: d0.c0_2,
+    private val lastFrame: d0.d0_2,
+    private val capturing: d0.X_2<*>,
+    private val attemptCounter: d0.c0_2,
+    private val darkTheme: Boolean
+) : mc.k {
+    override fun o(argument: Any?): Any = Unit
+}
+
+/** Effects keyed on the state; the plain composition starts none. */
+class u_2(private val state: j_2, private val rendered: d0.X_2<*>, private val continuation: Any?) : mc.n_2 {
+    override fun n(first: Any?, second: Any?): Any = Unit
+}
+
+class v_2(private val state: j_2, private val darkTheme: Boolean, private val onUpdate: mc.k, private val continuation: Any?) :
+    mc.n_2 {
+    override fun n(first: Any?, second: Any?): Any = Unit
+}
+
+class w_2(private val visible: Boolean, private val onDismiss: mc.a, private val continuation: Any?) : mc.n_2 {
+    override fun n(first: Any?, second: Any?): Any = Unit
+}
+
+class y_2(
+    private val sheetState: Ha.ModalSheetState,
+    private val onDismiss: mc.a,
+    private val lastValue: d0.X_2<*>,
+    private val continuation: Any?
+) : mc.n_2 {
+    override fun n(first: Any?, second: Any?): Any = Unit
+}
+
+class A_2(
+    private val state: j_2,
+    private val hideSheet: mc.a,
+    private val sheetState: Ha.ModalSheetState,
+    private val focusManager: u0.i_2?,
+    private val onDismiss: mc.a,
+    private val continuation: Any?
+) : mc.n_2 {
+    override fun n(first: Any?, second: Any?): Any = Unit
+}
+
+/** The dialog's and the sheet's content (variants 0 and 1): the captured image, when there is one. */
+class x_2(private val state: j_2, private val onAction: mc.k, private val variant: Int) : mc.n_2 {
+    override fun n(first: Any?, second: Any?): Any {
+        if (state is h_2) AppUtils.ImagePreview(state, p0.n_2.a, first as d0.o_2, 0)
+        return Unit
+    }
+}
+
+/** Recomposes CaptureFrame (variant 0) with its content and modifier. */
+class k(private val changed: Int, private val variant: Int, private val content: l0.b_2, private val modifier: p0.q_2) :
+    (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        AppUtils.CaptureFrame(modifier, content, composer as d0.o_2, d0.b_2.D(changed or 1))
+        return Unit
+    }
+}
+
+/** Recomposes CaptureDialog (variant 0) or CaptureBottomSheet (1). */
+class o_2(
+    private val state: j_2,
+    private val onAction: mc.k,
+    private val onDismiss: mc.a,
+    private val changed: Int,
+    private val variant: Int
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        val flags = d0.b_2.D(changed or 1)
+        if (variant == 0) {
+            AppUtils.CaptureDialog(state, onAction, onDismiss, composer as d0.o_2, flags)
+        } else {
+            AppUtils.CaptureBottomSheet(state, onAction, onDismiss, composer as d0.o_2, flags)
+        }
+        return Unit
+    }
+}
+
+/** Recomposes CapturePreview. */
+class p_2(
+    private val state: j_2,
+    private val onUpdate: mc.k,
+    private val onPreviewClick: mc.k,
+    private val onCaptured: mc.n_2,
+    private val changed: Int,
+    private val variant: Int
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        AppUtils.CapturePreview(state, onUpdate, onPreviewClick, onCaptured, composer as d0.o_2, d0.b_2.D(changed or 1))
+        return Unit
+    }
+}
+
+/** Recomposes ColoredDivider. */
+class t_2(private val height: Float, private val changed: Int, private val color: Long) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        AppUtils.ColoredDivider(color, height, composer as d0.o_2, d0.b_2.D(changed or 1))
+        return Unit
+    }
+}

@@ -1,0 +1,4 @@
+package k7
+
+/** A banner the list shows. */
+open class f_2

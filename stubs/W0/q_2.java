@@ -1,0 +1,13 @@
+// Stand-in for a Compose UI, foundation or material part (renamed), plain: nothing is laid out or drawn.
+package W0;
+
+/** SemanticsProperties keys: g collection item info, e collection info, f its range, G selected. */
+public final class q_2 {
+    public static final Object e = "CollectionInfo";
+    public static final Object f = "CollectionRange";
+    public static final Object g = "CollectionItemInfo";
+    public static final Object G = "Selected";
+
+    private q_2() {
+    }
+}

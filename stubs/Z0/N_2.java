@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI, foundation or material part (renamed), plain: nothing is laid out or drawn.
+package Z0;
+
+/** TextRange: c its companion. */
+public final class N_2 {
+    public static final N_2 c = new N_2();
+
+    private N_2() {
+    }
+}

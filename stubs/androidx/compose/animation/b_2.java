@@ -1,0 +1,12 @@
+// Stand-in for a Compose UI, foundation or material part (renamed), plain: nothing is laid out or drawn.
+package androidx.compose.animation;
+
+/** AnimatedVisibility: its content shows while visible. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void c(boolean visible, p0.q_2 modifier, Object enter, Object exit, String label, l0.b_2 content,
+            d0.o_2 composer, int changed) {
+    }
+}

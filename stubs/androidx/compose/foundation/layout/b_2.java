@@ -1,0 +1,14 @@
+// Stand-in for a Compose UI, foundation or material part (renamed), plain: nothing is laid out or drawn.
+package androidx.compose.foundation.layout;
+
+/** BoxScopeInstance: a aligns a child. */
+public final class b_2 {
+    public static final b_2 a = new b_2();
+
+    private b_2() {
+    }
+
+    public p0.q_2 a(p0.q_2 modifier, Object alignment) {
+        return modifier;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx lifecycle's HasDefaultViewModelProviderFactory (renamed).
+package androidx.lifecycle;
+
+public interface j_2 {
+    /** getDefaultViewModelCreationExtras */
+    Dc.b_2 g();
+}

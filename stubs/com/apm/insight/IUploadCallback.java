@@ -1,0 +1,5 @@
+// Stand-in for the APM SDK's upload callback.
+package com.apm.insight;
+
+public interface IUploadCallback {
+}
