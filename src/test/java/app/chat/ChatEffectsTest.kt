@@ -90,4 +90,20 @@ class ChatEffectsTest {
         SessionOpenedCollector(drawer(app.drawer.DrawerValue.Open), focus, null).invoke(null, null)
         assertEquals(1, clears)
     }
+
+    @Test
+    fun hideKeyboardClearsFocusOnlyWhenEnabled() {
+        var clears = 0
+        val focus = object : u0.j_2() {
+            override fun b(focusDirection: Int, force: Boolean, refreshFocusEvents: Boolean): Boolean {
+                clears++
+                return true
+            }
+        }
+        HideKeyboardEffect(false, focus, P0.w0_2(), null).invoke(null, null)
+        assertEquals(0, clears)
+        // No keyboard controller: focus is still cleared.
+        HideKeyboardEffect(true, focus, null, null).invoke(null, null)
+        assertEquals(1, clears)
+    }
 }
