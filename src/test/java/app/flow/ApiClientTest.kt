@@ -26,6 +26,7 @@ import kotlinx.serialization.modules.SerializersModule
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
@@ -117,6 +118,12 @@ class ApiClientTest {
                 assertTrue(e.cause is java.io.IOException)
             }
         }
+    }
+
+    @Test
+    fun cancellationPassesThroughUnchanged() {
+        val cancelled = java.util.concurrent.CancellationException("stop")
+        assertSame(cancelled, ApiClient.toClientException(cancelled))
     }
 
     @Test
