@@ -497,8 +497,8 @@ public final class ScrollActionLambda extends LambdaBase implements ActionConsum
                 Orientation orientation = dragState.orientation;
                 float widthPx = orientation == Orientation.Horizontal ? rtlPosition : 0.0F;
                 float heightPx = orientation == Orientation.Vertical ? rtlPosition : 0.0F;
-                int rwidthPx = AppUtils.roundFloatToInt(widthPx);
-                int rheightPx = AppUtils.roundFloatToInt(heightPx);
+                int rwidthPx = AppUtils.roundToInt(widthPx);
+                int rheightPx = AppUtils.roundToInt(heightPx);
                 DrawTarget.drawAt(mediaDrawable, (PlaceableItem) extra, rwidthPx, rheightPx);
                 return Unit.INSTANCE;
             }

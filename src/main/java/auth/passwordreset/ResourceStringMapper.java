@@ -38,11 +38,11 @@ public final class ResourceStringMapper implements ActionConsumer {
             case 2:
                 return ((Context) obj).getString(R.string.chat_file_doc_count_type, Integer.valueOf(i));
             case 3:
-                return ((Context) obj).getString(R.string.chat_file_doc_size, AppUtils.formatByteSize(i));
+                return ((Context) obj).getString(R.string.chat_file_doc_size, AppUtils.formatSize(i));
             case 4:
                 return ((Context) obj).getString(R.string.chat_file_doc_count_type, Integer.valueOf(i));
             case 5:
-                return ((Context) obj).getString(R.string.chat_file_doc_size, AppUtils.formatByteSize(i));
+                return ((Context) obj).getString(R.string.chat_file_doc_size, AppUtils.formatSize(i));
             case 6:
                 return SpecialEffectsUtils.appendIntString(ComposeUtils.concat(((Context) obj).getString(R.string.tag_all_chats), "("), i, ")");
             case 7:

@@ -89,7 +89,7 @@ public final class ComposeContentLambda implements Function2 {
                 String text = (String) this.third;
                 chatScope = this.second;
                 flag = this.flag;
-                AppUtils.IconTextRow(flag, (ActionConsumer) this.first, text, chatScope, composer, maskedInt);
+                AppUtils.LabeledCheckbox(flag, (ActionConsumer) this.first, text, chatScope, composer, maskedInt);
                 break;
 
             case 1:
