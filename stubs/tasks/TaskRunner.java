@@ -4,15 +4,20 @@ package tasks;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Runs queued tasks; a queue can drop all its tasks. */
-public final class TaskRunner {
-    public static final TaskRunner INSTANCE = new TaskRunner();
+/** Runs tasks (the shared runner on the caller's thread); a queue can drop all its tasks. */
+public interface TaskRunner {
+    TaskRunner INSTANCE = task -> {
+        task.run();
+        return null;
+    };
 
-    public Queue newQueue() {
+    Object execute(Task task);
+
+    default Queue newQueue() {
         return new Queue();
     }
 
-    public static final class Queue {
+    final class Queue {
         public final List<Runnable> tasks = new ArrayList<>();
 
         public synchronized void cancelAll() {

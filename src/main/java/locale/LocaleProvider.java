@@ -3,13 +3,12 @@ package locale;
 import java.util.Locale;
 
 /**
- * Gives the device's current locale.
+ * Gives the device's current locale, and (to implementers) the list of the app's locales.
  */
-public final class LocaleProvider {
-    private LocaleProvider() {
-    }
+public interface LocaleProvider {
+    LocaleList2 getLocales();
 
-    public static Locale current() {
+    static Locale current() {
         return Locale.getDefault();
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for the interfaces a multi-role plug-in helper implements (renamed callbacks of the APM SDK, dex and native-library loaders, device-id and locale providers): plain.
+package deviceid;
+
+/** The device-id lookup's code. */
+public final class DeviceIdHolder {
+    public static int code;
+
+    private DeviceIdHolder() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the interfaces a multi-role plug-in helper implements (renamed callbacks of the APM SDK, dex and native-library loaders, device-id and locale providers): plain.
+package env;
+
+/** Tells whether an environment has no value. */
+public interface Identifiable {
+    boolean hasNoValue(AppEnvironment environment);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the interfaces a multi-role plug-in helper implements (renamed callbacks of the APM SDK, dex and native-library loaders, device-id and locale providers): plain.
+package logging;
+
+/** A logger. */
+public class Logger {
+}
