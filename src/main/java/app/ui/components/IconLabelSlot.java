@@ -53,7 +53,7 @@ public final class IconLabelSlot implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     var painter = Providers.painter(2131165343, composer);
-                    var contentDescription = AppUiUtils.string(2131558495, composer);
+                    var contentDescription = AppUiUtils.stringResource(2131558495, composer);
                     ChatScope modifier = androidx.compose.foundation.layout.c_2.j(Modifier2.INSTANCE, 15);
                     long tint = 0L;
                     IconBadge.icon(painter, contentDescription, modifier, tint, composer, 384, 0x8);
@@ -66,7 +66,7 @@ public final class IconLabelSlot implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     var painter2 = Providers.painter(2131165343, composer2);
-                    var contentDescription2 = AppUiUtils.string(2131558495, composer2);
+                    var contentDescription2 = AppUiUtils.stringResource(2131558495, composer2);
                     ChatScope modifier2 = androidx.compose.foundation.layout.c_2.j(Modifier2.INSTANCE, 15);
                     long tint2 = 0L;
                     IconBadge.icon(painter2, contentDescription2, modifier2, tint2, composer2, 384, 0x8);

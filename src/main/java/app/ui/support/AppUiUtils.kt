@@ -649,7 +649,7 @@ object AppUiUtils {
     }
 
     @JvmStatic
-    fun stringResource(id: Int, composer: d0.o_2): String {
+    fun stringResource(id: Int, composer: d0.Composer): String {
         // Only the Context from AndroidCompositionLocals_androidKt.b resolves id.
         // Resources.getString throws Resources.NotFoundException for an id that is not a string.
         composer.k(AndroidCompositionLocals_androidKt.a)

@@ -1,0 +1,6 @@
+// Stand-in: another name of the Compose composer (d0.o_2 implements it), with the members of its
+// two other names.
+package app.runtime;
+
+public interface Composer extends d0.Composer, composer.Composer {
+}
