@@ -47,4 +47,9 @@ public final class l_2 {
             executor.execute(event);
         }
     }
+
+    /** A material icon's vector (the toolkit's icon set, not drawn here). */
+    public static vector.ImageVector a1() {
+        return new vector.ImageVector();
+    }
 }

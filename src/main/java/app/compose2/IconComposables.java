@@ -4,6 +4,8 @@ import Xb.C_2;
 
 import Y.H_2;
 
+import com.deepseek.chat.R;
+
 import d0.o_2;
 
 import fa.l_2;
