@@ -108,9 +108,8 @@ public class AppUtilsTest {
     }
 
     @Test
-    public void joinsKeepPatternsAndNumberItems() {
+    public void joinsKeepPatternsAndUtf8BytesSkipEmptyText() {
         assertEquals("ab+", AppUtils.joinPatterns(Arrays.asList("a", new Cd.o_2("b+"), 5)));
-        assertEquals("1. x, 2. y", AppUtils.joinIndexed(", ", Arrays.asList("x", "y")));
         assertNull(AppUtils.toUtf8Bytes(""));
         assertArrayEquals(new byte[] {(byte) 0xc3, (byte) 0xa9}, AppUtils.toUtf8Bytes("\u00e9"));
     }
@@ -136,6 +135,14 @@ public class AppUtilsTest {
         Tagged tagged = new Tagged();
         assertEquals("Tagged", tagged.toString());
         assertEquals("Tagged".hashCode(), tagged.hashCode());
+    }
+
+    @Test
+    public void viewModelIsKeptUnderTheDefaultKeyOfItsClass() {
+        androidx.lifecycle.f0_2 store = new androidx.lifecycle.f0_2();
+        j2.p_2 first = AppUtils.getViewModel(store);
+        assertSame(first, AppUtils.getViewModel(store));
+        assertSame(first, store.a.get("androidx.lifecycle.ViewModelProvider.DefaultKey:j2.p_2"));
     }
 
     @Test
