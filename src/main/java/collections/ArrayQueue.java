@@ -5,7 +5,7 @@ import java.util.ArrayDeque;
 /**
  * A double-ended queue whose `size` is a field.
  */
-public final class ArrayQueue {
+public class ArrayQueue {
     private final ArrayDeque<Object> elements = new ArrayDeque<>();
     public int size;
 
