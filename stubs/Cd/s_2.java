@@ -2,6 +2,11 @@
 package Cd;
 
 public final class s_2 {
+    /** removeSuffix (kotlin-stdlib), handed on to the library. */
+    public static String R(String text, String suffix) {
+        return kotlin.text.StringsKt.removeSuffix(text, suffix);
+    }
+
     private s_2() {
     }
 

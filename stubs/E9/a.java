@@ -2,6 +2,11 @@
 package E9;
 
 public final class a {
+    /** parseHeaderValue (Ktor), handed on to the library. */
+    public static java.util.List<Fb.k> S(String text) {
+        return HeaderValues.S(text);
+    }
+
     private a() {
     }
 

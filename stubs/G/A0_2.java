@@ -6,7 +6,7 @@ public final class A0_2 {
     private A0_2() {
     }
 
-    public static Object a(Object horizontalArrangement, Object verticalAlignment, d0.o_2 composer, int changed) {
-        return horizontalArrangement;
+    public static C0_2 a(Object horizontalArrangement, Object verticalAlignment, d0.o_2 composer, int changed) {
+        return new C0_2(horizontalArrangement, verticalAlignment);
     }
 }

@@ -6,7 +6,7 @@ public final class A_2 {
     private A_2() {
     }
 
-    public static Object a(Object verticalArrangement, Object horizontalAlignment, d0.o_2 composer, int changed) {
-        return verticalArrangement;
+    public static B_2 a(Object verticalArrangement, Object horizontalAlignment, d0.o_2 composer, int changed) {
+        return new B_2(verticalArrangement, horizontalAlignment);
     }
 }

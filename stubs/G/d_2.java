@@ -5,7 +5,7 @@ package G;
 public final class d_2 {
     private static final O0_2 holder = new O0_2();
 
-    private d_2() {
+    public d_2() {
     }
 
     public static O0_2 f(d0.o_2 composer) {

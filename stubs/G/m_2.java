@@ -3,13 +3,13 @@ package G;
 
 /** Arrangement: c is Top. */
 public final class m_2 {
-    public static final Object c = "Top";
+    public static final d_2 c = new d_2();
     public static final Object a = "Column.Top";
     public static final Object b = "Column.Center";
     public static final Object e = "Start";
 
     /** spacedBy(space). */
-    public static Object g(float space) {
+    public static i_2 g(float space) {
         return new i_2(space, true, null);
     }
 

@@ -2,7 +2,7 @@
 // sides they apply to.
 package G;
 
-public final class p0_2 {
+public final class p0_2 implements M0_2 {
     public final Object insets;
     public final int sides;
 

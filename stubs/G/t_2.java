@@ -6,7 +6,8 @@ public final class t_2 {
     private t_2() {
     }
 
-    public static Object d(p0.e_2 alignment, boolean propagateMinConstraints) {
-        return alignment;
+    public static M0.N_2 d(p0.e_2 alignment, boolean propagateMinConstraints) {
+        return new M0.N_2() {
+        };
     }
 }

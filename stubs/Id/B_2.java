@@ -1,4 +1,5 @@
 // Stand-in for kotlinx.coroutines' coroutineScope (renamed), plain: the toolbar session body is not run.
+// e hands on to the library's async.
 package Id;
 
 public final class B_2 {
@@ -7,5 +8,17 @@ public final class B_2 {
 
     public static Object i(Object block) {
         return null;
+    }
+
+    /** async(context, block) under the engine's name. */
+    @SuppressWarnings("unchecked")
+    public static j0_2 e(Object scope, kotlin.coroutines.CoroutineContext context, Object block, int defaults) {
+        kotlinx.coroutines.Deferred<?> deferred = kotlinx.coroutines.BuildersKt.async(
+            kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context),
+            kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+            kotlinx.coroutines.CoroutineStart.DEFAULT,
+            (kotlin.jvm.functions.Function2) block
+        );
+        return new JobHandle(deferred);
     }
 }

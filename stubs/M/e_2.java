@@ -19,6 +19,11 @@ public final class e_2 {
         };
     }
 
+    /** A shape whose corners are all rounded by the given dp. */
+    public static d_2 a(float radius) {
+        return b(radius, radius, radius, radius);
+    }
+
     /** A shape whose corners (top start, top end, bottom end, bottom start) are rounded by the given dp. */
     public static d_2 b(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return (size, layoutDirection, density) -> {

@@ -3,11 +3,11 @@ package O0;
 
 /** ComposeUiNode companion: b the node factory, d/e/f/g the modifier, locals, measure policy and key setters. */
 public final class j_2 {
-    public static final kotlin.jvm.functions.Function0 b = () -> null;
-    public static final kotlin.jvm.functions.Function2 d = (node, value) -> kotlin.Unit.INSTANCE;
-    public static final kotlin.jvm.functions.Function2 e = (node, value) -> kotlin.Unit.INSTANCE;
-    public static final kotlin.jvm.functions.Function2 f = (node, value) -> kotlin.Unit.INSTANCE;
-    public static final kotlin.jvm.functions.Function2 g = (node, value) -> kotlin.Unit.INSTANCE;
+    public static final i_2 b = () -> null;
+    public static final h_2 d = (node, value) -> kotlin.Unit.INSTANCE;
+    public static final h_2 e = (node, value) -> kotlin.Unit.INSTANCE;
+    public static final h_2 f = (node, value) -> kotlin.Unit.INSTANCE;
+    public static final h_2 g = (node, value) -> kotlin.Unit.INSTANCE;
 
     private j_2() {
     }

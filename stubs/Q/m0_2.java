@@ -1,6 +1,12 @@
 // Stand-in for a Compose UI, foundation or material part (renamed), plain: nothing is laid out or drawn.
 package Q;
 
-/** TextFieldSelectionManager. */
+/** A text field's transformed state: c holds its layout state, f maps a range back. */
 public class m0_2 {
+    public d0.C_2 c;
+
+    /** The stand-in applies no transformation, so a range maps to itself. */
+    public long f(long range) {
+        return range;
+    }
 }

@@ -3,7 +3,7 @@ package Y;
 
 /** LocalContentColor. */
 public final class u_2 {
-    public static final d0.T0_2 a = new d0.T0_2(() -> w0.p_2.b);
+    public static final d0.z_2 a = new d0.z_2(() -> w0.p_2.b);
 
     private u_2() {
     }

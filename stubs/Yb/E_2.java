@@ -6,6 +6,15 @@ public final class E_2 {
     private E_2() {
     }
 
+    /** javaObjectType (kotlin-stdlib), handed on to the library: the boxed class for a primitive. */
+    public static Class<?> H(app.util2.c_2 classifier) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(classifier.kClass);
+    }
+
+    /** The theme dialog: shows nothing. */
+    public static void e(int selected, mc.a onDismiss, mc.k onSelect, d0.o_2 composer, int changed) {
+    }
+
     public static void g(p0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, mc.k content,
             d0.o_2 composer, int changed, int defaults) {

@@ -7,4 +7,9 @@ public final class N_2 {
 
     private N_2() {
     }
+
+    /** collapsed: start equals end (start in the high half, end in the low half). */
+    public static boolean b(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
 }

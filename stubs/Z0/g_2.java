@@ -11,6 +11,16 @@ public final class g_2 {
         this.ranges = ranges;
     }
 
+    /** The text. */
+    public String getB() {
+        return text;
+    }
+
+    /** The annotated ranges (Z0.e_2), or null. */
+    public java.util.List<?> getA_3() {
+        return ranges;
+    }
+
     @Override
     public String toString() {
         return text;

@@ -7,6 +7,10 @@ public class c_2 {
     protected c_2() {
     }
 
+    /** The option dialog: shows nothing. */
+    public static void e(mc.k onSelect, mc.a onDismiss, d0.o_2 composer, int changed) {
+    }
+
     public static p0.q_2 B(p0.q_2 modifier, float alpha) {
         return modifier;
     }

@@ -5,6 +5,16 @@ public final class a {
     private a() {
     }
 
+    /** clip(modifier, shape). */
+    public static p0.q_2 t(p0.q_2 modifier, Object shape) {
+        return modifier;
+    }
+
+    /** clipToBounds(modifier). */
+    public static p0.q_2 u(p0.q_2 modifier) {
+        return modifier;
+    }
+
     public static Object Q(Object[] inputs, Object saver, String key, mc.a init, d0.o_2 composer, int changed, int defaults) {
         return init.f();
     }

@@ -106,7 +106,7 @@ public class o_2 implements Composer, composer.Composer, compose.GroupComposer, 
     }
 
     /** currentCompositionLocalMap: none is kept. */
-    public Object m() {
+    public i0_2 m() {
         return null;
     }
 

@@ -5,6 +5,11 @@ public final class y_2 {
     private y_2() {
     }
 
+    /** repeat */
+    public static String i0(int times, String text) {
+        return kotlin.text.StringsKt.repeat(text, times);
+    }
+
     /** toIntOrNull */
     public static Integer k0(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);

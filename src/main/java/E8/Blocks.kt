@@ -19,3 +19,24 @@ class Z_2(private val first: mc.a, private val second: mc.a, private val changed
         return Unit
     }
 }
+
+/** Recomposes DetailsScreen with its arguments. */
+class c_2(
+    private val onRouteClick: mc.k,
+    private val onAccountClick: mc.a,
+    private val onGeneralItemClick: mc.a,
+    private val onSupportItemClick: mc.a,
+    private val onThemeClick: mc.a,
+    private val onLanguageClick: mc.a,
+    private val onExtraItemClick: mc.a,
+    private val modifier: p0.q_2,
+    private val changed: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        app.util2.CommonUtils.showDetailsScreen(
+            onRouteClick, onAccountClick, onGeneralItemClick, onSupportItemClick, onThemeClick, onLanguageClick,
+            onExtraItemClick, modifier, composer as d0.o_2, d0.b_2.D(changed or 1)
+        )
+        return Unit
+    }
+}

@@ -4,5 +4,15 @@ import io.ktor.http.ContentType
 
 /** Ktor's ContentType under its renamed name. */
 class g_2(@JvmField val ktor: ContentType) {
+    /** A content type from its type, parameters and subtype. */
+    constructor(contentType: String, parameters: List<io.ktor.http.HeaderValueParam>, contentSubtype: String) :
+        this(ContentType(contentType, contentSubtype, parameters))
+
     override fun toString(): String = ktor.toString()
+
+    companion object {
+        /** Any content type. */
+        @JvmField
+        val f = g_2(ContentType.Any)
+    }
 }

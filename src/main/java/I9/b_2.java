@@ -7,6 +7,28 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** The update dialog for a pending update: the plain composition shows nothing. */
+    public static void h(P6.G_2 update, p0.q_2 modifier, d0.o_2 composer, int changed) {
+    }
+
+    /** A log under tag. */
+    public static Tagged c0(String tag) {
+        return new Tagged(tag);
+    }
+
+    /** Logs under one tag: w a warning. */
+    public static final class Tagged {
+        private final String tag;
+
+        Tagged(String tag) {
+            this.tag = tag;
+        }
+
+        public void w(String message) {
+            android.util.Log.w(tag, message);
+        }
+    }
+
     public static void C(Ab.d_2 builder, String sessionToken) {
         builder.c.set(HttpHeaders.INSTANCE.getAuthorization(), "Bearer " + sessionToken);
     }

@@ -8,6 +8,13 @@ import kotlin.coroutines.CoroutineContext
 interface c0_2 : Job {
     fun x(handler: (Throwable?) -> Unit): DisposableHandle = invokeOnCompletion(handler)
 
+    /** invokeOnCompletion(onCancelling, invokeImmediately, handler). */
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    fun n(onCancelling: Boolean, invokeImmediately: Boolean, handler: (Throwable?) -> Unit): L_2 {
+        val handle = invokeOnCompletion(onCancelling, invokeImmediately, handler)
+        return object : L_2, DisposableHandle by handle {}
+    }
+
     companion object {
         /** The library's job under this name. */
         @JvmStatic
@@ -22,3 +29,33 @@ object v_2 {
     @JvmField
     val b: CoroutineContext.Key<Job> = Job
 }
+
+/** Renamed kotlinx.coroutines.DisposableHandle. */
+interface L_2 : DisposableHandle
+
+/** A job that a request runs under. */
+interface r0_2 : Job {
+    companion object {
+        /** The library's job under this name. */
+        @JvmStatic
+        fun of(job: Job): r0_2 = job as? r0_2 ?: Handle(job)
+    }
+
+    private class Handle(job: Job) : r0_2, Job by job
+}
+
+/** A job that can also be awaited: E awaits a deferred value, or joins a plain job and gives null. */
+interface j0_2 : r0_2, c0_2 {
+    suspend fun E(): Any?
+}
+
+/** A job wrapped under the awaitable name. */
+class JobHandle(private val job: Job) : j0_2, Job by job {
+    override suspend fun E(): Any? = if (job is kotlinx.coroutines.Deferred<*>) job.await() else job.join()
+}
+
+/** A new job that is a child of parent. */
+fun e0_2(parent: r0_2?): j0_2 = JobHandle(kotlinx.coroutines.Job(parent))
+
+/** A throwable that carries another: a is the one that is reported. */
+class H_2(@JvmField val a: Throwable) : RuntimeException(a)

@@ -9,3 +9,6 @@ class G_2(@JvmField val smsAutofill: Boolean) {
 class B_2(@JvmField val c: Holder) {
     class Holder(@JvmField val a_3: Ld.r0_2)
 }
+
+/** The app's configuration: a the address of its page, none by default. */
+class h_2(@JvmField val a: String = "")

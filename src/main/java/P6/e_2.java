@@ -5,6 +5,12 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** Appends the Kotlin class of javaClass to builder and returns the text. */
+    public static String r(nc.y_2 reflection, Class<?> javaClass, StringBuilder builder) {
+        builder.append(reflection.b(javaClass));
+        return builder.toString();
+    }
+
     public static String o(StringBuilder builder, int value, String suffix) {
         builder.append(value);
         builder.append(suffix);

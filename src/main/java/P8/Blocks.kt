@@ -1,6 +1,15 @@
 package P8
 
-/** The confirmation dialog's buttons (variant 8): dismiss, and confirm with the message. */
-class c_2(private val onDismiss: mc.a, private val onConfirm: mc.a, private val message: String, private val variant: Int) : mc.k {
-    override fun o(argument: Any?): Any = Unit
+/**
+ * Variant 8, the confirmation dialog's buttons: dismiss, and confirm with the message. Variant 7,
+ * the option dialog's choice: closes the dialog (second, its shown state).
+ */
+class c_2(private val first: Any?, private val second: Any?, private val third: Any?, private val variant: Int) : mc.k {
+    @Suppress("UNCHECKED_CAST")
+    override fun o(argument: Any?): Any {
+        if (variant == 7) {
+            (second as d0.X_2<Any?>).value = false
+        }
+        return Unit
+    }
 }

@@ -11,6 +11,13 @@ class a(@JvmField val a: TypeInfo) {
 }
 
 /** A Kotlin type: b tells whether it is marked nullable. */
-class c_2(@JvmField val a: kotlin.reflect.KType) {
-    fun b(): Boolean = a.isMarkedNullable
+class c_2(@JvmField val a: kotlin.reflect.KType) : app.util2.v_2, kotlin.reflect.KType by a {
+    override fun b(): Boolean = a.isMarkedNullable
+
+    /** The classifier: a class as app.util2.c_2, a type parameter as app.util2.w_2. */
+    override fun c(): tc.d_2? = when (val classifier = a.classifier) {
+        is kotlin.reflect.KClass<*> -> app.util2.c_2(classifier)
+        is kotlin.reflect.KTypeParameter -> app.util2.TypeParameter(classifier)
+        else -> null
+    }
 }

@@ -4,4 +4,18 @@ package V9
 object T_2 {
     @JvmStatic
     fun z(item: g7.a, pinned: Boolean, composer: d0.o_2, changed: Int): T8.a = T8.a(null, 0) {}
+
+    /** The serializer of a class (a KClass, its Java class or a Ktor TypeInfo's type), from kotlinx-serialization. */
+    @JvmStatic
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    fun W(type: Any?): ce.a<Any?> {
+        val kClass: kotlin.reflect.KClass<*> = when (type) {
+            is io.ktor.util.reflect.TypeInfo -> type.type
+            is tc.c_2<*> -> type.served()
+            is Class<*> -> type.kotlin
+            else -> type as kotlin.reflect.KClass<*>
+        }
+        @Suppress("UNCHECKED_CAST")
+        return ce.ServedSerializer(kotlinx.serialization.serializer(kClass.java)) as ce.a<Any?>
+    }
 }

@@ -1,5 +1,7 @@
 package V9
 
+import kotlinx.serialization.serializerOrNull
+
 /** Immutable list helpers: U copies a list into one no one changes. */
 object e0_2 {
     @JvmStatic
@@ -9,6 +11,15 @@ object e0_2 {
     @JvmStatic
     fun y(toIndex: Int, size: Int) {
         if (toIndex > size) throw IndexOutOfBoundsException("toIndex ($toIndex) is greater than size ($size).")
+    }
+
+    /** The serializer that module gives for a Kotlin type, or null when it has none. */
+    @JvmStatic
+    fun T(module: d4.h_2, type: app.util2.v_2, failOnMissing: Boolean): ce.a<Any?>? {
+        val kotlinType = (type as? Sb.c_2)?.a ?: return null
+        val serializer = module.module.serializerOrNull(kotlinType) ?: return null
+        @Suppress("UNCHECKED_CAST")
+        return ce.ServedSerializer(serializer) as ce.a<Any?>
     }
 
     private class Copy(items: List<Any?>) : Gd.b_2, List<Any?> by items

@@ -9,4 +9,12 @@ class b_2(@JvmField val c: Int)
 class d_2(@JvmField val a: Int)
 
 /** The sheet's view model: b its state (b_2). */
-open class e_2(@JvmField val b: StateFlow<Any?>) : androidx.lifecycle.b0_2()
+open class e_2(@JvmField val b: StateFlow<Any?>) : androidx.lifecycle.b0_2() {
+    /** The dark-theme preference (X7.c_2's value). */
+    @JvmField
+    val darkThemeMode = kotlinx.coroutines.flow.MutableStateFlow(0)
+
+    fun setDarkThemePreference(mode: Int) {
+        darkThemeMode.value = mode
+    }
+}

@@ -5,6 +5,10 @@ public final class p_2 {
     private p_2() {
     }
 
+    /** The settings' confirm dialog (a Compose dialog): the plain composition shows nothing. */
+    public static void e(mc.a onConfirm, mc.a onDismiss, d0.o_2 composer, int changed) {
+    }
+
     /** Packs a point: x in the low 32 bits, y in the high 32. */
     public static long w(int x, int y) {
         return ((long) y << 32) | (x & 0xffffffffL);

@@ -4,6 +4,21 @@ import java.util.List;
 
 /** Renamed kotlin.collections.CollectionsKt. */
 public final class m_2 {
+    /** singleOrNull */
+    public static Object l1(List list) {
+        return kotlin.collections.CollectionsKt.singleOrNull(list);
+    }
+
+    /** filterNotNull */
+    public static List M0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.filterNotNull(iterable);
+    }
+
+    /** single */
+    public static Object X0(List list) {
+        return kotlin.collections.CollectionsKt.single(list);
+    }
+
     private m_2() {
     }
 

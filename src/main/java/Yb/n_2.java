@@ -5,6 +5,11 @@ public final class n_2 {
     private n_2() {
     }
 
+    /** throwCountOverflow */
+    public static void w0() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
     /** throwIndexOverflow */
     public static void x0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();

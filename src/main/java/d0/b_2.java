@@ -49,7 +49,7 @@ public final class b_2 {
     }
 
     /** rememberUpdatedState: the stand-in composer keeps nothing, so a fresh state of the value. */
-    public static <T> S0_2<T> y(T value, o_2 composer) {
+    public static <T> X_2<T> y(T value, o_2 composer) {
         return v(value);
     }
 

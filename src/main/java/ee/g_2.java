@@ -4,4 +4,14 @@ package ee;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface g_2 extends SerialDescriptor {
+    /** serialName */
+    default String b() {
+        return getSerialName();
+    }
+
+    /** isNullable */
+    default boolean f() {
+        return isNullable();
+    }
+
 }

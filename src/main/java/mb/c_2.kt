@@ -18,7 +18,7 @@ class c_2(@JvmField val ktor: HttpClient) : AutoCloseable {
 
     /** A coroutine context: l gets an element, the job as Id.c0_2. */
     class Context(private val context: CoroutineContext) : bc.i_2, CoroutineContext by context {
-        fun l(key: CoroutineContext.Key<*>): Any? = context[key]?.let { if (it is Job) Id.c0_2.of(it) else it }
+        override fun l(key: CoroutineContext.Key<*>): Any? = context[key]?.let { if (it is Job) Id.c0_2.of(it) else it }
     }
 
     override fun close() {

@@ -1,12 +1,17 @@
 package p8
 
 /** A section: a holds its children, b gives an entry's label under a title. */
-class a(@JvmField val a: Children, private val label: String) {
+class a(@JvmField val a: Children, private val label: String) : Ae.a {
     fun b(title: String): String = if (title.isEmpty()) label else "$title $label"
 
-    /** a gives the children (Ae.a). */
-    class Children(private val items: List<Any?>) {
-        fun a(): List<Any?> = items
+    override fun a(): List<*> = a.a()
+
+    /** The first child of the given type, or null. */
+    fun a(type: ze.a): a? = a.a().firstOrNull { (it as? a)?.a?.a == type } as a?
+
+    /** a gives the children (Ae.a); the property a is the element's type. */
+    class Children(private val items: List<Any?>, @JvmField val a: ze.a = ze.a()) : Ae.a {
+        override fun a(): List<Any?> = items
     }
 }
 

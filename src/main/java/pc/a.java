@@ -7,6 +7,11 @@ public final class a {
     private a() {
     }
 
+    /** A packed text range: start in the high half, end in the low half. */
+    public static long o(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
     /** roundToInt: half up, so 129.5 gives 130. */
     public static int T(float value) {
         return kotlin.math.MathKt.roundToInt(value);

@@ -12,11 +12,16 @@ class j_2(
     override fun o(argument: Any?): Any = Unit
 }
 
-/** Recomposes SectionColumn with the arguments it was given (variant 0). */
+/** Recomposes SectionColumn (variant 0), HeadingText (4) or FormattedText (5) with the arguments it was given. */
 class k(private val text: String, private val section: p8.a, private val modifier: p0.q_2?, private val changed: Int, private val variant: Int) :
     (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? {
-        AppUtils.SectionColumn(text, section, modifier, composer as d0.o_2, d0.b_2.D(changed or 1))
+        val flags = d0.b_2.D(changed or 1)
+        when (variant) {
+            4 -> app.util2.CommonUtils.isHeadingText(text, section, modifier, composer as d0.o_2, flags)
+            5 -> app.util2.CommonUtils.isFormattedText(text, section, modifier, composer as d0.o_2, flags)
+            else -> AppUtils.SectionColumn(text, section, modifier, composer as d0.o_2, flags)
+        }
         return Unit
     }
 }

@@ -28,4 +28,8 @@ class c_2 {
 class h_2(config: c_2) {
     @JvmField
     val engine = OkHttpEngine(config.config)
+
+    /** The engine's coroutine context. */
+    @JvmField
+    val g: bc.i_2 = bc.i_2.of(engine.coroutineContext)
 }

@@ -6,4 +6,8 @@ object e_2 {
     fun a(changed: Int, defaults: Int, composer: d0.o_2, modifier: p0.q_2) {
         G.e_2.d(composer, modifier)
     }
+
+    /** A selection position: offset in the high half, the kept side in the low half. */
+    @JvmStatic
+    fun w(offset: Int, side: Q.n0_2): Long = (offset.toLong() shl 32) or side.ordinal.toLong()
 }

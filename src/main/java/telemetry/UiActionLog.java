@@ -5,7 +5,7 @@ import d3.LogEntry;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util2.TheRegistry;
+import app.util2.CommonUtils;
 
 public final class UiActionLog implements LogEntry {
     public String action;
@@ -28,7 +28,7 @@ public final class UiActionLog implements LogEntry {
      */
     @Override
     public final boolean isEnabled() {
-        return TheRegistry.defaultSerializers.isCategoryEnabled("ui");
+        return CommonUtils.defaultSerializers.isCategoryEnabled("ui");
     }
 
     /**

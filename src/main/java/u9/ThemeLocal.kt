@@ -16,5 +16,8 @@ object w_2 {
     val a_3 = d0.T0_2 { e_2(0xFF333333L shl 32) }
 }
 
-/** Icon colours: c the tint. */
-class e_2(@JvmField val c: Long)
+/** Icon and divider colours: c the tint, j the divider's. */
+class e_2(@JvmField val c: Long) {
+    @JvmField
+    val j: Long = c
+}

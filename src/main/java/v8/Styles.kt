@@ -1,10 +1,18 @@
 package v8
 
 /** A section's colours: f the line colour. */
-class h_2(@JvmField val f: Long)
+class h_2(@JvmField val f: Long) {
+    /** c the card colour. */
+    @JvmField
+    val c: Long = f
+}
 
 /** A section's sizes: a the line width. */
-class i_2(@JvmField val a: Float)
+class i_2(@JvmField val a: Float) {
+    /** b the card's corner size. */
+    @JvmField
+    val b: Float = a
+}
 
 /** A section's paddings: f outer, g inner, h content (a to m in all). */
 class j_2(

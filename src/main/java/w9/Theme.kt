@@ -1,5 +1,8 @@
 package w9
 
+/** A palette. */
+typealias c_2 = f_2.Palette
+
 /** The app theme: a its palette, b its component colours, h its menu colours. */
 class f_2(@JvmField val a: Palette, @JvmField val b: Components, @JvmField val h: MenuColors) {
     /** c the sheet's palette. */

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import app.util2.TheRegistry;
+import app.util2.CommonUtils;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -45,11 +45,11 @@ public class TelemetryLogTest {
     public void uiActionLogFollowsTheUiCategoryAndReusesItsJson() throws Exception {
         UiActionLog log = new UiActionLog();
         assertFalse(log.isEnabled());
-        TheRegistry.defaultSerializers.enabledCategories.add("ui");
+        CommonUtils.defaultSerializers.enabledCategories.add("ui");
         try {
             assertTrue(log.isEnabled());
         } finally {
-            TheRegistry.defaultSerializers.enabledCategories.remove("ui");
+            CommonUtils.defaultSerializers.enabledCategories.remove("ui");
         }
 
         log.action = "tap";

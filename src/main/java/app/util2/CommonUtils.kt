@@ -124,10 +124,10 @@ abstract class CommonUtils {
         var buildConfigClass: Class<*>? = null
 
         @JvmField
-        var primaryField: Field? = null
+        var cachedFieldF: Field? = null
 
         @JvmField
-        var secondaryField: Field? = null
+        var cachedFieldG: Field? = null
 
         /**
          * Set after the first lookup even when it failed, so a missing BuildConfig class is never
@@ -422,7 +422,7 @@ abstract class CommonUtils {
          * element's serializer. More than one distinct name throws IllegalStateException.
          */
         @JvmStatic
-        fun selectCollectionSerializer(collection: Collection<*>, serializersModule: d4.h_2): ce.a {
+        fun selectCollectionSerializer(collection: Collection<*>, serializersModule: d4.h_2): ce.a<*> {
             val elementSerializers = Yb.m_2.M0(collection).map { serializerForValue(it, serializersModule) }
             val distinctSerializers = elementSerializers.distinctBy { it.a().b() }
 
@@ -434,7 +434,7 @@ abstract class CommonUtils {
             }
 
             // An empty collection yields no element serializer, so o0_2.a is used.
-            val serializer: ce.a = Yb.m_2.l1(distinctSerializers) as ce.a? ?: o0_2.a
+            val serializer: ce.a<*> = Yb.m_2.l1(distinctSerializers) as ce.a<*>? ?: o0_2.a
 
             // When serializer.a().f() already holds, no wrapping is added.
             if (serializer.a().f()) {
@@ -557,7 +557,7 @@ abstract class CommonUtils {
          * class.
          */
         @JvmStatic
-        fun serializerForValue(value: Any?, serializersModule: d4.h_2): ce.a =
+        fun serializerForValue(value: Any?, serializersModule: d4.h_2): ce.a<*> =
             when (value) {
                 null -> se.n_2.P(o0_2.a)
                 is List<*> -> ge.d_2(selectCollectionSerializer(value, serializersModule), 0)
@@ -722,10 +722,10 @@ abstract class CommonUtils {
          * typeInfo.a. That fallback is wrapped with se.n_2.P when type.b() holds.
          */
         @JvmStatic
-        fun serializerForProperty(serializersModule: d4.h_2, typeInfo: Sb.a): ce.a {
+        fun serializerForProperty(serializersModule: d4.h_2, typeInfo: Sb.a): ce.a<*> {
             val kotlinType: v_2? = typeInfo.b
             if (kotlinType != null) {
-                val serializer: ce.a? = if (kotlinType.a().isEmpty()) {
+                val serializer: ce.a<*>? = if (kotlinType.a().isEmpty()) {
                     null
                 } else {
                     e0_2.T(serializersModule, kotlinType, false)
@@ -791,7 +791,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun isPlaceholderIcon(changed: Int, composer: d0.o_2) {
+        fun showPlaceholderIcon(changed: Int, composer: d0.o_2) {
             composer.V(2138587773)
             // The body runs unless changed is 0 and composer.x() holds. The restart callback
             // stored afterwards gets the same changed value.
@@ -807,7 +807,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun isStatusMessage(
+        fun showStatusMessage(
             statusSupplier: mc.a,
             onPrimaryAction: mc.a,
             onSecondaryAction: mc.a,
@@ -943,7 +943,7 @@ abstract class CommonUtils {
                     flagObject = d0.b_2.v(false)
                     composer.e0(flagObject)
                 }
-                val flagState = flagObject as X_2
+                val flagState = flagObject as X_2<*>
                 composer.p(false)
                 composer.T(-712958905)
                 val densityChanged = composer.g(density)
@@ -1420,7 +1420,7 @@ abstract class CommonUtils {
                 }
                 val confirmInit = confirmInitObject as mc.a
                 composer.p(false)
-                val showConfirmDialog = c3.a.Q(confirmInputs, null, null, confirmInit, composer, 3072, 6) as X_2
+                val showConfirmDialog = c3.a.Q(confirmInputs, null, null, confirmInit, composer, 3072, 6) as X_2<*>
                 val themeInputs = arrayOf<Any?>()
                 composer.T(1040626379)
                 var themeInitObject = composer.H()
@@ -1430,7 +1430,7 @@ abstract class CommonUtils {
                 }
                 val themeInit = themeInitObject as mc.a
                 composer.p(false)
-                val showThemeDialog = c3.a.Q(themeInputs, null, null, themeInit, composer, 3072, 6) as X_2
+                val showThemeDialog = c3.a.Q(themeInputs, null, null, themeInit, composer, 3072, 6) as X_2<*>
                 val optionInputs = arrayOf<Any?>()
                 composer.T(1040628715)
                 var optionInitObject = composer.H()
@@ -1440,7 +1440,7 @@ abstract class CommonUtils {
                 }
                 val optionInit = optionInitObject as mc.a
                 composer.p(false)
-                val showOptionDialog = c3.a.Q(optionInputs, null, null, optionInit, composer, 3072, 6) as X_2
+                val showOptionDialog = c3.a.Q(optionInputs, null, null, optionInit, composer, 3072, 6) as X_2<*>
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 val settingsScope: gf.a = P6.e_2.h(composer, -1168520582, composer, 855681850)
                 val settingsScopeChanged = composer.g(null) or composer.g(settingsScope)
@@ -1583,7 +1583,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun isDetailsScreen(
+        fun showDetailsScreen(
             onRouteClick: mc.k,
             onAccountClick: mc.a,
             onGeneralItemClick: mc.a,
@@ -1667,7 +1667,7 @@ abstract class CommonUtils {
                 }
                 composer.p(false)
                 composer.p(false)
-                val userState: S0_2 = fa.l_2.A((userObject as N6.h_2).e, null, composer, 0, 7)
+                val userState: S0_2<*> = fa.l_2.A((userObject as N6.h_2).e, null, composer, 0, 7)
                 val updateScope: gf.a = P6.e_2.h(composer, -1168520582, composer, 855681850)
                 val updateScopeChanged = composer.g(null) or composer.g(updateScope)
                 var updateObject = composer.H()
@@ -1677,7 +1677,7 @@ abstract class CommonUtils {
                 }
                 composer.p(false)
                 composer.p(false)
-                val updateState: S0_2 = fa.l_2.A((updateObject as P6.B_2).c, null, composer, 0, 7)
+                val updateState: S0_2<*> = fa.l_2.A((updateObject as P6.B_2).c, null, composer, 0, 7)
                 val platformHandler = composer.k(v0_2.r) as g1_2
                 val configScope: gf.a = P6.e_2.h(composer, -1168520582, composer, 855681850)
                 val nullChanged = composer.g(null)
@@ -1718,7 +1718,7 @@ abstract class CommonUtils {
                 if (userInfo != null) {
                     // The account section appears only when userState holds a value, and it gets
                     // the onAccountClick slot as its second slot.
-                    isPhoneNumber(userInfo, onAccountClick, null, composer, dirty and 0x70)
+                    showPhoneNumber(userInfo, onAccountClick, null, composer, dirty and 0x70)
                 }
                 composer.p(false)
 
@@ -2003,7 +2003,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun isPhoneNumber(
+        fun showPhoneNumber(
             userInfo: O6.b_2,
             command: mc.a,
             modifier: p0.q_2?,
@@ -2169,7 +2169,7 @@ abstract class CommonUtils {
                 }
                 val lastClickTime = lastClickObject as d0_2
                 composer.p(false)
-                val latestClick: X_2 = d0.b_2.y(onClick, composer)
+                val latestClick: X_2<*> = d0.b_2.y(onClick, composer)
                 composer.T(-1088696160)
                 val intervalChanged = composer.f(500L)
                 var debounceObject = composer.H()

@@ -1,0 +1,11 @@
+package Cd;
+
+/** Renamed kotlin.text.StringsKt: U0 trims a character from both ends. */
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static String U0(String text, char c) {
+        return kotlin.text.StringsKt.trim(text, new char[] {c});
+    }
+}

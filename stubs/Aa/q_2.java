@@ -1,0 +1,5 @@
+// Stand-in for Google Play services' connection listener (renamed), plain.
+package Aa;
+
+public interface q_2 {
+}

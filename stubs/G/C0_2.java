@@ -1,0 +1,13 @@
+// Stand-in for a Compose UI, foundation or material part (renamed), plain: nothing is laid out or drawn.
+package G;
+
+/** A row or column measure policy: its arrangement and alignment. */
+public final class C0_2 implements M0.N_2 {
+    public final Object arrangement;
+    public final Object alignment;
+
+    public C0_2(Object arrangement, Object alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}
