@@ -146,7 +146,7 @@ public final class ComposeSlotContent implements Function2 {
                     // The submitting state and the default complete step both show the spinner.
                     // The other subtypes are tested in order, so a value that matches
                     // PasswordResetPhase never reaches the PasswordResetStep test.
-                    if (!ObjectsHelper.equals(passwordResetUiState, PasswordResetSubmitting.instance) && !ObjectsHelper.equals(passwordResetUiState, ResetCompleteStep.defaultInstance)) {
+                    if (!ObjectsHelper.equals(passwordResetUiState, PasswordResetSubmitting.INSTANCE) && !ObjectsHelper.equals(passwordResetUiState, ResetCompleteStep.defaultInstance)) {
                         if (passwordResetUiState instanceof PasswordResetPhase) {
                             composer4.startReplaceableGroup(-889313674);
                             TextComposable.Text(AppUiUtils.stringResource(R.string.password_reset_complete, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
