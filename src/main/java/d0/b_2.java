@@ -13,6 +13,11 @@ public final class b_2 {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /** D under its readable name. */
+    public static int updateChangedFlags(int flags) {
+        return D(flags);
+    }
+
     public static <T> X_2<T> v(T value) {
         androidx.compose.runtime.MutableState<T> state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         return new X_2<T>() {

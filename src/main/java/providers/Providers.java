@@ -16,4 +16,13 @@ public final class Providers {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /**
+     * The provider picker composable that ComposeLambdaInvoker replays. No file holds its body, so
+     * it composes nothing.
+     */
+    public static void ProviderPicker(String selected, Gd.b_2 providers, kotlin.jvm.functions.Function0 onOpen, p0.q_2 modifier,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+    }
 }
