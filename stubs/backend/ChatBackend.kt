@@ -37,8 +37,19 @@ class Call(
     val token: String? get() = header("Authorization")?.removePrefix("Bearer ")?.trim()?.ifEmpty { null }
 }
 
-/** An answer: the HTTP status and the body. */
-class Reply(val status: Int, val body: JsonElement)
+/** An answer: the HTTP status and the body (JSON, or the text of a server-sent event stream). */
+class Reply(
+    val status: Int,
+    val body: JsonElement,
+    val contentType: String = "application/json",
+    val text: String = body.toString(),
+) {
+    companion object {
+        /** A stream of server-sent events, one "data:" line each. */
+        fun events(data: List<String>): Reply =
+            Reply(200, JsonNull, "text/event-stream", data.joinToString("") { "data: $it\n\n" })
+    }
+}
 
 /** A call that the server refuses at the HTTP level (bad token, unknown path...). */
 class HttpFailure(val status: Int, val code: Int, message: String) : RuntimeException(message)
@@ -56,6 +67,7 @@ class ChatBackend(private val port: Int = 0) : AutoCloseable {
     init {
         SignInRoutes.install(this)
         FileRoutes.install(this, files)
+        ChatRoutes.install(this)
     }
 
     /** Registers the handler of a path ("/api/v0/users/login"). */
@@ -97,8 +109,8 @@ class ChatBackend(private val port: Int = 0) : AutoCloseable {
         } catch (failure: Exception) {
             Reply(400, envelope(400, "Bad Request: " + failure.message, JsonNull))
         }
-        val bytes = reply.body.toString().toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json")
+        val bytes = reply.text.toByteArray()
+        exchange.responseHeaders.add("Content-Type", reply.contentType)
         exchange.responseHeaders.add("x-ds-trace-id", java.util.UUID.randomUUID().toString())
         exchange.sendResponseHeaders(reply.status, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
