@@ -105,10 +105,13 @@ public class o_2 implements Composer, composer.Composer, compose.GroupComposer, 
     public void q() {
     }
 
-    /** currentCompositionLocalMap: none is kept. */
+    /** currentCompositionLocalMap: an empty one, none is kept. */
     public i0_2 m() {
-        return null;
+        return NO_LOCALS;
     }
+
+    private static final i0_2 NO_LOCALS = new i0_2() {
+    };
 
     /** startReusableNode. */
     public void X() {

@@ -128,4 +128,21 @@ class CommonUtilsTest {
         shadowOf(context).grantPermissions(permission)
         assertEquals(PackageManager.PERMISSION_GRANTED, CommonUtils.checkPermissionAllowed(context, permission))
     }
+
+    @Test
+    fun phoneNumberShowsMaskedOnlyWithElevenDigits() {
+        fun remembered(number: String): List<Any?> {
+            val values = ArrayList<Any?>()
+            val composer = object : d0.o_2() {
+                override fun e0(value: Any?) {
+                    values.add(value)
+                }
+            }
+            val user = O6.b_2(billing.BillingClient()).apply { d = number; c = "nick" }
+            CommonUtils.showPhoneNumber(user, mc.a { Unit }, null, composer, 0)
+            return values
+        }
+        assertTrue("138****5678" in remembered("13812345678"))
+        assertFalse(remembered("1381234").any { it is String })
+    }
 }
