@@ -4,6 +4,9 @@ package I;
 public final class r_2 {
     public final int a_3;
 
+    /** Its size. */
+    public int m;
+
     public r_2(int index) {
         this.a_3 = index;
     }

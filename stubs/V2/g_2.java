@@ -7,6 +7,10 @@ public final class g_2 {
     public final Object provider;
     public final Object factory;
 
+    /** As the layer cache: b the cached layers, c the queue of collected ones. */
+    public final Object b = new f0.d_2(0, new Object[16]);
+    public final Object c = new java.lang.ref.ReferenceQueue();
+
     public g_2(int variant, Object provider, Object factory) {
         this.variant = variant;
         this.provider = provider;

@@ -23,4 +23,17 @@ public final class a {
     public static p0.q_2 t(p0.q_2 modifier, G.t0_2 padding) {
         return modifier;
     }
+
+    /** The visible items' average size. */
+    public static int W(I.q_2 layoutInfo) {
+        java.util.List items = layoutInfo.k;
+        if (items.isEmpty()) {
+            return 0;
+        }
+        int sum = 0;
+        for (Object item : items) {
+            sum += ((I.r_2) item).m;
+        }
+        return sum / items.size();
+    }
 }

@@ -18,4 +18,10 @@ public final class b_2 {
     public static void k(int size) {
         throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
     }
+
+    /** Constraints with defaults: each mask bit keeps a default (1 min width 0, 2 no max width, 4 min height 0, 8 no max height). */
+    public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return a((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth,
+                (mask & 4) != 0 ? 0 : minHeight, (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
+    }
 }

@@ -8,4 +8,10 @@ interface b_2
 object a {
     @JvmField
     val a = K6.m_2(null)
+
+    /** Reports an event with its parameters: logged locally. */
+    @JvmStatic
+    fun a(event: String, params: org.json.JSONObject) {
+        android.util.Log.d("APM", "$event $params")
+    }
 }

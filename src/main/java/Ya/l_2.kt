@@ -14,4 +14,8 @@ object l_2 {
     @JvmStatic
     fun o(changed: Int, composer: d0.o_2) {
     }
+
+    /** listOf(element) */
+    @JvmStatic
+    fun T(element: Any?): List<Any?> = listOf(element)
 }

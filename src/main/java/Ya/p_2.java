@@ -13,4 +13,16 @@ public final class p_2 {
     public static long w(int x, int y) {
         return ((long) y << 32) | (x & 0xffffffffL);
     }
+
+    /** Checks that a size is not negative. */
+    public static void f(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException("Size must be non-negative, but was " + value);
+        }
+    }
+
+    /** coerceAtMost */
+    public static float p(float value, float max) {
+        return Math.min(value, max);
+    }
 }

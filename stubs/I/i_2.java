@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI, foundation or material part (renamed), plain: nothing is laid out or drawn.
+package I;
+
+/** An item renderer: a renders the slot. */
+public interface i_2 {
+    void a(Object first, Object second, l0.b_2 slot);
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI, foundation or material part (renamed), plain: nothing is laid out or drawn.
+package M0;
+
+/** IntrinsicMinMax. */
+public enum s_2 {
+    Min, Max
+}
