@@ -9,4 +9,9 @@ public final class a {
     public static void a(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Throws IllegalStateException with message. */
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
 }
