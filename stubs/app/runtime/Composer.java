@@ -3,4 +3,8 @@
 package app.runtime;
 
 public interface Composer extends d0.Composer, composer.Composer {
+    /** consume: the local's current value. */
+    default Object consume(d0.T0_2 local) {
+        return k(local);
+    }
 }
