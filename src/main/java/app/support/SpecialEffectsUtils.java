@@ -132,6 +132,17 @@ public abstract class SpecialEffectsUtils {
         return state;
     }
 
+    /**
+     * startScopedGroup as the screen hosts call it: starts the first group, reads the container's
+     * current scope, then starts the second group.
+     */
+    public static gf.a snapshotAndRestore(d0.o_2 composer, int firstKey, d0.o_2 scopeComposer, int secondKey) {
+        composer.T(firstKey);
+        gf.a scope = Se.a.b(scopeComposer);
+        composer.T(secondKey);
+        return scope;
+    }
+
     public static String concatInt(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix).toString();
     }
