@@ -1,4 +1,5 @@
-// kotlinx-serialization's descriptor builders (SerialDescriptorsKt) under a renamed name.
+// kotlinx-serialization's descriptor builders (SerialDescriptorsKt) under a renamed name; container is a
+// stand-in for Compose material's clickable Surface under the same name.
 package app.looper;
 
 import descriptors.NamedDescriptor;
@@ -12,5 +13,14 @@ public final class BackgroundScheduler {
     /** SerialDescriptor(serialName, original): the original's shape under a new serial name. */
     public static NamedDescriptor createDescriptor(String serialName, SerialDescriptor original) {
         return new ee.ServedDescriptor(SerialDescriptorsKt.SerialDescriptor(serialName, original));
+    }
+
+    /**
+     * Compose material's clickable Surface under this name (a stand-in, plain): nothing is drawn or
+     * clicked, and the surface composes its content alone.
+     */
+    public static void container(app.modifier.ChatScope modifier, app.functions.ActionSupplier onClick, long containerColor,
+            long contentColor, boolean enabled, app.slots.SectionSlot content, app.runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
     }
 }
