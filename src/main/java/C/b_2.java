@@ -30,4 +30,9 @@ public final class b_2 {
     public static String x(String first, String second) {
         return first + second;
     }
+
+    /** Joins three texts. */
+    public static String y(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -1,7 +1,16 @@
 package Cd
 
-/** kotlin.text.Regex under its renamed name: a its compiled pattern. */
+/** kotlin.text.Regex under its renamed name: a its compiled pattern, b its options once worked out. */
 class o_2(pattern: String) {
     @JvmField
-    val a: java.util.regex.Pattern = Regex(pattern).toPattern()
+    var a: java.util.regex.Pattern = Regex(pattern).toPattern()
+
+    @JvmField
+    var b: Set<*>? = null
+
+    /** A regex with the given options (p_2). */
+    constructor(pattern: String, options: Set<*>) : this(pattern) {
+        a = Regex(pattern, options.map { (it as p_2).option }.toSet()).toPattern()
+        b = options
+    }
 }

@@ -1,11 +1,15 @@
 package Cd;
 
-/** Renamed kotlin.text.StringsKt: U0 trims a character from both ends. */
+/** Renamed kotlin.text.StringsKt: U0 trims a character from both ends, n0 is contains(char). */
 public final class q_2 {
     private q_2() {
     }
 
     public static String U0(String text, char c) {
         return kotlin.text.StringsKt.trim(text, new char[] {c});
+    }
+
+    public static boolean n0(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
     }
 }

@@ -21,4 +21,11 @@ public final class e_2 {
     public static gf.a h(d0.o_2 composer, int key, d0.o_2 sameComposer, int innerKey) {
         return Se.a.b(composer);
     }
+
+    /** Appends a text and a closing character, then gives the whole text. */
+    public static String p(StringBuilder builder, String value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -11,11 +11,11 @@ import C0.s_2;
 
 import Cd.p_2;
 
-import G7.BizResponse;
-import G7.ServerBodyResponse;
-import G7.ServerDefaultBizCode;
+import app.network.model.BizResponse;
+import app.network.model.ServerBodyResponse;
+import app.network.model.ServerDefaultBizCode;
 
-import H7.ApiClient;
+import app.flow.ApiClient;
 
 import K2.OaidQuery;
 import K2.SupportCheck;

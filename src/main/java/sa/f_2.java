@@ -28,4 +28,9 @@ public final class f_2 {
     public static void f(String text, Z0.O_2 style, p0.q_2 modifier, Object color, Object overflow, d0.o_2 composer,
             int changed, int defaults) {
     }
+
+    /** KTypeProjection.invariant: the type as an invariant type argument. */
+    public static kotlin.reflect.KTypeProjection J(kotlin.reflect.KType type) {
+        return kotlin.reflect.KTypeProjection.Companion.invariant(type);
+    }
 }

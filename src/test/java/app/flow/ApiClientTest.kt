@@ -18,6 +18,7 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.serialization.kotlinx.json.json
 import io.ktor.util.reflect.TypeInfo
 import kotlinx.coroutines.runBlocking
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.buildJsonObject
@@ -44,10 +45,24 @@ class ApiClientTest {
         BizResponse.Companion.serializer<Any>(ServerDefaultBizCode.Companion.serializer())
     ) as KSerializer<app.network.model.ServerBodyResponse<*>>
 
-    private fun client(baseUrl: String = backend.baseUrl) = ApiClient(mb.c_2(HttpClient(OkHttp) {
+    @Suppress("UNCHECKED_CAST")
+    private fun client(baseUrl: String = backend.baseUrl, typedArguments: Boolean = false) = ApiClient(mb.c_2(HttpClient(OkHttp) {
         expectSuccess = true
         install(ContentNegotiation) {
-            json(Json { serializersModule = SerializersModule { contextual(app.network.model.ServerBodyResponse::class, envelope) } })
+            json(Json {
+                serializersModule = SerializersModule {
+                    if (typedArguments) {
+                        contextual(app.network.model.ServerBodyResponse::class) { args ->
+                            app.network.model.ServerBodyResponse.Companion.serializer<Any>(ce.ServedSerializer(args[0])) as KSerializer<app.network.model.ServerBodyResponse<*>>
+                        }
+                        contextual(BizResponse::class) { args ->
+                            BizResponse.Companion.serializer<Any>(ce.ServedSerializer(args[0])) as KSerializer<BizResponse<*>>
+                        }
+                    } else {
+                        contextual(app.network.model.ServerBodyResponse::class, envelope)
+                    }
+                }
+            })
         }
         defaultRequest { url(baseUrl) }
     }))
@@ -117,6 +132,25 @@ class ApiClientTest {
             } catch (e: NetworkException) {
                 assertTrue(e.cause is java.io.IOException)
             }
+        }
+    }
+
+    @Test
+    fun sessionComponentsLookUpTheCountryCodeThroughTheClient() = runBlocking {
+        // As the request classes name it: ServerBodyResponse<BizResponse<ServerDefaultBizCode>>.
+        val typed = client(typedArguments = true)
+        try {
+            val response = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                app.guest.SessionComponents(typed).clientConfig.execute(object : bc.c_2 {
+                    override val context = cont.context
+                    override fun resumeWith(result: Result<Any?>) = cont.resumeWith(result)
+                })
+            } as ServerBodyResponse
+            val body = response.body as app.network.model.ServerBodyResponse<*>
+            assertTrue((body.data as BizResponse<*>).bizCode is ServerDefaultBizCode)
+            assertEquals("/api/v0/ip_to_country_code", response.requestPath)
+        } finally {
+            typed.close()
         }
     }
 

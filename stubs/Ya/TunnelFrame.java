@@ -1,0 +1,25 @@
+// Stands in for a transport library's tunnel frame: plain values.
+package Ya;
+
+public class TunnelFrame {
+    public int kind;
+    public int attempt;
+    public int flags;
+    public int status;
+    public long sent;
+    public long received;
+    public java.util.ArrayList items;
+    public java.util.ArrayList extras;
+
+    public static TunnelFrame create(int attempt, int kind, int status, long sent, long received, java.util.ArrayList items, java.util.ArrayList extras) {
+        TunnelFrame frame = new TunnelFrame();
+        frame.attempt = attempt;
+        frame.kind = kind;
+        frame.status = status;
+        frame.sent = sent;
+        frame.received = received;
+        frame.items = items;
+        frame.extras = extras;
+        return frame;
+    }
+}

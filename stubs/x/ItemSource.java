@@ -1,0 +1,6 @@
+// Stands in for an outside library's item source.
+package x;
+
+public interface ItemSource {
+    Item get(int index);
+}
