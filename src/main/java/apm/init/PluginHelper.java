@@ -358,7 +358,7 @@ public final class PluginHelper implements Validator, Identifiable, Tracer, Form
     }
 
     @Override
-    public float getScaleFactor(L0_2 p3) {
+    public float n(L0_2 p3) {
         switch (this.type) {
             // Type 19 uses a different numerator; a zero divisor gives infinity or NaN rather than
             // an exception.

@@ -17,7 +17,9 @@ import app.dispatch2.MultiTypeHandler;
 public final class WxApiHolder implements Ve.a {
    public DispatchAction presenter;
    public final IWXAPI api;
-   public final MultiTypeHandler callback;
+   public final MultiTypeHandler eventHandler;
+   // The pending sign-in's answer handler; the event handler reads it once and clears it.
+   public wxcallback.RespCallback callback;
 
    @Override
    public final d5.a a() {
@@ -30,6 +32,6 @@ public final class WxApiHolder implements Ve.a {
       Context context = (Context) ((c_2) l_2.F().a_3).d.a(null, null, x_2.a.b(Context.class));
       // Passing false turns off the WeChat SDK's app signature check.
       this.api = WXAPIFactory.createWXAPI(context, "YOUR_WECHAT_APP_ID", false);
-      this.callback = new MultiTypeHandler(5, this);
+      this.eventHandler = new MultiTypeHandler(5, this);
    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for jlatexmath's renamed font-scaling parts (the served library holds no class of these names): plain.
 package org.scilab.forge.jlatexmath;
 
-/** Gives a formula's scale factor in an environment. */
+/** Gives a unit's size in an environment. */
 public interface F0_2 {
-    float getScaleFactor(L0_2 environment);
+    float n(L0_2 environment);
 }
