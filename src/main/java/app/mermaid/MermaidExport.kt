@@ -9,6 +9,7 @@ import android.os.Environment
 import android.provider.MediaStore
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -46,7 +47,7 @@ object MermaidExport {
             // Only the first 1000 characters are hashed, so longer texts sharing that prefix get
             // the same digest.
             val limited = if (text.length > 1000) text.substring(0, 1000) else text
-            val hash = withContext(Dispatchers.IO, Sha1DigestCoroutine(limited))
+            val hash = withContext(Dispatchers.IO, Sha1DigestCoroutine(limited, null) as suspend CoroutineScope.() -> ByteArray)
             // Two hex digits per byte, so six characters come from the first three bytes. Any
             // failure yields null.
             hash.joinToString("") { "%02x".format(it) }.substring(0, 6)

@@ -1,0 +1,15 @@
+package checks;
+
+/** Renamed kotlin.jvm.internal.Intrinsics' equality check: equal and isEqual are areEqual. */
+public final class ObjectsHelper {
+    private ObjectsHelper() {
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
