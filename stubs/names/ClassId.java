@@ -11,6 +11,15 @@ public final class ClassId {
         this.className = className;
     }
 
+    public ClassId(PackageName packageName, PackageName className, boolean isLocal) {
+        this(packageName.name, className.name);
+    }
+
+    /** A top-level class: its package and simple name. */
+    public ClassId(PackageName packageName, SimpleName name) {
+        this(packageName.name, name.asString());
+    }
+
     /** The package the class is in. */
     public String parent() {
         return packageName;

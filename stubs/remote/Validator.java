@@ -3,7 +3,15 @@ package remote;
 
 import java.io.File;
 
-/** Decides whether a file is accepted. */
-public interface Validator {
+/**
+ * Decides whether a file is accepted. The split installer asks the same question as isOptimized,
+ * so a validator serves as its optimization check.
+ */
+public interface Validator extends split.CrashInitCoroutine {
     boolean acceptFile(Object owner, File file, File dir);
+
+    @Override
+    default boolean isOptimized(Object dexPathList, File dexFile, File optimizedDir) {
+        return acceptFile(dexPathList, dexFile, optimizedDir);
+    }
 }

@@ -1,0 +1,11 @@
+package app.ui.support;
+
+/** Text replacing. */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static String replaceAll(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+}
