@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' coroutineScope (renamed), plain: the toolbar session body is not run.
-// e hands on to the library's async.
+// e hands on to the library's async, w to its launch.
 package Id;
 
 public final class B_2 {
@@ -20,5 +20,11 @@ public final class B_2 {
             (kotlin.jvm.functions.Function2) block
         );
         return new JobHandle(deferred);
+    }
+
+    /** launch(scope, context, start, block) under the engine's name; null context and start take the defaults. */
+    public static E_2 w(Object scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int defaults) {
+        return E_2.of(coroutines.Launchers.launch((kotlinx.coroutines.CoroutineScope) scope, context, start,
+                (kotlin.jvm.functions.Function2) block, defaults));
     }
 }

@@ -59,3 +59,14 @@ fun e0_2(parent: r0_2?): j0_2 = JobHandle(kotlinx.coroutines.Job(parent))
 
 /** A throwable that carries another: a is the one that is reported. */
 class H_2(@JvmField val a: Throwable) : RuntimeException(a)
+
+/** Renamed kotlinx.coroutines.Job: a launched job. */
+interface E_2 : Job {
+    companion object {
+        /** The library's job under this name. */
+        @JvmStatic
+        fun of(job: Job): E_2 = job as? E_2 ?: Handle(job)
+    }
+
+    private class Handle(job: Job) : E_2, Job by job
+}

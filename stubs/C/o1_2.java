@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's PressGestureScope (renamed): where an onPress handler waits for
+// the press to end.
+package C;
+
+public interface o1_2 {
+    /** tryAwaitRelease (suspending): Boolean.TRUE when the press ended in a release, FALSE when cancelled. */
+    Object tryAwaitRelease(kotlin.coroutines.Continuation<? super Boolean> continuation);
+}
