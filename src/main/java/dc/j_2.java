@@ -15,6 +15,17 @@ public abstract class j_2 extends SuspendLambda implements bc.c_2 {
 
     public abstract Object x(Object result);
 
+    /** A frame that hands its result on to completion: lets Kotlin code pass its own continuation where a j_2 is taken. */
+    public static j_2 passing(Continuation<Object> completion) {
+        return new j_2(1, completion) {
+            @Override
+            public Object x(Object result) {
+                kotlin.ResultKt.throwOnFailure(result);
+                return result;
+            }
+        };
+    }
+
     public bc.c_2 v(bc.c_2 completion, Object value) {
         throw new UnsupportedOperationException("create has not been overridden");
     }

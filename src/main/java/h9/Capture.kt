@@ -3,7 +3,7 @@ package h9
 import pc.AppUtils
 
 /** The capture screen's state. */
-sealed class j_2
+sealed class j_2 : app.render3.LocaleState
 
 /** Captured: a the image, c whether the capture UI shows. */
 class h_2(@JvmField val a: H_2, @JvmField val c: Boolean) : j_2()
@@ -115,48 +115,6 @@ class k(private val changed: Int, private val variant: Int, private val content:
     (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? {
         AppUtils.CaptureFrame(modifier, content, composer as d0.o_2, d0.b_2.D(changed or 1))
-        return Unit
-    }
-}
-
-/** Recomposes CaptureDialog (variant 0) or CaptureBottomSheet (1). */
-class o_2(
-    private val state: j_2,
-    private val onAction: mc.k,
-    private val onDismiss: mc.a,
-    private val changed: Int,
-    private val variant: Int
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, force: Any?): Any? {
-        val flags = d0.b_2.D(changed or 1)
-        if (variant == 0) {
-            AppUtils.CaptureDialog(state, onAction, onDismiss, composer as d0.o_2, flags)
-        } else {
-            AppUtils.CaptureBottomSheet(state, onAction, onDismiss, composer as d0.o_2, flags)
-        }
-        return Unit
-    }
-}
-
-/** Recomposes CapturePreview. */
-class p_2(
-    private val state: j_2,
-    private val onUpdate: mc.k,
-    private val onPreviewClick: mc.k,
-    private val onCaptured: mc.n_2,
-    private val changed: Int,
-    private val variant: Int
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, force: Any?): Any? {
-        AppUtils.CapturePreview(state, onUpdate, onPreviewClick, onCaptured, composer as d0.o_2, d0.b_2.D(changed or 1))
-        return Unit
-    }
-}
-
-/** Recomposes ColoredDivider. */
-class t_2(private val height: Float, private val changed: Int, private val color: Long) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, force: Any?): Any? {
-        AppUtils.ColoredDivider(color, height, composer as d0.o_2, d0.b_2.D(changed or 1))
         return Unit
     }
 }

@@ -1,7 +1,7 @@
 package mc;
 
 /** Renamed kotlin.jvm.functions.Function1: o is invoke. */
-public interface k extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface k extends app.functions.ActionConsumer {
     Object o(Object argument);
 
     @Override

@@ -1,7 +1,7 @@
 package mc;
 
 /** Renamed kotlin.jvm.functions.Function2: n is invoke. */
-public interface n_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface n_2 extends app.functions.Function2 {
     Object n(Object first, Object second);
 
     @Override

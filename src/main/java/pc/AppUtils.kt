@@ -1269,7 +1269,7 @@ abstract class AppUtils(@JvmField val typeCode: Int) {
                 if (!ready) {
                     val scope = composer.r()
                     if (scope != null) {
-                        scope.d = h9.p_2(state, onUpdate, onPreviewClick, onCaptured, changed, 0)
+                        scope.d = app.render3.ComposeCallLambda(state, onUpdate, onPreviewClick, onCaptured, changed, 0)
                     }
                     return
                 }
@@ -1563,7 +1563,7 @@ abstract class AppUtils(@JvmField val typeCode: Int) {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = h9.p_2(state, onUpdate, onPreviewClick, onCaptured, changed, 1)
+                scope.d = app.render3.ComposeCallLambda(state, onUpdate, onPreviewClick, onCaptured, changed, 1)
             }
         }
 
@@ -1716,7 +1716,7 @@ abstract class AppUtils(@JvmField val typeCode: Int) {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = h9.t_2(resolvedHeight, changed, color)
+                scope.d = app.render3.SizedComposeLambda(resolvedHeight, changed, color)
             }
         }
 
@@ -1780,7 +1780,7 @@ abstract class AppUtils(@JvmField val typeCode: Int) {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = h9.o_2(state, onAction, onDismiss, changed, 0)
+                scope.d = app.render3.RecomposeBlock(state, onAction, onDismiss, changed, 0)
             }
         }
 
@@ -1879,7 +1879,7 @@ abstract class AppUtils(@JvmField val typeCode: Int) {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = h9.o_2(state, onAction, onDismiss, changed, 1)
+                scope.d = app.render3.RecomposeBlock(state, onAction, onDismiss, changed, 1)
             }
         }
 
