@@ -5,7 +5,7 @@ import app.sheet.SheetValue;
 import core.Unit;
 import functions.ActionConsumer;
 import functions.ActionSupplier;
-import pipeline.PipelineHandler;
+import density.PipelineHandler;
 import updates.Updater;
 
 /**
