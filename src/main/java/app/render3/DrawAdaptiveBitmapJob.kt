@@ -1,5 +1,8 @@
 package app.render3
 
+import app.graphics.TypeConverter
+import app.tracking.SessionTracker
+import pc.AppUtils
 import android.os.SystemClock
 import d0.X_2
 import d0.c0_2
@@ -25,8 +28,8 @@ internal class DrawAdaptiveBitmapJob(
         if (timer.g() == startTime) timer.h(SystemClock.elapsedRealtime())
         SessionTracker.log("draw adaptive bitmap")
         Jd.g_2.c()
-        val t = if (attempts.g() <= 0) AppUtils.checkFirstPixel(fallbackCache)
-                else AppUtils.checkFirstPixel(primaryCache)
+        val t = if (attempts.g() <= 0) AppUtils.captureIfNotBlank(fallbackCache)
+                else AppUtils.captureIfNotBlank(primaryCache)
         if (t != null) {
             val elapsed = SystemClock.elapsedRealtime()
             SessionTracker.log("success: drawAttempts = ${attempts.g()}")

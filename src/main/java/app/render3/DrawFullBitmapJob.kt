@@ -1,5 +1,8 @@
 package app.render3
 
+import app.graphics.TypeConverter
+import app.tracking.SessionTracker
+import pc.AppUtils
 import android.os.SystemClock
 
 /**
@@ -15,7 +18,7 @@ internal class DrawFullBitmapJob(
 ) {
     suspend operator fun invoke() {
         SessionTracker.log("draw full bitmap")
-        val bitmap = AppUtils.checkFirstPixel(cache)
+        val bitmap = AppUtils.captureIfNotBlank(cache)
         if (bitmap != null) {
             val ms = SystemClock.elapsedRealtime() - startTime
             // On success, the bitmap's own width and height are reported, the same elapsed time
