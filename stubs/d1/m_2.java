@@ -7,8 +7,11 @@ public final class m_2 {
     /** Bold. */
     public static final m_2 e = new m_2(700);
     public final int weight;
+    /** a_3: the weight, as the font calls read it. */
+    public final int a_3;
 
     public m_2(int weight) {
         this.weight = weight;
+        this.a_3 = weight;
     }
 }
