@@ -5,12 +5,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /** A toolbar: a_3 its menu view (t, the presenter), P its menu host (c, the menu providers). */
 public class Toolbar {
-    public MenuView a_3 = new MenuView();
+    public ActionMenuView a_3 = new ActionMenuView();
     public MenuHostHelper P = new MenuHostHelper();
-
-    public static final class MenuView {
-        public widget.Session t;
-    }
 
     public static final class MenuHostHelper {
         public final CopyOnWriteArrayList c = new CopyOnWriteArrayList();

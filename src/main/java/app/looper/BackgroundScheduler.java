@@ -1,5 +1,6 @@
 // kotlinx-serialization's descriptor builders (SerialDescriptorsKt) under a renamed name; container is a
-// stand-in for Compose material's clickable Surface under the same name.
+// stand-in for Compose material's clickable Surface under the same name; getInstance is the crash SDK's
+// background queue.
 package app.looper;
 
 import descriptors.NamedDescriptor;
@@ -7,7 +8,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 public final class BackgroundScheduler {
+    private static HandlerQueue instance;
+
     private BackgroundScheduler() {
+    }
+
+    /** The crash SDK's background queue, its looper thread started on first use. */
+    public static synchronized HandlerQueue getInstance() {
+        if (instance == null) {
+            instance = new HandlerQueue("npth_background");
+            instance.thread.start();
+        }
+        return instance;
+    }
+
+    public static boolean isEmpty(java.util.Collection collection) {
+        return collection == null || collection.isEmpty();
     }
 
     /** SerialDescriptor(serialName, original): the original's shape under a new serial name. */

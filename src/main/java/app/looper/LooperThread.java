@@ -46,7 +46,7 @@ public final class LooperThread extends HandlerThread {
                     if (CrashState.configHolder != null && (CrashConfig) CrashState.configHolder.config != null) {
                         CrashCallbacks crashCallbacks = ((CrashConfig) CrashState.configHolder.config).callbacks;
                         if (crashCallbacks != null && !crashCallbacks.enabled) {
-                            BackgroundScheduler.getInstance().schedule(5000L, (ReportCallback) crashCallbacks.reportCallback);
+                            BackgroundScheduler.getInstance().postDelayed(5000L, (ReportCallback) crashCallbacks.reportCallback);
                         }
                     }
                     // The first five errors are reported one by one, the sixth sends one

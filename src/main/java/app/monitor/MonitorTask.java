@@ -28,7 +28,7 @@ import app.handler.LockedHandlerQueue;
 import app.handler.QueuedMessage;
 import app.kv.PrefsStore;
 import app.launch.LaunchTracker;
-import app.log.LogUtils;
+import logging.LogUtils;
 import app.looper.BackgroundScheduler;
 import app.looper.HandlerQueue;
 import app.looper.MarkerFiles;
@@ -198,22 +198,22 @@ public final class MonitorTask implements Runnable {
              * ────────────────────────────────────────────────*/
             case 7: {
                 HandlerQueue q = (HandlerQueue) target;
-                while (!q.frontQueue.isEmpty()) {
+                while (!q.pendingCallbacks.isEmpty()) {
                     if (q.handler != null) {
                         try {
                             // Each send has its own try, so one failing message does not stop the
                             // rest of the drain.
                             q.handler.sendMessageAtFrontOfQueue(
-                                    (Message) q.frontQueue.poll());
+                                    (Message) q.pendingCallbacks.poll());
                         } catch (Throwable ignored) { }
                     }
                 }
-                while (!q.delayedQueue.isEmpty()) {
-                    PendingMessage entry = (PendingMessage) q.delayedQueue.poll();
+                while (!q.pendingMessages.isEmpty()) {
+                    PendingMessage entry = (PendingMessage) q.pendingMessages.poll();
                     if (q.handler != null) {
                         try {
                             q.handler.sendMessageAtTime(entry.message,
-                                    entry.when);
+                                    entry.dueTime);
                         } catch (Throwable ignored) { }
                     }
                 }

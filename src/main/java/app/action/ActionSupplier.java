@@ -1,0 +1,5 @@
+package app.action;
+
+/** A function of no argument (Kotlin's Function0, renamed). */
+public interface ActionSupplier extends kotlin.jvm.functions.Function0<Object> {
+}

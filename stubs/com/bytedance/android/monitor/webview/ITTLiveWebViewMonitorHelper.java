@@ -1,0 +1,6 @@
+// Stand-in for the APM SDK (renamed parts) that the monitor tasks run: plain, nothing is measured or sent.
+package com.bytedance.android.monitor.webview;
+
+/** The web-view monitor. */
+public interface ITTLiveWebViewMonitorHelper {
+}
