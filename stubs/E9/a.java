@@ -10,6 +10,11 @@ public final class a {
     private a() {
     }
 
+    /** DpSize(width, height): width in the high 32 bits, height in the low, as float bits. */
+    public static long j(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
     public static void g(boolean enabled, mc.a onBack, d0.o_2 composer, int changed, int defaults) {
     }
 

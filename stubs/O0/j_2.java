@@ -9,6 +9,6 @@ public final class j_2 {
     public static final h_2 f = (node, value) -> kotlin.Unit.INSTANCE;
     public static final h_2 g = (node, value) -> kotlin.Unit.INSTANCE;
 
-    private j_2() {
+    j_2() {
     }
 }

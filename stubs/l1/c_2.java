@@ -9,6 +9,11 @@ public interface c_2 {
         return px / b();
     }
 
+    /** toDp of whole pixels. */
+    default float u0(int px) {
+        return px / b();
+    }
+
     default float x(float dp) {
         return dp * b();
     }

@@ -39,4 +39,8 @@ public final class BackgroundScheduler {
             long contentColor, boolean enabled, app.slots.SectionSlot content, app.runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** A composable that TextFieldContent's restart block replays; no file holds its body, so it composes nothing. */
+    public static void ActionText(int changed, runtime.Composer composer, String text, functions.ActionSupplier onDone, ui.ChatScope modifier) {
+    }
 }

@@ -9,4 +9,9 @@ public final class a {
     public static p0.q_2 b(p0.q_2 modifier, mc.o_2 measure) {
         return modifier;
     }
+
+    /** onSizeChanged(onSizeChanged): nothing is measured, so it is never called. */
+    public static p0.q_2 e(p0.q_2 modifier, mc.k onSizeChanged) {
+        return modifier;
+    }
 }

@@ -12,4 +12,9 @@ public final class SuspendPointerInputElement implements p0.q_2 {
         this.key2 = key2;
         this.handler = handler;
     }
+
+    /** With a default mask: key2 given as null is left null. */
+    public SuspendPointerInputElement(Object key1, Object key2, PointerInputEventHandler handler, int defaults) {
+        this(key1, key2, handler);
+    }
 }
