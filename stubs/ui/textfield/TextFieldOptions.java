@@ -1,5 +1,8 @@
-// Stand-in for Compose foundation's KeyboardActions (renamed), plain: no action is set.
+// Stand-in for Compose foundation's KeyboardActions (renamed; InputState is its other name), plain: no action is set.
 package ui.textfield;
 
-public final class TextFieldOptions {
+public final class TextFieldOptions extends InputState {
+    public TextFieldOptions() {
+        super(null, null);
+    }
 }

@@ -4,11 +4,15 @@ package Ya
 object l_2 {
     /** createListBuilder. */
     @JvmStatic
-    fun J(): MutableList<Any?> = ArrayList()
+    fun J(): Zb.b_2<Any?> = Zb.b_2(10)
 
-    /** build. */
+    /** build: the builder itself, made read-only. */
     @JvmStatic
-    fun A(builder: MutableList<Any?>): List<Any?> = builder.toList()
+    fun A(builder: Zb.b_2<Any?>): Zb.b_2<Any?> {
+        builder.o()
+        builder.c = true
+        return builder
+    }
 
     /** A preview; shows nothing. */
     @JvmStatic

@@ -25,4 +25,12 @@ public final class p_2 {
     public static float p(float value, float max) {
         return Math.min(value, max);
     }
+
+    /** coerceIn */
+    public static int s(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
 }

@@ -47,4 +47,11 @@ public final class l_2 {
     public static void b(mc.a onDismiss, l0.b_2 buttons, l0.b_2 content, p0.q_2 modifier, long color, Object shape,
             Object properties, d0.o_2 composer, int changed) {
     }
+
+    /** The text field (an edit text in a Compose view): the plain UI shows nothing. */
+    public static void d(String text, mc.k onValueChange, Z0.O_2 textStyle, String hint, long textSize, p0.q_2 modifier,
+            int minLines, int maxLines, boolean singleLine, long backgroundColor, long hintColor, N.Y_2 keyboardOptions,
+            ui.textfield.InputState inputState, String[] autofillHints, mc.k onFocusChanged, mc.k onImeAction,
+            mc.k onKeyEvent, d0.o_2 composer, int changed, int changed1, int defaults) {
+    }
 }

@@ -1,0 +1,16 @@
+// Stand-in for androidx.core's ActivityCompat (renamed): hands on to the platform's Activity.
+package B1;
+
+import android.app.Activity;
+import android.view.DragAndDropPermissions;
+import android.view.DragEvent;
+
+public final class a {
+    private a() {
+    }
+
+    /** requestDragAndDropPermissions */
+    public static DragAndDropPermissions h(Activity activity, DragEvent event) {
+        return activity.requestDragAndDropPermissions(event);
+    }
+}
