@@ -22,4 +22,9 @@ public final class ListUtils {
                 return copy;
         }
     }
+
+    /** Packs two values, the first in the high 32 bits. */
+    public static long combine(long high, long low) {
+        return (high << 32) | (low & 0xFFFFFFFFL);
+    }
 }
