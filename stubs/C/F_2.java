@@ -13,6 +13,8 @@ public final class F_2 implements app.render2.SheetDragState {
     public final d0.b0_2 lastVelocity = new d0.b0_2(0.0f);
     /** lastVelocity under its other name. */
     public final d0.b0_2 j = lastVelocity;
+    /** The offset under its other name. */
+    public final d0.b0_2 i = offset;
     /** The settled value (f) under its other name. */
     public final d0.X_2 currentValue;
     /** Positional threshold, velocity threshold, snap and decay animation specs: kept, not used. */
@@ -30,6 +32,11 @@ public final class F_2 implements app.render2.SheetDragState {
     /** The anchors. */
     public V_2 b() {
         return (V_2) l.getValue();
+    }
+
+    /** requireOffset: the current offset. */
+    public float e() {
+        return offset.g();
     }
 
     /** Sets the value at once, at its anchor's offset. */

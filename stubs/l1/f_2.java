@@ -7,4 +7,9 @@ public final class f_2 {
     public f_2(float a) {
         this.a = a;
     }
+
+    /** Dp equality of two raw values. */
+    public static boolean a(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
 }

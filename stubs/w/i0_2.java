@@ -33,6 +33,11 @@ public final class i0_2 {
     public static void n(y0.b_2 scope, long color, long size, float alpha, Object style, int mask) {
     }
 
+    /** drawRect in a colour, with defaults: from the origin over the whole area. */
+    public static void n(d_2 scope, long color, long topLeft, float alpha, Object style, int mask) {
+        scope.drawRect(Long.valueOf(color), (mask & 2) != 0 ? 0L : topLeft, scope.c(), (mask & 8) != 0 ? 1.0f : alpha, (mask & 16) != 0 ? null : style);
+    }
+
     /** drawCircle on a canvas draw scope, with defaults: plain, nothing is drawn. */
     public static void g(y0.b_2 scope, long color, float radius, long center, Object style, int mask) {
     }

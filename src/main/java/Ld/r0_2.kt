@@ -6,4 +6,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /** Renamed kotlinx.coroutines.flow.MutableStateFlow. */
 interface r0_2 : MutableStateFlow<Any?>, Y_2 {
     override suspend fun collect(collector: FlowCollector<Any?>): Nothing
+
+    /** updateState in the form the Java files call it: with no expected value it sets the value. */
+    fun k(expected: Any?, update: Any?): Boolean =
+        if (expected == null) { value = update; true } else compareAndSet(expected, update)
 }

@@ -33,4 +33,9 @@ public final class p_2 {
         }
         return value < min ? min : Math.min(value, max);
     }
+
+    /** coerceIn */
+    public static float r(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }
