@@ -24,6 +24,10 @@ public final class f_2 {
     public static void k(Object label, p8.a entry, int position, int total, d0.o_2 composer, int changed) {
     }
 
+    /** A drawer's scrim (a composable), plain: shows nothing. */
+    public static void l(p0.q_2 modifier, long color, boolean visible, mc.a fraction, d0.o_2 composer, int changed) {
+    }
+
     /** Text with a style: the plain UI shows nothing. */
     public static void f(String text, Z0.O_2 style, p0.q_2 modifier, Object color, Object overflow, d0.o_2 composer,
             int changed, int defaults) {

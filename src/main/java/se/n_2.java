@@ -32,4 +32,14 @@ public final class n_2 {
     public static xc.f_2 G(Object descriptor, xc.f_2 caller, boolean isDefault) {
         return caller;
     }
+
+    /** Material's drawer window insets (a composable getter), plain: the system bars, on all sides. */
+    public static G.p0_2 x(d0.o_2 composer) {
+        return new G.p0_2("SystemBars", 15);
+    }
+
+    /** Material's modal navigation drawer, plain: shows nothing of its own and composes neither slot. */
+    public static void k(app.drawer.DrawerState drawerState, float offset, l0.b_2 drawerContent, long scrimColor,
+            boolean gesturesEnabled, p0.q_2 modifier, l0.b_2 content, d0.o_2 composer, int changed) {
+    }
 }

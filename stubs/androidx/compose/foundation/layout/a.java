@@ -15,6 +15,16 @@ public final class a {
         return modifier;
     }
 
+    /** padding(modifier, horizontal, vertical, defaults). */
+    public static p0.q_2 m(p0.q_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    /** A size modifier (one size, defaults). */
+    public static p0.q_2 i(p0.q_2 modifier, float size, int defaults) {
+        return modifier;
+    }
+
     public static p0.q_2 j(p0.q_2 modifier, G.t0_2 padding) {
         return modifier;
     }

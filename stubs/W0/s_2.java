@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI, foundation or material part (renamed), plain: nothing is laid out or drawn.
+package W0;
+
+/** Semantics properties' delegates: a the properties they stand for. */
+public final class s_2 {
+    public static final tc.u_2[] a = new tc.u_2[3];
+
+    private s_2() {
+    }
+}
