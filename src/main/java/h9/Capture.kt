@@ -11,8 +11,8 @@ class h_2(@JvmField val a: H_2, @JvmField val c: Boolean) : j_2()
 /** Ready to capture: a the items to render. */
 class i_2(@JvmField val a: List<*>) : j_2()
 
-/** A captured image: a the bitmap, f whether a divider goes between it and the footer. */
-class H_2(@JvmField val a: w0.e_2, @JvmField val f: Boolean)
+/** A captured image: a the bitmap, f whether a divider goes between it and the footer (the height was capped). */
+typealias H_2 = app.render3.CanvasLoaded
 
 /** The capture buttons' fixed contents: a_3 the icon's, b the text button's (nothing in the plain UI). */
 object b_2 {
@@ -21,21 +21,6 @@ object b_2 {
 
     @JvmField
     val b: l0.b_2 = l0.b_2(1, { _: Any?, _: Any?, _: Any?, _: Any? -> Unit }, false)
-}
-
-/** Stores a capture (variant 0 the footer's, 1 the content's) and reports it with the state. */
-class r_2(
-    private val onCaptured: mc.n_2,
-    private val state: j_2,
-    private val capture: d0.X_2<*>,
-    private val variant: Int
-) : mc.k {
-    @Suppress("UNCHECKED_CAST")
-    override fun o(argument: Any?): Any {
-        (capture as d0.X_2<Any?>).value = argument
-        if (variant == 1) onCaptured.n(state, argument)
-        return Unit
-    }
 }
 
 /** Actions by variant: 1 hands a permission result on to onResult, 2 runs the save request. */

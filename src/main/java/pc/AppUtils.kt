@@ -1368,7 +1368,7 @@ abstract class AppUtils(@JvmField val typeCode: Int) {
                         !(stateBits != 4 && ((dirty2 and 8) == 0 || !composer.i(state)))
                     var footerCallbackSlot = composer.H()
                     if (footerCallbackChanged || footerCallbackSlot === empty) {
-                        footerCallbackSlot = h9.r_2(onCaptured, state, footerCapture, 0)
+                        footerCallbackSlot = app.render3.StateHandlerLambda(onCaptured, state, footerCapture, 0)
                         composer.e0(footerCallbackSlot)
                     }
                     val onFooterCaptured = footerCallbackSlot as mc.k
@@ -1412,7 +1412,7 @@ abstract class AppUtils(@JvmField val typeCode: Int) {
                         !(stateBits != 4 && ((dirty2 and 8) == 0 || !composer.i(state)))
                     var contentCallbackSlot = composer.H()
                     if (contentCallbackChanged || contentCallbackSlot === empty) {
-                        contentCallbackSlot = h9.r_2(onCaptured, state, contentCapture, 1)
+                        contentCallbackSlot = app.render3.StateHandlerLambda(onCaptured, state, contentCapture, 1)
                         composer.e0(contentCallbackSlot)
                     }
                     val onContentCaptured = contentCallbackSlot as mc.k

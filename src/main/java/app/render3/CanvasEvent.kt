@@ -3,24 +3,28 @@ package app.render3
 /** What a capture attempt reports: the drawn image or why none was drawn. */
 sealed interface CanvasEvent
 
-/** A captured image with its size, the time since the start and since the last attempt, whether an attempt failed first, and whether the content had loaded. */
+/**
+ * A captured image (h9.H_2 is its other name): a the image, b and c its size, d the time since the
+ * start, e since the first attempt, f whether an attempt failed first (the height was capped), g
+ * whether the content had loaded.
+ */
 class CanvasLoaded(
-    @JvmField val image: w0.e_2,
-    @JvmField val width: Int,
-    @JvmField val height: Int,
-    @JvmField val totalMillis: Long,
-    @JvmField val attemptMillis: Long,
-    @JvmField val retried: Boolean,
-    @JvmField val loaded: Boolean,
+    @JvmField val a: w0.e_2,
+    @JvmField val b: Int,
+    @JvmField val c: Int,
+    @JvmField val d: Long,
+    @JvmField val e: Long,
+    @JvmField val f: Boolean,
+    @JvmField val g: Boolean,
 ) : CanvasEvent
 
-/** A failed capture: the size asked for, the two times and the reason. */
+/** A failed capture: a and b the size asked for, c and d the two times, e the reason. */
 class CanvasFailure(
-    @JvmField val width: Int,
-    @JvmField val height: Int,
-    @JvmField val totalMillis: Long,
-    @JvmField val attemptMillis: Long,
-    @JvmField val reason: String,
+    @JvmField val a: Int,
+    @JvmField val b: Int,
+    @JvmField val c: Long,
+    @JvmField val d: Long,
+    @JvmField val e: String,
 ) : CanvasEvent
 
 /** The draw jobs' names for the two events. */

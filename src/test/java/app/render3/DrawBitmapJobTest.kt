@@ -26,9 +26,9 @@ class DrawBitmapJobTest {
             DrawFullBitmapJob(Layer(0), { seen.add(it) }, 0L, true, asked)()
         }
         val loaded = seen[0] as CanvasLoaded
-        assertEquals(listOf(30, 20, false, true), listOf(loaded.width, loaded.height, loaded.retried, loaded.loaded))
+        assertEquals(listOf(30, 20, false, true), listOf(loaded.b, loaded.c, loaded.f, loaded.g))
         val failure = seen[1] as CanvasFailure
-        assertEquals(listOf(1080, 1920, "UNKNOWN"), listOf(failure.width, failure.height, failure.reason))
+        assertEquals(listOf(1080, 1920, "UNKNOWN"), listOf(failure.a, failure.b, failure.e))
     }
 
     @Test
@@ -43,6 +43,21 @@ class DrawBitmapJobTest {
         assertEquals(emptyList<Any>(), seen)
         runBlocking { job() }
         val loaded = seen.single() as CanvasLoaded
-        assertEquals(listOf(1080, 1920, true), listOf(loaded.width, loaded.height, loaded.retried))
+        assertEquals(listOf(1080, 1920, true), listOf(loaded.b, loaded.c, loaded.f))
+    }
+
+    @Test
+    fun eventHandlerHandsFailuresToContentAndKeepsLoadedImages() {
+        val state = h9.i_2(emptyList<Any>())
+        val failures = mutableListOf<Any?>()
+        val kept = d0.b_2.v<Any?>(null)
+        val handler = StateHandlerLambda({ s, e -> failures.add(listOf(s, e)) }, state, kept, 1)
+        val failure = CanvasFailure(1, 2, 3L, 4L, "TOO_MANY_RETRIES")
+        handler.accept(failure)
+        assertEquals(listOf(listOf(state, failure)), failures)
+        assertEquals(null, kept.value)
+        val loaded = CanvasLoaded(w0.e_2(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)), 1, 1, 0L, 0L, false, true)
+        handler.accept(loaded)
+        assertEquals(loaded, kept.value)
     }
 }
