@@ -2,6 +2,6 @@
 package P0;
 
 /** WindowInfo: a its container size, width in the high 32 bits. */
-public interface I0_2 {
+public interface I0_2 extends m1_2 {
     long a();
 }

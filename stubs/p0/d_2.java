@@ -2,7 +2,7 @@
 package p0;
 
 /** A vertical alignment: its bias. */
-public class d_2 {
+public class d_2 implements h_2 {
     public final float bias;
 
     public d_2(float bias) {

@@ -22,4 +22,8 @@ public final class b_2 {
     /** Image of a bitmap: the plain UI draws nothing. */
     public static void j(w0.e_2 bitmap, p0.q_2 modifier, Object contentScale, d0.o_2 composer, int changed, int defaults) {
     }
+
+    /** The text row composable that a content lambda hands its change callback to; no file holds its body, so it composes nothing. */
+    public static void g(p0.q_2 modifier, String text, mc.k onChange, d0.o_2 composer, int changed, int defaults) {
+    }
 }

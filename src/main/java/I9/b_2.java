@@ -37,4 +37,8 @@ public final class b_2 {
     public static void M(String message) {
         android.util.Log.d("Capture", message);
     }
+
+    /** The message list composable that a content lambda hands its items to; no file holds its body, so it composes nothing. */
+    public static void g(java.util.List items, mc.n_2 itemContent, p0.n_2 modifier, I.A_2 listState, d0.o_2 composer, int changed) {
+    }
 }

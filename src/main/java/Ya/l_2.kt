@@ -22,4 +22,13 @@ object l_2 {
     /** listOf(element) */
     @JvmStatic
     fun T(element: Any?): List<Any?> = listOf(element)
+
+    /** A dropdown menu (a Compose material stand-in): its popup shows nothing. */
+    @JvmStatic
+    fun a(
+        expanded: Boolean, onDismissRequest: mc.a, modifier: Any?, offset: Long, scrollState: Long, properties: Any?,
+        shape: Any?, containerColor: Long, tonalElevation: Long, shadowElevation: Float, border: Any?, padding: Any?,
+        content: l0.b_2, composer: d0.o_2, changed: Int, changed1: Int, defaults: Int,
+    ) {
+    }
 }

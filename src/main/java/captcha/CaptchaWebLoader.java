@@ -15,4 +15,9 @@ public class CaptchaWebLoader {
         this.settings = settings;
         this.app = app;
     }
+
+    /** Composes the screen's content, inside which the captcha page is loaded when one is asked for. */
+    public final void Content(l0.b_2 content, d0.o_2 composer, int changed) {
+        content.n(composer, changed & 14);
+    }
 }

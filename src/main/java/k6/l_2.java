@@ -52,4 +52,25 @@ public final class l_2 {
     public static vector.ImageVector a1() {
         return new vector.ImageVector();
     }
+
+    /** The window's width size class, from the window size and density locals (material3's size classes, stand-ins). */
+    public static u2.c_2 N0(d0.o_2 composer) {
+        l1.c_2 density = (l1.c_2) composer.k(P0.v0_2.h);
+        return u2.c_2.of(density.u0((int) (((P0.I0_2) composer.k(P0.v0_2.t)).a() >> 32)));
+    }
+
+    /** The window's height size class, as N0. */
+    public static u2.a M0(d0.o_2 composer) {
+        l1.c_2 density = (l1.c_2) composer.k(P0.v0_2.h);
+        return u2.a.of(density.u0((int) (((P0.I0_2) composer.k(P0.v0_2.t)).a() & 0xffffffffL)));
+    }
+
+    /** The app's message dialog with confirm and dismiss actions (a Compose UI dialog stand-in): nothing is shown. */
+    public static void e(String text, mc.a onConfirm, mc.a onDismiss, d0.o_2 composer, int changed) {
+    }
+
+    /** An icon toggle button (a Compose material stand-in): nothing is drawn or clicked; the icon is composed. */
+    public static void c(Object modifier, mc.a onClick, long checkedColor, long uncheckedColor, boolean checked, l0.b_2 icon, d0.o_2 composer, int changed) {
+        icon.n(composer, 0);
+    }
 }

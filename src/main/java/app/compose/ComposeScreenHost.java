@@ -6,11 +6,11 @@ import app.chat.ui.ComposeContentLambda2;
 
 import app.support.SpecialEffectsUtils;
 
-import app.features.CaptchaWebLoader;
+import captcha.CaptchaWebLoader;
 
 import app.locals.DefaultFactory;
 
-import app.screen.ScreenState;
+import app.screen.ScreenId;
 import app.screen.ScreenViewModel;
 
 import android.view.View;
@@ -63,7 +63,7 @@ public abstract class ComposeScreenHost {
             composer.p(false);
             composer.p(false);
             ScreenViewModel viewModel = (ScreenViewModel) cached;
-            final ScreenState state = (ScreenState) l_2.A(viewModel.state, null, composer, 0, 7).getValue();
+            final ScreenId state = (ScreenId) l_2.A(viewModel.state, null, composer, 0, 7).getValue();
             final View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             gf.a loaderScope = SpecialEffectsUtils.snapshotAndRestore(composer, -1168520582, composer, 855681850);
             boolean loaderScopeChanged = composer.g(null) | composer.g(loaderScope);

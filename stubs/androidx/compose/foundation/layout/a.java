@@ -29,6 +29,11 @@ public final class a {
         return modifier;
     }
 
+    /** padding(horizontal, vertical). */
+    public static p0.q_2 l(p0.q_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
     public static p0.q_2 k(p0.q_2 modifier, int all) {
         return modifier;
     }

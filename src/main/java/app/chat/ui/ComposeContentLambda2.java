@@ -42,9 +42,9 @@ import app.menu.MenuContentLambda;
 import app.results.ResultGroup;
 import app.screen.ScreenId;
 import app.screen.ScreenIdLocal;
-import app.screenhost.ComposeScreenHostKt;
+import app.compose.ComposeScreenHost;
 import app.support.SupportService;
-import app.text.TextContentLambda;
+import app.captcha.CaptchaTextComposable;
 import app.ui.components.LayoutDefaults;
 import app.view.ViewHost;
 
@@ -105,7 +105,7 @@ public final class ComposeContentLambda2 implements mc.n_2 {
                boolean changedState = composer.g(sizeState);
                Object remembered = composer.H();
                if (changedState || remembered == empty) {
-                  remembered = new ComposeCallbackLambda(sizeState, 0);
+                  remembered = new MaxValueUpdater(sizeState, 0);
                   composer.e0(remembered);
                }
 
@@ -163,7 +163,7 @@ public final class ComposeContentLambda2 implements mc.n_2 {
 
                mc.k onChange = (mc.k) remembered;
                composer.p(false);
-               pc.a.a(enabled, onChange, text, rowModifier, composer, 3072);
+               pc.AppUtils.LabeledCheckbox(enabled, onChange, text, rowModifier, composer, 3072);
                LoginError error = ((LoginUiState) uiState.getValue()).error;
                // With no error, neither the confirm nor the dismiss group is entered and k6.l_2.e
                // is not called.
@@ -236,9 +236,9 @@ public final class ComposeContentLambda2 implements mc.n_2 {
             if ((changed & 3) == 2 && composer.x()) {
                composer.N();
             } else {
-               f8.j_2 drawerState = (f8.j_2) firstCapture;
+               app.drawer.DrawerState drawerState = (app.drawer.DrawerState) firstCapture;
                // Any drawer state other than Closed selects the second string resource.
-               String label = Cd.s_2.T(drawerState.c() == f8.k.Closed ? 2131558809 : 2131558498, composer);
+               String label = Cd.s_2.T(drawerState.getCurrentValue() == app.drawer.DrawerValue.Closed ? 2131558809 : 2131558498, composer);
                p0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.j(modifier, 44);
                composer.T(-1202102780);
                ChatBranch branch = (ChatBranch) secondCapture;
@@ -255,7 +255,7 @@ public final class ComposeContentLambda2 implements mc.n_2 {
 
                mc.a onClick = (mc.a) remembered;
                composer.p(false);
-               E9.a.c(onClick, sizeModifier, false, null, null, null, null, l0.c_2.d(-1008298074, new TextContentLambda(label, 2), composer), composer, 12582960, 124);
+               E9.a.c(onClick, sizeModifier, false, null, null, null, null, l0.c_2.d(-1008298074, new CaptchaTextComposable(label, 2), composer), composer, 12582960, 124);
             }
 
             return unit;
@@ -285,7 +285,7 @@ public final class ComposeContentLambda2 implements mc.n_2 {
                // expanded state captured on the first pass even if a different one is passed
                // later.
                if (remembered == empty) {
-                  remembered = new StateActionLambda(16, expanded);
+                  remembered = new StateToggleAction(16, expanded);
                   composer.e0(remembered);
                }
 
@@ -311,7 +311,7 @@ public final class ComposeContentLambda2 implements mc.n_2 {
 
                mc.a rememberedAction = (mc.a) remembered;
                composer.p(false);
-               v0_2 padding = ChatDimens.contentPadding;
+               v0_2 padding = ChatDimens.ContentPadding;
                p0.q_2 paddedModifier = androidx.compose.foundation.layout.a.j((p0.q_2) thirdCapture, padding);
                mc.a secondAction = (mc.a) secondCapture;
                app.util2.F_2.b((mc.a) firstCapture, secondAction, rememberedAction, paddedModifier, composer, 384);
@@ -323,11 +323,11 @@ public final class ComposeContentLambda2 implements mc.n_2 {
             if ((changed & 3) == 2 && composer.x()) {
                composer.N();
             } else {
-               d0.z_2 screenIdLocal = ComposeScreenHostKt.LocalScreenId;
+               d0.z_2 screenIdLocal = ComposeScreenHost.localA;
                int id = ((ScreenId) firstCapture).id;
                // The content in thirdCapture runs with both the screen id, wrapped in
                // ScreenIdLocal, and the host view provided. secondCapture must be an android View.
-               d0.b_2.b(new m0_2[]{screenIdLocal.a(new ScreenIdLocal(id)), ComposeScreenHostKt.LocalHostView.a(new ViewHost((View) secondCapture))}, (l0.b_2) thirdCapture, composer, 8);
+               d0.b_2.b(new m0_2[]{screenIdLocal.a(new ScreenIdLocal(id)), ComposeScreenHost.localB.a(new ViewHost((View) secondCapture))}, (l0.b_2) thirdCapture, composer, 8);
             }
 
             return unit;
@@ -421,7 +421,7 @@ public final class ComposeContentLambda2 implements mc.n_2 {
                composer.T(1996382109);
                Object rememberedCallback = composer.H();
                if (rememberedCallback == empty) {
-                  rememberedCallback = new StateCallbackLambda(4, toggleState);
+                  rememberedCallback = new CallbackHandler(4, toggleState);
                   composer.e0(rememberedCallback);
                }
 
@@ -491,7 +491,7 @@ public final class ComposeContentLambda2 implements mc.n_2 {
                ((mc.n_2) secondCapture).n(composer, zero);
                composer.p(true);
                G.e_2.d(composer, androidx.compose.foundation.layout.c_2.n(modifier, spacing));
-               B1_2.a(PopupDefaults.textStyle(composer), l0.c_2.d(1316476324, new ComposableContentLambda((l0.b_2) thirdCapture, 8), composer), composer, 48);
+               B1_2.a(PopupDefaults.rememberDefaultTextStyle(composer), l0.c_2.d(1316476324, new ComposableContentLambda((l0.b_2) thirdCapture, 8), composer), composer, 48);
                if (!(1.0F > 0.0)) {
                   H.a.a("invalid weight; must be greater than zero");
                }
