@@ -1,7 +1,7 @@
 // Stand-in for a Compose UI, foundation or material part (renamed), plain: nothing is laid out or drawn.
 package w0;
 
-/** GraphicsLayerScope: its transform, shadow and shape setters, and s its density (b). */
+/** GraphicsLayerScope: its alpha, transform, shadow and shape setters, and s its density (b). */
 public abstract class F_2 {
     public Density s;
 
@@ -24,4 +24,6 @@ public abstract class F_2 {
     public abstract void d(long spotShadowColor);
 
     public abstract void e(boolean clip);
+
+    public abstract void a(float alpha);
 }

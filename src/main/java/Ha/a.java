@@ -15,6 +15,11 @@ public final class a {
         return (0x100000000L) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
 
+    /** verticalScroll: nothing scrolls in the plain composition. */
+    public static p0.q_2 a0(p0.q_2 modifier, y.C0_2 state) {
+        return modifier;
+    }
+
     /** rememberScrollState: the stand-in composer keeps nothing, so a new state at the top. */
     public static y.C0_2 V(d0.o_2 composer) {
         return new y.C0_2(0);

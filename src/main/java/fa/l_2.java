@@ -35,8 +35,8 @@ public final class l_2 {
     }
 
     /** painterResource: the resource id stands for the painter. */
-    public static Object K(int id, d0.o_2 composer) {
-        return Integer.valueOf(id);
+    public static B0.c_2 K(int id, d0.o_2 composer) {
+        return new B0.c_2(id);
     }
 
     /** A preview; shows nothing. */

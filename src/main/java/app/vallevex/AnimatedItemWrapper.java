@@ -38,7 +38,7 @@ public final class AnimatedItemWrapper {
     public final int hashCode() {
         ItemValue itemValue = this.value;
         // The hash mixes key, contentKey and state, matching the fields that equals compares.
-        return this.state.hashCode() + SpecialEffectsUtils.combineHash(itemValue.key.hashCode() * 31, 31, itemValue.contentKey);
+        return this.state.hashCode() + SpecialEffectsUtils.hashStep(itemValue.key.hashCode() * 31, 31, itemValue.contentKey);
     }
 
     @Override
