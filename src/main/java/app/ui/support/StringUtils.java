@@ -8,4 +8,9 @@ public final class StringUtils {
     public static String replaceAll(String text, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** equals(text, other, ignoreCase = true) */
+    public static boolean matches(String text, String other) {
+        return kotlin.text.StringsKt.equals(text, other, true);
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose material's Typography (renamed): its body style, plain.
+package material;
+
+public final class TypographyHolder {
+    public final text.TextStyleSpan body = new text.TextStyleSpan();
+}
