@@ -10,4 +10,9 @@ interface r0_2 : MutableStateFlow<Any?>, Y_2 {
     /** updateState in the form the Java files call it: with no expected value it sets the value. */
     fun k(expected: Any?, update: Any?): Boolean =
         if (expected == null) { value = update; true } else compareAndSet(expected, update)
+
+    /** setValue in the form the Java files call it. */
+    fun j(update: Any?) {
+        value = update
+    }
 }
