@@ -43,4 +43,12 @@ public final class BackgroundScheduler {
     /** A composable that TextFieldContent's restart block replays; no file holds its body, so it composes nothing. */
     public static void ActionText(int changed, runtime.Composer composer, String text, functions.ActionSupplier onDone, ui.ChatScope modifier) {
     }
+
+    /** A preview that the indicator's preview restart block replays; no file holds its body, so it composes nothing. */
+    public static void Content(int changed, d0.o_2 composer) {
+    }
+
+    /** A titled preview that the indicator's text restart block replays; no file holds its body, so it composes nothing. */
+    public static void TitledContent(String title, String subtitle, p0.q_2 modifier, d0.o_2 composer, int changed) {
+    }
 }
