@@ -2,7 +2,7 @@
 package M0;
 
 /** The intrinsics measure scope: the scope and its layout direction. */
-public final class u_2 {
+public final class u_2 implements P_2 {
     public final r_2 scope;
     public final Object layoutDirection;
 

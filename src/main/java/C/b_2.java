@@ -35,4 +35,24 @@ public final class b_2 {
     public static String y(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** MeasurePolicy's default minIntrinsicWidth. */
+    public static int h(M0.N_2 policy, M0.r_2 scope, java.util.List measurables, int height) {
+        return app.render2.ComposeUtils.minIntrinsicWidthList(policy, scope, measurables, height);
+    }
+
+    /** MeasurePolicy's default maxIntrinsicHeight. */
+    public static int b(M0.N_2 policy, M0.r_2 scope, java.util.List measurables, int width) {
+        return app.render2.ComposeUtils.maxIntrinsicHeightList(policy, scope, measurables, width);
+    }
+
+    /** MeasurePolicy's default minIntrinsicHeight. */
+    public static int f(M0.N_2 policy, M0.r_2 scope, java.util.List measurables, int width) {
+        return app.render2.ComposeUtils.minIntrinsicHeightList(policy, scope, measurables, width);
+    }
+
+    /** MeasurePolicy's default maxIntrinsicWidth. */
+    public static int d(M0.N_2 policy, M0.r_2 scope, java.util.List measurables, int height) {
+        return app.render2.ComposeUtils.maxIntrinsicWidthList(policy, scope, measurables, height);
+    }
 }
