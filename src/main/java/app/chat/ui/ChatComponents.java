@@ -90,7 +90,7 @@ public abstract class ChatComponents {
             // The state initializer is rebuilt only when density differs or the stored value
             // equals d0.k.a. Otherwise the stored instance is reused.
             if (densityChanged || cached == d0.k.a) {
-                cached = new ActionButtonStateInit(density, 0);
+                cached = new ScrollStateFactory(density, 0);
                 composer.e0(cached);
             }
             mc.a init = (mc.a) cached;
@@ -107,7 +107,7 @@ public abstract class ChatComponents {
         if (recomposeScope != null) {
             // The restart object is built from the resolved modifier, padding and enabled together
             // with the original changed and changed1 words.
-            recomposeScope.d = new ActionButtonRestart(modifier, padding, enabled, onClick, content, changed, changed1);
+            recomposeScope.d = new ComposableSlotWrapper(modifier, padding, enabled, onClick, content, changed, changed1);
         }
     }
 
@@ -149,13 +149,13 @@ public abstract class ChatComponents {
             }
             mc.a onClick = (mc.a) cached;
             composer.p(false);
-            l0.b_2 content = l0.c_2.d(-1212947187, new ItemCardContent(2, itemState, screenConfig), composer);
+            l0.b_2 content = l0.c_2.d(-1212947187, new ComposeLambda(2, itemState, screenConfig), composer);
             y.u_2 shape = screenConfig.g;
             x4.a.b(onClick, cardModifier, selected, null, screenConfig.f, textStyle, contentPadding, shape, null, content, composer, 806879232, 264);
         }
         n0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ItemCardRestart(i, 0, screenConfig, modifier);
+            recomposeScope.d = new ComposeDispatcher(i, 0, screenConfig, modifier);
         }
     }
 
