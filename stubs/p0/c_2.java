@@ -10,8 +10,8 @@ public final class c_2 implements e_2, g_2 {
     public static final c_2 n = new c_2(0.0f, 0.0f);
     public static final c_2 d = new c_2(0.0f, 0.0f);
     public static final c_2 j = new c_2(-1.0f, -1.0f);
-    public static final d_2 k = new d_2(-1.0f);
-    public static final d_2 o = new d_2(0.0f);
+    public static final d_2 k = d_2.bias(-1.0f);
+    public static final d_2 o = d_2.bias(0.0f);
 
     public final float horizontalBias;
     public final float verticalBias;

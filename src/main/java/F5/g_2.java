@@ -20,6 +20,13 @@ public final class g_2 {
         return java.util.Collections.singletonList(value);
     }
 
+    /** round: an Offset (x and y packed as float bits) rounded to an IntOffset (x and y packed as ints). */
+    public static long u0(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
     /**
      * Dumps the last lines of the log at the given level (levelFilter, when given, overrides it)
      * into a file in the temporary folder, and gives that file.

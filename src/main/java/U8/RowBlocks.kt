@@ -31,7 +31,9 @@ class j_2(private val listState: I.A_2, private val index: Int, private val vari
 }
 
 /** The check box's alignment (variant 1): top when the row is first visible, else centred. */
-class k(private val visibleState: d0.S0_2<*>, private val variant: Int) : p0.d_2(if (visibleState.value == true) -1f else 0f)
+class k(private val visibleState: d0.S0_2<*>, private val variant: Int) : p0.d_2 {
+    override fun a(size: Int, space: Int): Int = p0.d_2.bias(if (visibleState.value == true) -1f else 0f).a(size, space)
+}
 
 /** Recomposes MenuItemRow with its arguments (variant 1). */
 class h_2(
