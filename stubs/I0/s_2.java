@@ -10,6 +10,11 @@ public final class s_2 {
         return change.down && !change.previousDown;
     }
 
+    /** Whether two pointer types are the same. */
+    public static boolean f(int type, int other) {
+        return type == other;
+    }
+
     /** changedToUpIgnoreConsumed. */
     public static boolean c(t_2 change) {
         return !change.down && change.previousDown;

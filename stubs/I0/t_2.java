@@ -8,4 +8,6 @@ public final class t_2 {
     public java.util.List<c_2> k;
     public boolean down;
     public boolean previousDown;
+    /** The pointer type (1 touch, 2 mouse, 3 stylus). */
+    public int i;
 }

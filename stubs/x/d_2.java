@@ -11,6 +11,17 @@ public final class d_2 {
         block.invoke(targetValue, 0.0f);
     }
 
+    /** tween(durationMillis, delayMillis, easing): mask bits 1 and 2 take the default duration (300 ms) and delay (none). */
+    public static E0_2 t(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new E0_2((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, easing);
+    }
+
+    /** exponentialDecay with its defaults (plain). */
+    public static w_2 o(int mask, float absVelocityThreshold) {
+        return new w_2() {
+        };
+    }
+
     /** spring(dampingRatio, stiffness, visibilityThreshold) with defaults. */
     public static j0_2 s(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new j0_2(dampingRatio, stiffness);

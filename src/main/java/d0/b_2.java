@@ -18,6 +18,11 @@ public final class b_2 {
         return D(flags);
     }
 
+    /** currentValueOf: the local's value as a node reads it; the plain UI provides none, so its default. */
+    public static Object w(l0.g_2 node, T0_2 local) {
+        return local.defaultValue();
+    }
+
     public static <T> X_2<T> v(T value) {
         androidx.compose.runtime.MutableState<T> state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         return new X_2<T>() {

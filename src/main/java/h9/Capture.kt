@@ -63,10 +63,6 @@ class v_2(private val state: j_2, private val darkTheme: Boolean, private val on
     override fun n(first: Any?, second: Any?): Any = Unit
 }
 
-class w_2(private val visible: Boolean, private val onDismiss: mc.a, private val continuation: Any?) : mc.n_2 {
-    override fun n(first: Any?, second: Any?): Any = Unit
-}
-
 class y_2(
     private val sheetState: Ha.ModalSheetState,
     private val onDismiss: mc.a,

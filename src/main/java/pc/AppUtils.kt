@@ -1763,10 +1763,10 @@ abstract class AppUtils(@JvmField val typeCode: Int) {
                 val effectChanged = ((dirty and 0x380) == 256) or composer.h(visible)
                 var effectSlot = composer.H()
                 if (effectChanged || effectSlot === d0.k.a) {
-                    effectSlot = h9.w_2(visible, onDismiss, null)
+                    effectSlot = app.render3.ConditionalCancelCoroutine(visible, onDismiss, null)
                     composer.e0(effectSlot)
                 }
-                val effect = effectSlot as mc.n_2
+                val effect = effectSlot as app.functions.Function2
                 composer.p(false)
                 d0.b_2.g(composer, visible, effect)
                 // onDismiss's slot moves from bits 7-9 to the first slot, and 0x1b0 marks the two

@@ -60,4 +60,16 @@ class DrawBitmapJobTest {
         handler.accept(loaded)
         assertEquals(loaded, kept.value)
     }
+
+    @Test
+    fun dismissEffectRunsOnlyWhenNotShown() {
+        var dismissed = 0
+        val scope = object : app.coroutines.CoroutineScopeHolder {
+            override val coroutineContext = kotlin.coroutines.EmptyCoroutineContext
+        }
+        ConditionalCancelCoroutine(true, mc.a { dismissed++ }, null).invoke(scope, null)
+        assertEquals(0, dismissed)
+        ConditionalCancelCoroutine(false, mc.a { dismissed++ }, null).invoke(scope, null)
+        assertEquals(1, dismissed)
+    }
 }
