@@ -16,7 +16,12 @@ public abstract class l_2 {
         canvas.drawOutline(outline, paint);
     }
 
-    public static final Object a_3 = "RectangleShape";
+    public static final X4.a a_3 = new X4.a() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
 
     /** ImageBitmap(width, height, config): config 1 is ALPHA_8, others ARGB_8888. */
     public static e_2 g(int width, int height, int config) {
