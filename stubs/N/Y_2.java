@@ -8,11 +8,17 @@ public final class Y_2 {
     public final int capitalization;
     public final int keyboardType;
     public final int imeAction;
+    /** keyboardType under its other name. */
+    public final int c;
+    /** imeAction under its other name. */
+    public final int d;
 
     public Y_2(int capitalization, int keyboardType, int imeAction) {
         this.capitalization = capitalization;
         this.keyboardType = keyboardType;
         this.imeAction = imeAction;
+        this.c = keyboardType;
+        this.d = imeAction;
     }
 
     public static Y_2 a(Y_2 options, int keyboardType, int imeAction, int defaults) {

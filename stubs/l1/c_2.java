@@ -14,6 +14,11 @@ public interface c_2 {
         return px / b();
     }
 
+    /** toPx of a text size. */
+    default float d0(long textUnit) {
+        return x(H(textUnit));
+    }
+
     default float x(float dp) {
         return dp * b();
     }

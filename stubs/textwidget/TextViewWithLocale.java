@@ -6,4 +6,8 @@ public class TextViewWithLocale extends android.widget.EditText {
     public TextViewWithLocale(android.content.Context context) {
         super(context);
     }
+
+    public TextViewWithLocale(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -5,6 +5,11 @@ public final class y_2 {
     private y_2() {
     }
 
+    /** contentEquals: null equals only null. */
+    public static boolean b0(CharSequence text, CharSequence other) {
+        return kotlin.text.StringsKt.contentEquals(text, other);
+    }
+
     /** repeat */
     public static String i0(int times, String text) {
         return kotlin.text.StringsKt.repeat(text, times);

@@ -8,6 +8,12 @@ object i_2 {
         android.util.Log.d(tag, message)
     }
 
+    /** TextViewCompat.setLineHeight */
+    @JvmStatic
+    fun I(textView: android.widget.TextView, unit: Int, lineHeight: Float) {
+        textview.TextLineSpacing.apply(textView, unit, lineHeight)
+    }
+
     /** A preview; shows nothing. */
     @JvmStatic
     fun c(changed: Int, composer: d0.o_2) {
