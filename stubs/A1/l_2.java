@@ -1,8 +1,21 @@
-// Stand-in for the markdown parser's parts (renamed), plain holders.
+// Stand-in for the markdown parser's parts (renamed), plain holders; Ne.f_2 is the iterator that
+// hands on to the parser's token cache.
 package A1;
 
-/** A token iterator's position: c its cache, b its index. */
+/** A token iterator's position: c its cache, b its index; n its token type, m its length, g the next position. */
 public class l_2 {
     public Object c;
     public int b;
+
+    public Object n() {
+        return null;
+    }
+
+    public int m() {
+        return 0;
+    }
+
+    public l_2 g() {
+        return this;
+    }
 }

@@ -46,4 +46,9 @@ public final class i0_2 {
     public static E.l_2 q(d0.o_2 composer) {
         return new E.l_2();
     }
+
+    /** The markdown parser's RangesListBuilder step: adds the range first..last (step 1) to ranges. */
+    public static void t(int first, int last, int step, java.util.ArrayList ranges) {
+        ranges.add(new kotlin.ranges.IntRange(first, last));
+    }
 }

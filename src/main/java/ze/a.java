@@ -1,9 +1,10 @@
 package ze;
 
 /**
- * The type of a parsed markdown element; layout nodes keep the element they were built from.
+ * The type of a parsed markdown element (the markdown parser's MarkdownElementType, renamed); layout nodes keep
+ * the element they were built from.
  */
-public class a {
+public class a extends org.intellij.markdown.MarkdownElementType {
     public final String name;
     public final boolean isToken;
 
@@ -12,6 +13,7 @@ public class a {
     }
 
     public a(String name, boolean isToken) {
+        super(name, isToken);
         this.name = name;
         this.isToken = isToken;
     }

@@ -1,0 +1,12 @@
+package M4;
+
+import org.intellij.markdown.parser.sequentialparsers.TokensCache;
+
+/** Renamed TokensCache of the markdown parser: the lexed tokens a sequential parser reads. */
+public final class d_2 {
+    public final TokensCache cache;
+
+    public d_2(TokensCache cache) {
+        this.cache = cache;
+    }
+}
