@@ -1,5 +1,6 @@
 package h9
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import pc.AppUtils
 
 /** The capture screen's state. */
@@ -53,10 +54,14 @@ class s_2(
     override fun o(argument: Any?): Any = Unit
 }
 
-/** Effects keyed on the state; the plain composition starts none. */
+/** The render effect: runs the loading-flag job for the state. */
 class u_2(private val state: j_2, private val rendered: d0.X_2<*>, private val continuation: Any?) : mc.n_2 {
-    override fun n(first: Any?, second: Any?): Any = Unit
+    @Suppress("UNCHECKED_CAST")
+    override fun n(first: Any?, second: Any?): Any? = suspend { app.render3.ShowLoadingAfterDelayJob(state, rendered as d0.X_2<Boolean>)() }
+        .startCoroutineUninterceptedOrReturn(second as kotlin.coroutines.Continuation<Unit>)
 }
+
+/** Effects keyed on the state; the plain composition starts none. */
 
 class v_2(private val state: j_2, private val darkTheme: Boolean, private val onUpdate: mc.k, private val continuation: Any?) :
     mc.n_2 {

@@ -72,4 +72,13 @@ class DrawBitmapJobTest {
         ConditionalCancelCoroutine(false, mc.a { dismissed++ }, null).invoke(scope, null)
         assertEquals(1, dismissed)
     }
+
+    @Test
+    fun loadingFlagRisesOnlyWhileTheCaptureRenders() {
+        val flag = d0.b_2.v(true)
+        runBlocking { ShowLoadingAfterDelayJob(object : LocaleState {}, flag)() }
+        assertEquals(false, flag.value)
+        runBlocking { ShowLoadingAfterDelayJob(h9.i_2(emptyList<Any>()), flag)() }
+        assertEquals(true, flag.value)
+    }
 }
