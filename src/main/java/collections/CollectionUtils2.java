@@ -22,4 +22,8 @@ public final class CollectionUtils2 {
     public static List toList(Iterable values) {
         return kotlin.collections.CollectionsKt.toList(values);
     }
+
+    public static Object lastElement(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
 }

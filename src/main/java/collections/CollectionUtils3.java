@@ -8,4 +8,9 @@ public final class CollectionUtils3 {
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
+
+    /** collectionSizeOrDefault under the name the grid gives it. */
+    public static int capacityFor(Iterable items, int defaultSize) {
+        return sizeOrDefault(items, defaultSize);
+    }
 }

@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Items are placed in row-major order. The offset lists are read from the refs when apply runs,
+ * Items are placed in row-major order. The offset lists are read from the refs when invoke runs,
  * not when this is built.
  */
 public final class GridPlacementAction implements ActionConsumer {
@@ -29,7 +29,7 @@ public final class GridPlacementAction implements ActionConsumer {
     }
 
     @Override // functions.ActionConsumer
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         PlacementScope placementScope = (PlacementScope) obj;
         Iterator it = this.$placeables.iterator();
         int i = 0;

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's layout names (renamed), plain: nothing is laid out here.
+package layout;
+
+/** MeasureScope: layout reports a size and placement block. */
+public interface MeasureScope extends IntrinsicScope {
+    default MeasureResult layout(int width, int height, java.util.Map alignmentLines, functions.ActionConsumer placement) {
+        return new MeasureResult(width, height, alignmentLines, placement);
+    }
+}
