@@ -1,16 +1,16 @@
-// Stand-in for Compose foundation's padding values (renamed): start, top, end and bottom in dp.
+// Stand-in for Compose foundation's padding values (renamed): start (a), top (b), end (c) and bottom (d) in dp.
 package G;
 
 public final class v0_2 implements t0_2 {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
 
     public v0_2(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        this.a = start;
+        this.b = top;
+        this.c = end;
+        this.d = bottom;
     }
 }

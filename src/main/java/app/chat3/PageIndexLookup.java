@@ -2,7 +2,7 @@ package app.chat3;
 
 import app.action.ActionSupplier;
 import app.chat.stream.ChatSession;
-import app.ids.IdList;
+import app.snapshot.IdList;
 
 public final class PageIndexLookup implements ActionSupplier {
     public final int mode;

@@ -7,6 +7,11 @@ package androidx.compose.foundation.layout;
  * at their default, 0.
  */
 public final class a {
+    /** calculateStartPadding: the start padding in the given layout direction. */
+    public static float e(G.v0_2 padding, l1.m_2 layoutDirection) {
+        return layoutDirection == l1.m_2.Ltr ? padding.a : padding.c;
+    }
+
     private a() {
     }
 

@@ -35,6 +35,11 @@ public final class c_2 {
         return modifier;
     }
 
+    /** size in dp. */
+    public static p0.q_2 j(p0.q_2 modifier, float size) {
+        return modifier;
+    }
+
     /** size(width, height). */
     public static p0.q_2 k(p0.q_2 modifier, float width, float height) {
         return modifier;

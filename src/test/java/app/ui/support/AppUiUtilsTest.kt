@@ -202,7 +202,7 @@ class AppUiUtilsTest {
     fun contentPaddingDefaultDropsTheGivenPadding() {
         val given = G.v0_2(1f, 2f, 3f, 4f)
         assertSame(given, AppUiUtils.rememberContentPadding(given, d0.o_2(), 0).a)
-        assertEquals(20f, (AppUiUtils.rememberContentPadding(given, d0.o_2(), 1).a as G.v0_2).bottom)
+        assertEquals(20f, (AppUiUtils.rememberContentPadding(given, d0.o_2(), 1).a as G.v0_2).d)
     }
 
     @Test
