@@ -4,6 +4,7 @@ package fonts;
 public final class TextDecorationSet {
     public static final TextDecorationSet normal = new TextDecorationSet();
     public static final TextDecorationSet medium = new TextDecorationSet();
+    public static final TextDecorationSet MEDIUM = medium;
     public static final TextDecorationSet semiBold = new TextDecorationSet();
     public static final TextDecorationSet bold = new TextDecorationSet();
 

@@ -6,4 +6,11 @@ public final class TextComposable {
 
     private TextComposable() {
     }
+
+    /** Text: nothing is drawn. */
+    public static void text(String text, p0.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, text.TextStyleSpan style,
+            runtime.Composer composer, int changed, int changed1, int defaults) {
+    }
 }

@@ -3,4 +3,5 @@ package material;
 
 public final class TypographyHolder {
     public final text.TextStyleSpan body = new text.TextStyleSpan();
+    public final text.TextStyleSpan bodyStyle = body;
 }

@@ -3,4 +3,35 @@
 package runtime;
 
 public interface Composer extends app.runtime.Composer {
+    /** inserting: the stand-in composes every node afresh. */
+    boolean inserting = true;
+    /** compoundKeyHash. */
+    int compoundKeyHash = 0;
+
+    default void startReplaceGroup(int key) {
+        T(key);
+    }
+
+    default void end(boolean isNode) {
+        p(isNode);
+    }
+
+    default boolean getSkipping() {
+        return isSkipping();
+    }
+
+    /** currentCompositionLocalMap: an empty one, none is kept. */
+    default CompositionLocalMap currentLocals() {
+        return CompositionLocalMap.EMPTY;
+    }
+
+    /** startNode, createNode, useNode: the stand-in builds no node tree. */
+    default void startNode() {
+    }
+
+    default void createNode(node.ComposeNodeFactory factory) {
+    }
+
+    default void useNode() {
+    }
 }

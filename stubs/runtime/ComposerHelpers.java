@@ -8,4 +8,8 @@ public final class ComposerHelpers {
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** Updater.set: the stand-in builds no node, so nothing is set. */
+    public static void update(Composer composer, Object value, node.NodeSetter setter) {
+    }
 }

@@ -488,6 +488,11 @@ public abstract class ComposeUtils {
         return result;
     }
 
+    /** The chat header calls it with the composer under its runtime name. */
+    public static String setAndFormat(runtime.Composer composer, int resId, int arg1, runtime.Composer stringComposable, boolean skippable) {
+        return setAndFormat((d0.o_2) composer, resId, arg1, (d0.o_2) stringComposable, skippable);
+    }
+
     public static String concatStrings(String prefix, String text) {
         return prefix + text;
     }

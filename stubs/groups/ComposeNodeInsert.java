@@ -1,0 +1,11 @@
+// Stand-in for the Compose runtime's node key-hash setter (renamed): the hash is remembered, no node is built.
+package groups;
+
+public final class ComposeNodeInsert {
+    private ComposeNodeInsert() {
+    }
+
+    public static void applyKeyHash(int hash, runtime.Composer composer, int value, node.NodeSetter setter) {
+        composer.updateRememberedValue(hash);
+    }
+}

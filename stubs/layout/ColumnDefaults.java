@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's Arrangement (renamed): plain, nothing is laid out.
+package layout;
+
+public final class ColumnDefaults {
+    public static final ColumnDefaults TOP = new ColumnDefaults();
+    public static final ColumnDefaults START = new ColumnDefaults();
+
+    private ColumnDefaults() {
+    }
+}

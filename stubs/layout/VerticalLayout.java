@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's columnMeasurePolicy (renamed): plain, nothing is laid out.
+package layout;
+
+public final class VerticalLayout {
+    private VerticalLayout() {
+    }
+
+    public static VerticalLayoutPolicy policy(ColumnDefaults arrangement, ui.Alignment alignment, runtime.Composer composer, int changed) {
+        return new VerticalLayoutPolicy();
+    }
+}

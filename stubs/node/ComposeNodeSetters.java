@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's ComposeUiNode constructor and property setters (renamed): plain, no node is built.
+package node;
+
+public final class ComposeNodeSetters {
+    public static final ComposeNodeFactory factory = new ComposeNodeFactory();
+    public static final NodeSetter setMeasurePolicy = new NodeSetter();
+    public static final NodeSetter setLocals = new NodeSetter();
+    public static final NodeSetter setKeyHash = new NodeSetter();
+    public static final NodeSetter setModifier = new NodeSetter();
+
+    private ComposeNodeSetters() {
+    }
+}

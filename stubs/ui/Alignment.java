@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's alignments (renamed): plain, nothing is laid out.
+package ui;
+
+public final class Alignment {
+    public static final Alignment START = new Alignment();
+    public static final Alignment TOP = new Alignment();
+
+    private Alignment() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's materializeModifier (renamed): the modifier as given.
+package ui;
+
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    public static ChatScope materialize(runtime.Composer composer, ChatScope modifier) {
+        return modifier;
+    }
+}
