@@ -10,6 +10,12 @@ public final class B_2 {
         return null;
     }
 
+    /** coroutineScope(block): runs the block in a child scope and waits for it. */
+    @SuppressWarnings("unchecked")
+    public static Object i(Object block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
+
     /** async(context, block) under the engine's name. */
     @SuppressWarnings("unchecked")
     public static j0_2 e(Object scope, kotlin.coroutines.CoroutineContext context, Object block, int defaults) {

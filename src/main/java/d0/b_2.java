@@ -23,9 +23,9 @@ public final class b_2 {
         return local.defaultValue();
     }
 
-    public static <T> X_2<T> v(T value) {
+    public static <T> f0_2<T> v(T value) {
         androidx.compose.runtime.MutableState<T> state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        return new X_2<T>() {
+        return new f0_2<T>() {
             @Override
             public T getValue() {
                 return state.getValue();

@@ -81,4 +81,11 @@ class DrawBitmapJobTest {
         runBlocking { ShowLoadingAfterDelayJob(h9.i_2(emptyList<Any>()), flag)() }
         assertEquals(true, flag.value)
     }
+
+    @Test
+    fun scrollStateHandsEachDeltaToItsFunction() {
+        val state = app.render2.DeltaScrollableState(app.render2.UiFunctionLambda.zeroToOne)
+        assertEquals(4f, state.d(8f), 0f)
+        assertEquals(false, state.b())
+    }
 }
