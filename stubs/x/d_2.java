@@ -22,6 +22,22 @@ public final class d_2 {
         };
     }
 
+    /** rememberInfiniteTransition */
+    public static J_2 r(String label, d0.o_2 composer, int changed) {
+        return new J_2(label);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode) with no start offset. */
+    public static F_2 q(M_2 animation, U_2 repeatMode, int mask) {
+        return new F_2(animation, repeatMode, 0L);
+    }
+
+    /** animateFloat on an infinite transition: the value stands at the target. */
+    public static G_2 g(J_2 transition, float initialValue, float targetValue, F_2 animationSpec, String label,
+            d0.o_2 composer, int changed, int defaults) {
+        return new G_2(targetValue);
+    }
+
     /** spring(dampingRatio, stiffness, visibilityThreshold) with defaults. */
     public static j0_2 s(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new j0_2(dampingRatio, stiffness);

@@ -7,6 +7,8 @@ import theme.ThemeTokens;
 /** The app's composition locals: LocalTheme gives the theme, the default one unless provided. */
 public final class AppLocals {
     public static final T0_2 LocalTheme = new T0_2(ThemeTokens::defaults);
+    /** LocalTheme under its other name. */
+    public static final T0_2 LocalThemeTokens = LocalTheme;
 
     private AppLocals() {
     }

@@ -2,16 +2,31 @@ package theme;
 
 import app.buttons.LongPair;
 
-/** The app's theme values: colors pairs a name with the divider colours (light, dark). */
+/**
+ * The app's theme values: colors names the divider colours (b, light and dark) and gives the
+ * indicator colour (the pulsing dots').
+ */
 public final class ThemeTokens {
-    public final Xb.k colors;
+    public final Colors colors;
 
-    public ThemeTokens(Xb.k colors) {
+    public ThemeTokens(Colors colors) {
         this.colors = colors;
     }
 
-    /** The default theme: light grey and dark grey dividers. */
+    /** The default theme: light grey and dark grey dividers, mid grey indicator. */
     public static ThemeTokens defaults() {
-        return new ThemeTokens(new Xb.k("dividers", new LongPair(0xFFE0E0E0L << 32, 0xFF3A3A3AL << 32)));
+        return new ThemeTokens(new Colors("dividers", new LongPair(0xFFE0E0E0L << 32, 0xFF3A3A3AL << 32), 0xFF9E9E9EL << 32));
+    }
+
+    public static final class Colors {
+        public final Object a;
+        public final Object b;
+        public final long indicator;
+
+        public Colors(Object a, Object b, long indicator) {
+            this.a = a;
+            this.b = b;
+            this.indicator = indicator;
+        }
     }
 }
