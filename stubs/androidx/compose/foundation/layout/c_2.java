@@ -31,10 +31,6 @@ public final class c_2 {
     }
 
     /** size in whole dp. */
-    public static p0.q_2 j(p0.q_2 modifier, float size) {
-        return modifier;
-    }
-
     public static p0.q_2 j(p0.q_2 modifier, int size) {
         return modifier;
     }
