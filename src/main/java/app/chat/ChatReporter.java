@@ -11,4 +11,22 @@ public final class ChatReporter {
     public String currentId() {
         return sessionId;
     }
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    /** Tracks a message's feedback click (good, bad or none) from the given place (footer or menu). */
+    public void reportFooter(int messageId, String feedback, String source) {
+        try {
+            org.json.JSONObject event = new org.json.JSONObject();
+            event.put("chat_session_id", sessionId);
+            event.put("chat_message_id", messageId);
+            event.put("feedback", feedback);
+            event.put("source", source);
+            analytics.EventTracker.track("chat_message_feedback_click", event);
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import chat.ChatSession;
+import app.chat.stream.ChatSession;
 import app.chat.model2.MessageFeedbackTag;
 
 public final class ChatSessionPicture implements ChatAction {
