@@ -3,6 +3,11 @@ package Y;
 
 /** Closes the groups and nodes a row opened. */
 public final class m1_2 {
+    /** provides: the colour, boxed, paired with the local. */
+    public static d0.m0_2 a(long color, d0.z_2 local) {
+        return local.a(new w0.p_2(color));
+    }
+
     private m1_2() {
     }
 

@@ -3,6 +3,9 @@
 package Y;
 
 public final class v1_2 {
+    /** LocalAbsoluteTonalElevation, in dp. */
+    public static final d0.z_2 a_3 = new d0.z_2(() -> new l1.f_2(0f));
+
     private v1_2() {
     }
 

@@ -9,6 +9,11 @@ public final class q_2 {
         return kotlin.text.StringsKt.trim(text, new char[] {c});
     }
 
+    /** isBlank */
+    public static boolean x0(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
     public static boolean n0(CharSequence text, char c) {
         return kotlin.text.StringsKt.contains(text, c, false);
     }
