@@ -16,6 +16,19 @@ public final class ChatReporter {
         return sessionId;
     }
 
+    /** Tracks a message sent at the given index of the chat, awaiting the given role's answer. */
+    public void report(int messageIndex, String role) {
+        try {
+            org.json.JSONObject event = new org.json.JSONObject();
+            event.put("chat_session_id", sessionId);
+            event.put("message_index", messageIndex);
+            event.put("role", role);
+            analytics.EventTracker.track("chat_message_send", event);
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Tracks a message's feedback click (good, bad or none) from the given place (footer or menu). */
     public void reportFooter(int messageId, String feedback, String source) {
         try {
