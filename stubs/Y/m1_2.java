@@ -11,6 +11,15 @@ public final class m1_2 {
     private m1_2() {
     }
 
+    /** The values of an enum of n constants kept as ints (its ordinals plus one), in order. */
+    public static int[] d(int n) {
+        int[] values = new int[n];
+        for (int i = 0; i < n; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
+
     public static void b(d0.o_2 composer, boolean first, boolean second, boolean third) {
         composer.p(first);
         composer.p(second);
