@@ -4,5 +4,5 @@ import app.drawer.DrawerState
 
 private suspend fun AwaitCoroutine(drawerState: DrawerState) {
     // Suspends until the drawer's close() call returns.
-    drawerState.close()
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { drawerState.close(dc.j_2.passing(it)) }
 }

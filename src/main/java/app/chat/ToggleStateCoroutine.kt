@@ -4,20 +4,20 @@ import app.drawer.DrawerState
 import app.drawer.DrawerValue
 
 private suspend fun ToggleStateCoroutine(
-    action: DrawerAction,
+    action: CallbackSet,
     drawerState: DrawerState,
 ) {
     // Snaps with no animation, and only when the drawer is in the other state; any other action
     // throws.
     when (action) {
         ChatCallbacks.DEFAULT -> {
-            if (drawerState.drawerValue === DrawerValue.Closed) {
-                drawerState.snapTo(DrawerValue.Open)
+            if (drawerState.currentValue === DrawerValue.Closed) {
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { drawerState.snapTo(DrawerValue.Open, dc.j_2.passing(it)) }
             }
         }
         ChatCallbacks.NONE -> {
             if (drawerState.isOpen()) {
-                drawerState.snapTo(DrawerValue.Closed)
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { drawerState.snapTo(DrawerValue.Closed, dc.j_2.passing(it)) }
             }
         }
         else -> throw NoWhenBranchMatchedException()

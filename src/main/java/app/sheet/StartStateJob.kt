@@ -5,6 +5,6 @@ internal class StartStateJob(private val stateFlow: SheetState) {
      * This only calls show() on the sheet state and has no other effect.
      */
     suspend operator fun invoke() {
-        stateFlow.show()
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { stateFlow.show(dc.j_2.passing(it)) }
     }
 }

@@ -56,6 +56,33 @@ class ChatEffectsTest {
 
     private fun drawer(value: app.drawer.DrawerValue) = app.drawer.DrawerState(l1.c_2 { 1f }, value, null, null, null)
 
+    private fun toggle(action: CallbackSet, drawer: app.drawer.DrawerState) {
+        val run = Class.forName("app.chat.ToggleStateCoroutineKt").declaredMethods.single { it.name == "ToggleStateCoroutine" }
+        run.isAccessible = true
+        try {
+            kotlinx.coroutines.runBlocking {
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { run.invoke(null, action, drawer, it) }
+            }
+        } catch (e: java.lang.reflect.InvocationTargetException) {
+            throw e.cause!!
+        }
+    }
+
+    @Test
+    fun toggleStateSnapsOnlyFromTheOtherStateAndRefusesOtherActions() {
+        val drawer = drawer(app.drawer.DrawerValue.Closed)
+        drawer.anchorState.h(C.V_2(listOf(app.drawer.DrawerValue.Closed, app.drawer.DrawerValue.Open), floatArrayOf(-300f, 0f)), app.drawer.DrawerValue.Closed)
+        toggle(ChatCallbacks.NONE, drawer)
+        assertEquals(app.drawer.DrawerValue.Closed, drawer.currentValue)
+        toggle(ChatCallbacks.DEFAULT, drawer)
+        assertEquals(app.drawer.DrawerValue.Open, drawer.currentValue)
+        toggle(ChatCallbacks.DEFAULT, drawer)
+        assertEquals(app.drawer.DrawerValue.Open, drawer.currentValue)
+        toggle(ChatCallbacks.NONE, drawer)
+        assertEquals(app.drawer.DrawerValue.Closed, drawer.currentValue)
+        org.junit.Assert.assertThrows(NoWhenBranchMatchedException::class.java) { toggle(object : CallbackSet {}, drawer) }
+    }
+
     @Test
     fun closeOnCompleteFocusesTheInputOnceWhenTheDrawerIsClosed() {
         var requests = 0
