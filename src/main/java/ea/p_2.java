@@ -1,0 +1,20 @@
+package ea;
+
+import com.fasterxml.jackson.databind.MapperFeature;
+
+/**
+ * Renamed Jackson MapperFeature, the features named here: a is whether it is on by default, b its
+ * mask, both Jackson's.
+ */
+public enum p_2 {
+    USE_ANNOTATIONS;
+
+    public final boolean a;
+    public final long b;
+
+    p_2() {
+        MapperFeature feature = MapperFeature.valueOf(name());
+        a = feature.enabledByDefault();
+        b = feature.getLongMask();
+    }
+}
