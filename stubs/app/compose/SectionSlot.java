@@ -2,7 +2,7 @@
 // key and the body, which it calls with the composer and the changed flags.
 package app.compose;
 
-public final class SectionSlot implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class SectionSlot implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int key;
     public final Object block;
     public final boolean tracked;

@@ -2,7 +2,7 @@
 // and bottom, in dp.
 package app.layout;
 
-public final class ChatResources {
+public class ChatResources {
     public final float start;
     public final float top;
     public final float end;

@@ -1,17 +1,9 @@
-// Stand-in for Compose foundation's PaddingValues under another name (renamed): start, top, end
-// and bottom, in dp.
+// Stand-in for Compose foundation's PaddingValues under another name (renamed): the same as
+// app.layout.ChatResources, under this package's name.
 package ui.theme;
 
-public final class ChatResources {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+public final class ChatResources extends app.layout.ChatResources {
     public ChatResources(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 }

@@ -1,12 +1,8 @@
 package base;
 
-/** Renamed kotlin.Pair: two values. */
-public final class SettingItem {
-    public final Object first;
-    public final Object second;
-
+/** Renamed kotlin.Pair: the same as core.SettingItem, under this package's name. */
+public final class SettingItem extends core.SettingItem {
     public SettingItem(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }

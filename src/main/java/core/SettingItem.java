@@ -1,7 +1,7 @@
 package core;
 
 /** Renamed kotlin.Pair (settings.SettingItem is its other name): a key and its value. */
-public final class SettingItem {
+public class SettingItem {
     public final Object first;
     public final Object second;
 
