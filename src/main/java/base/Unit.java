@@ -1,16 +1,9 @@
 package base;
 
-/**
- * Renamed kotlin.Unit: the one value of a call that returns nothing.
- */
-public final class Unit {
+/** Renamed kotlin.Unit: the same as lang.Unit, under this package's name. */
+public final class Unit extends lang.Unit {
     public static final Unit INSTANCE = new Unit();
 
     private Unit() {
-    }
-
-    @Override
-    public String toString() {
-        return kotlin.Unit.INSTANCE.toString();
     }
 }

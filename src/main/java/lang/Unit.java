@@ -1,10 +1,10 @@
 package lang;
 
 /** Renamed kotlin.Unit: the one value of a call that returns nothing. */
-public final class Unit {
+public class Unit {
     public static final Unit INSTANCE = new Unit();
 
-    private Unit() {
+    protected Unit() {
     }
 
     @Override

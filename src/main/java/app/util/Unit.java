@@ -1,14 +1,9 @@
 package app.util;
 
-/** The Kotlin Unit value under a third renamed name: the one value that a call with no result returns. */
-public final class Unit {
+/** Renamed kotlin.Unit: the same as lang.Unit, under this package's name. */
+public final class Unit extends lang.Unit {
     public static final Unit INSTANCE = new Unit();
 
     private Unit() {
-    }
-
-    @Override
-    public String toString() {
-        return kotlin.Unit.INSTANCE.toString();
     }
 }
