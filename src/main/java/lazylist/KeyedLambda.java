@@ -8,7 +8,7 @@ import java.util.List;
  * Kinds 22 and 25: the content type of a list's item by index; the items all share one type,
  * null.
  */
-public final class KeyedLambda implements ActionConsumer {
+public class KeyedLambda implements ActionConsumer {
     public final int kind;
     public final List items;
 
