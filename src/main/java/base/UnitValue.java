@@ -1,14 +1,9 @@
 package base;
 
-/** Renamed kotlin.Unit: the single value a routine returns when it has nothing to give. */
-public final class UnitValue {
+/** Renamed kotlin.Unit: the same as lang.Unit, under this name. */
+public final class UnitValue extends lang.Unit {
     public static final UnitValue INSTANCE = new UnitValue();
 
     private UnitValue() {
-    }
-
-    @Override
-    public String toString() {
-        return kotlin.Unit.INSTANCE.toString();
     }
 }

@@ -1,14 +1,9 @@
 package base;
 
-/** Renamed kotlin.Unit under another name: the one value of a call that returns nothing. */
-public final class VoidValue {
+/** Renamed kotlin.Unit under another name: the same as lang.Unit, under this name. */
+public final class VoidValue extends lang.Unit {
     public static final VoidValue INSTANCE = new VoidValue();
 
     private VoidValue() {
-    }
-
-    @Override
-    public String toString() {
-        return kotlin.Unit.INSTANCE.toString();
     }
 }

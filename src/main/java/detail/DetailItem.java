@@ -1,6 +1,6 @@
 package detail;
 
-public final class DetailItem {
+public class DetailItem {
     public final Object payload;
 
     public DetailItem(Object payload) {

@@ -1,9 +1,8 @@
 package entry;
 
-public final class EntryItem {
-    public final Object payload;
-
+/** The same as detail.DetailItem, under this package's name: the payload a factory made. */
+public final class EntryItem extends detail.DetailItem {
     public EntryItem(Object payload) {
-        this.payload = payload;
+        super(payload);
     }
 }

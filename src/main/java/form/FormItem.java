@@ -1,9 +1,8 @@
 package form;
 
-public final class FormItem {
-    public final Object payload;
-
+/** The same as detail.DetailItem, under this package's name: the payload a factory made. */
+public final class FormItem extends detail.DetailItem {
     public FormItem(Object payload) {
-        this.payload = payload;
+        super(payload);
     }
 }

@@ -1,9 +1,8 @@
 package page;
 
-public final class PageItem {
-    public final Object payload;
-
+/** The same as detail.DetailItem, under this package's name: the payload a factory made. */
+public final class PageItem extends detail.DetailItem {
     public PageItem(Object payload) {
-        this.payload = payload;
+        super(payload);
     }
 }

@@ -1,9 +1,8 @@
 package panel;
 
-public final class PanelItem {
-    public final Object payload;
-
+/** The same as detail.DetailItem, under this package's name: the payload a factory made. */
+public final class PanelItem extends detail.DetailItem {
     public PanelItem(Object payload) {
-        this.payload = payload;
+        super(payload);
     }
 }
