@@ -2,8 +2,8 @@
 package compose;
 
 /** Joins strings into a builder. */
-public final class ComposeNodeInsert {
-    private ComposeNodeInsert() {
+public class ComposeNodeInsert {
+    protected ComposeNodeInsert() {
     }
 
     public static StringBuilder concat(String a, String b, String c, String d, String e) {

@@ -1,11 +1,9 @@
 // Stand-in for a dependency-injection library's module holders (renamed): plain.
 package modules;
 
-/** Holds a module. */
-public class ModuleHolder {
-    public final Object module;
-
+/** Holds a module: the same as holder.ModuleHolder, under this package's name. */
+public class ModuleHolder extends holder.ModuleHolder {
     public ModuleHolder(Object module) {
-        this.module = module;
+        super(module);
     }
 }
