@@ -1,11 +1,9 @@
 // Stand-in for the APM crash SDK's defender parts (renamed): rules, device-id readers, task policy and patch hooks, plain holders.
 package messages;
 
-/** A filter of the patch installer, by kind. */
-public class MessageRemovalFilter {
-    public final int kind;
-
+/** A filter of the installer, by kind: the same as filters.CallbackRemovalFilter, under this name. */
+public class MessageRemovalFilter extends filters.CallbackRemovalFilter {
     public MessageRemovalFilter(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 }

@@ -3,11 +3,9 @@ package module;
 
 import android.content.Context;
 
-/** The module that provides the app's context. */
-public class ContextModule {
-    public final Context context;
-
+/** The module that provides the app's context: the same as contexts.AppModule, under this name. */
+public class ContextModule extends contexts.AppModule {
     public ContextModule(Context context) {
-        this.context = context;
+        super(context);
     }
 }
