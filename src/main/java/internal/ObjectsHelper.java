@@ -1,11 +1,7 @@
 package internal;
 
-/** Renamed kotlin.jvm.internal.Intrinsics' equality helper. */
-public final class ObjectsHelper {
+/** Renamed kotlin.jvm.internal.Intrinsics' equality helper: the same as objects.ObjectsHelper, under this package's name. */
+public final class ObjectsHelper extends objects.ObjectsHelper {
     private ObjectsHelper() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -1,8 +1,8 @@
 // kotlin-stdlib's Intrinsics (kotlin.jvm.internal) under a renamed name.
 package objects;
 
-public final class ObjectsHelper {
-    private ObjectsHelper() {
+public class ObjectsHelper {
+    protected ObjectsHelper() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -1,13 +1,7 @@
 package runtime;
 
-/**
- * Kotlin's intrinsics (renamed): null-safe equality.
- */
-public final class ObjectsHelper {
+/** Kotlin's intrinsics (renamed): null-safe equality, the same as objects.ObjectsHelper, under this package's name. */
+public final class ObjectsHelper extends objects.ObjectsHelper {
     private ObjectsHelper() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }
