@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's graphics helpers (renamed): toArgb of a packed colour.
+// Stand-in for Compose UI's graphics helpers (renamed): toArgb of a packed colour, Paint().
 package graphics;
 
 public final class ShapeHelpers {
@@ -11,5 +11,9 @@ public final class ShapeHelpers {
             throw new IllegalArgumentException("Only sRGB colours are held by the stand-in");
         }
         return (int) (color >>> 32);
+    }
+
+    public static paints.PaintHolder newPaint() {
+        return new paints.PaintHolder();
     }
 }

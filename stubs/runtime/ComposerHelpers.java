@@ -9,6 +9,11 @@ public final class ComposerHelpers {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /** updateChangedFlags under another name. */
+    public static int normalizeFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /** Updater.set: the stand-in builds no node, so nothing is set. */
     public static void update(Composer composer, Object value, node.NodeSetter setter) {
     }

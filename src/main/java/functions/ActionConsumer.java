@@ -1,7 +1,16 @@
 package functions;
 
 /**
- * A one-argument function (Kotlin's Function1, renamed).
+ * A one-argument function (Kotlin's Function1, renamed): apply is invoke. A consumer overrides one
+ * of the two; each hands on to the other.
  */
 public interface ActionConsumer extends kotlin.jvm.functions.Function1<Object, Object> {
+    default Object apply(Object argument) {
+        return invoke(argument);
+    }
+
+    @Override
+    default Object invoke(Object argument) {
+        return apply(argument);
+    }
 }

@@ -12,6 +12,11 @@ public final class a {
         return layoutDirection == l1.m_2.Ltr ? padding.a : padding.c;
     }
 
+    /** calculateStartPadding of the padding values under their other name: none is kept, so 0. */
+    public static float e(padding.PaddingValues padding, units.PipelineListener layoutDirection) {
+        return 0f;
+    }
+
     private a() {
     }
 
