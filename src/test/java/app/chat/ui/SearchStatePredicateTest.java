@@ -32,9 +32,12 @@ public class SearchStatePredicateTest {
     @Test
     public void hiddenToggleSendsTheNegatedFlag() {
         List<Object> sent = new ArrayList<>();
-        new HiddenToggleAction(value -> {
-            sent.add(value);
-            return null;
+        new HiddenToggleAction(new functions.ActionConsumer() {
+            @Override
+            public Object invoke(Object value) {
+                sent.add(value);
+                return null;
+            }
         }, true).invoke();
         assertEquals(Collections.singletonList(false), sent);
     }
