@@ -9,4 +9,9 @@ public class AppEnvironment extends trackers.AppEnvironment {
     public void logEvent(String eventName, JSONObject params) {
         Log.d("AppEnvironment", eventName + " " + params);
     }
+
+    /** A remote setting: with no remote config service, every key keeps its fallback. */
+    public Object get(Object fallback, String key) {
+        return fallback;
+    }
 }

@@ -9,6 +9,8 @@ import org.json.JSONObject;
 public abstract class EventTracker {
     public static volatile boolean started;
     public static final AppEnvironment tracker;
+    /** The same tracker, read for its remote values. */
+    public static final AppEnvironment instance;
 
     /**
      * Forwards straight to the one AppEnvironment built when this class is loaded.
@@ -24,5 +26,6 @@ public abstract class EventTracker {
 
     static {
         tracker = new AppEnvironment();
+        instance = tracker;
     }
 }

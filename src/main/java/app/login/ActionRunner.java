@@ -105,7 +105,7 @@ import java.util.Map;
  * kind, so a pair that does not match its kind fails with ClassCastException only when invoke
  * runs, not at construction.
  */
-public final class ActionRunner implements ActionSupplier {
+public final class ActionRunner implements mc.a {
 
     public final int kind;
 
@@ -153,7 +153,7 @@ public final class ActionRunner implements ActionSupplier {
                 }
             case 2:
                 {
-                    String key = ((LoginKey) ((MutableState) secondary).getValue()).value;
+                    String key = ((LoginKey) ((MutableState) secondary).getValue()).first;
                     LoginUpdate update = new LoginUpdate(key);
                     NavController navController = (NavController) primary;
                     NavBackStackEntry currentEntry = navController.currentEntry();
@@ -617,6 +617,12 @@ public final class ActionRunner implements ActionSupplier {
                     return Collections.singletonList(new ValuePair(spec, type));
                 }
         }
+    }
+
+    /** The screens take the runner as the renamed Function0, whose f is invoke. */
+    @Override
+    public final Object f() {
+        return invoke();
     }
 
     /**

@@ -31,6 +31,34 @@ class LoginFlow(
     @JvmField
     val error = MutableStateFlow<UploadResult?>(null)
 
+    /** The sign-in page's state: the error its dialog shows. */
+    @JvmField
+    val uiState = MutableStateFlow(LoginUiState(null))
+
+    /** The page's options: the agreement's checkbox and texts, the sign-in methods. */
+    @JvmField
+    val options = MutableStateFlow(ConfigUpdater(false, null, null, emptyList<Any>()))
+
+    /**
+     * A LoginStep accepts or withdraws the agreement; a LoginHandler runs when it is accepted and
+     * is shown as the agreement error otherwise.
+     */
+    fun dispatch(action: Any) {
+        when (action) {
+            is LoginStep -> options.value = options.value.withEnabled(action.agreed)
+            is LoginHandler -> if (options.value.enabled) {
+                clearError()
+                action.handle(this)
+            } else {
+                uiState.value = LoginUiState(LoginErrorType.INSTANCE)
+            }
+        }
+    }
+
+    fun clearError() {
+        uiState.value = LoginUiState(null)
+    }
+
     suspend fun fetchVerifyResult(): Result<VerifyResult> = runCatching { verify() }
 
     fun handleLoginResult(result: UploadResult) {

@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * A chat screen's load state.
+ */
+public interface ChatState {
+}

@@ -1,0 +1,9 @@
+package coroutines;
+
+/**
+ * kotlinx.coroutines' launch under another name: the same as CoroutineLaunchers.
+ */
+public class Launcher extends CoroutineLaunchers {
+    protected Launcher() {
+    }
+}

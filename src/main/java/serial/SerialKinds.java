@@ -1,0 +1,8 @@
+package serial;
+
+/**
+ * kotlinx.serialization's SerialKind values (renamed).
+ */
+public enum SerialKinds {
+    ENUM
+}

@@ -1,0 +1,11 @@
+// Compose UI's precondition helper (renamed): throws the IllegalStateException it names.
+package preconditions;
+
+public final class ChatPreconditions {
+    private ChatPreconditions() {
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

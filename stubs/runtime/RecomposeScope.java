@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime's recompose scope (RecomposeScopeImpl, renamed): owner is the
+// composition that recomposes it; nothing is recomposed here.
+package runtime;
+
+public class RecomposeScope extends d0.n0_2 {
+    public ScopeOwner owner;
+}
