@@ -4,10 +4,15 @@ package crash;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** A crash report's JSON and its tags; flushTags writes the tags under "filters". */
-public class CrashData {
-    public final JSONObject json = new JSONObject();
+/** A crash report (a Y5.a: json is its a_3) and its tags; flushTags writes the tags under "filters". */
+public class CrashData extends Y5.a {
+    public final JSONObject json;
     public final JSONObject tags = new JSONObject();
+
+    public CrashData() {
+        super(new JSONObject());
+        json = a_3;
+    }
 
     public void put(String key, Object value) {
         try {

@@ -2,20 +2,9 @@
 package events;
 
 import com.apm.insight.entity.Header;
-import org.json.JSONException;
-import org.json.JSONObject;
 
-/** A crash report: its JSON. */
-public class CrashEvent {
-    public JSONObject json = new JSONObject();
-
-    public void put(String key, Object value) {
-        try {
-            json.put(key, value);
-        } catch (JSONException ignored) {
-        }
-    }
-
+/** A crash report under another name (crash.CrashData), with its header. */
+public class CrashEvent extends crashdata.CrashData {
     public void setHeader(Header header) {
         put("header", header.a_3);
     }

@@ -12,6 +12,10 @@ object FlowFactory {
     @JvmStatic
     fun stateOf(initial: Any?): MutableFlow = MutableFlowOf(MutableStateFlow(initial))
 
+    /** stateOf under the name other callers use. */
+    @JvmStatic
+    fun create(initial: Any?): MutableFlow = stateOf(initial)
+
     /**
      * A shared flow; bit 1, 2 and 4 of mask leave replay, extra buffer and overflow at their
      * defaults (0, 0 and SUSPEND).

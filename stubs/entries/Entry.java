@@ -1,0 +1,6 @@
+// Stand-in for a builder library's entries and groups (renamed): plain.
+package entries;
+
+/** One entry. */
+public interface Entry extends Item {
+}
