@@ -25,4 +25,8 @@ public final class Providers {
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
     }
+
+    /** The toolbar rows that ToolbarWrapper replays; no file holds its body, so it composes nothing. */
+    public static void Provide(mc.a toolbarContent, p1.o_2 modifier, l0.b_2 rowsContent, d0.o_2 composer, int changed) {
+    }
 }

@@ -10,4 +10,8 @@ public abstract class Closeables {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** The content that LambdaInvoker's other kinds replay; no file holds its body, so it composes nothing. */
+    public static void renderCached(functions.ActionConsumer content, functions.ActionSupplier onDone, runtime.Composer composer, int changed) {
+    }
 }

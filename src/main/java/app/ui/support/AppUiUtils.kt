@@ -1561,6 +1561,12 @@ object AppUiUtils {
         }
     }
 
+    /** The chat message row that app.chat3's ContentDelegate replays; no file holds its body, so it composes nothing. */
+    @JvmStatic
+    fun ChatMessageRow(flags: Int, listState: I.A_2?, model: app.chat.stream.ChatSession?, session: Any?,
+            onAction: mc.k?, onDismiss: mc.k?, modifier: p0.q_2?, composer: d0.o_2, changed: Int) {
+    }
+
     @JvmStatic
     fun PreviewContent(changed: Int, composer: d0.o_2) {
         composer.V(1067121164)
