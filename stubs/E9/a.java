@@ -22,4 +22,10 @@ public final class a {
     public static void a(boolean checked, mc.k onCheckedChange, Object interactionSource, p0.q_2 modifier, long checkedColor,
             long uncheckedColor, long checkmarkColor, long disabledColor, Object colors, d0.o_2 composer, int changed) {
     }
+
+    /** IconButton: composes its content; no click is ever made. */
+    public static void c(mc.a onClick, p0.q_2 modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            Object border, l0.b_2 content, d0.o_2 composer, int changed, int defaults) {
+        content.n(composer, 0);
+    }
 }

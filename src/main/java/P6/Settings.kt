@@ -10,5 +10,12 @@ class B_2(@JvmField val c: Holder) {
     class Holder(@JvmField val a_3: Ld.r0_2)
 }
 
-/** The app's configuration: a the address of its page, none by default. */
-class h_2(@JvmField val a: String = "")
+/**
+ * The app's configuration: a the address of its page, none by default; c and b the terms of use
+ * and privacy policy pages for the current locale.
+ */
+class h_2(@JvmField val a: String = "") {
+    fun c(): String = app.support.PolicyUrls().termsOfUseUrl
+
+    fun b(): String = app.support.PolicyUrls().privacyPolicyUrl
+}

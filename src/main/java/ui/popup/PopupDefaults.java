@@ -26,6 +26,8 @@ import x.j0_2;
 public abstract class PopupDefaults {
     public static w_2 accessibilityState;
     public static final float horizontalPadding;
+    /** The menu item's leading icon size. */
+    public static final float iconSize = 24;
     public static final float verticalPadding;
     public static final v0_2 contentPadding;
     public static final float maxWidth;

@@ -22,6 +22,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import app.vallevex.AnimatedItemHolder;
 import app.vallevex.AnimatedItemPointerHandler;
 import app.auth.passwordreset.PasswordResetDefaults;
+import app.auth.passwordreset.PasswordResetScreen;
 import auth.passwordreset.PasswordResetViewModel;
 import app.chat.ChatBranch;
 import app.chat.ChatDimens;

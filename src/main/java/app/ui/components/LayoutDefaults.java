@@ -36,6 +36,16 @@ public abstract class LayoutDefaults {
     public static final CornerShape iconSize;
     public static final ChatResources noPadding;
     public static final ChatResources buttonPadding;
+    /** The dialog's window properties, and its width and height caps per window size class. */
+    public static final p1.o_2 shape = new p1.o_2(5, true, true);
+    public static final float compactMaxWidth = 380.0F;
+    public static final float mediumMaxWidth = 560.0F;
+    public static final float expandedMaxWidth = 720.0F;
+    public static final float compactMaxHeight = 560.0F;
+    public static final float mediumMaxHeight = 720.0F;
+    public static final float expandedMaxHeight = 840.0F;
+    public static final float horizontalMargin = 16.0F;
+    public static final float verticalMargin = 32.0F;
 
     static {
         compactWidth = 380.0F;

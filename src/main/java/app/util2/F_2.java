@@ -1,0 +1,12 @@
+package app.util2;
+
+/**
+ * The chat screen's bottom action row: no file holds its body, so it composes nothing.
+ */
+public final class F_2 {
+    private F_2() {
+    }
+
+    public static void b(mc.a first, mc.a second, mc.a third, p0.q_2 modifier, d0.o_2 composer, int changed) {
+    }
+}
