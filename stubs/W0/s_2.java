@@ -5,6 +5,11 @@ package W0;
 public final class s_2 {
     public static final tc.u_2[] a = new tc.u_2[3];
 
+    /** Sets the traversal-group flag on a receiver. */
+    public static void h(j_2 receiver, boolean value) {
+        receiver.n("IsTraversalGroup", value);
+    }
+
     private s_2() {
     }
 }

@@ -1,5 +1,7 @@
 package V9
 
+import kotlinx.serialization.serializerOrNull
+
 /** The pin entry of an item's menu. */
 object T_2 {
     @JvmStatic
@@ -18,4 +20,12 @@ object T_2 {
         @Suppress("UNCHECKED_CAST")
         return ce.ServedSerializer(kotlinx.serialization.serializer(kClass.java)) as ce.a<Any?>
     }
+
+    /** The serializer of a class, or null when kotlinx-serialization knows none. */
+    @JvmStatic
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    @Suppress("UNCHECKED_CAST")
+    fun X(type: tc.c_2<*>): ce.a<Any?>? =
+        (type.served() as kotlin.reflect.KClass<Any>).serializerOrNull()
+            ?.let { ce.ServedSerializer(it) as ce.a<Any?> }
 }
