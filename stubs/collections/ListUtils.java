@@ -8,6 +8,11 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    /** A set builder's result (kotlin's SetBuilder.build): the set, frozen. */
+    public static builders.FunctionNameSet build(builders.FunctionNameSet set) {
+        return set.freeze();
+    }
+
     public static Object firstOrNull(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }

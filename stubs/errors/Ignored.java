@@ -3,6 +3,11 @@ package errors;
 
 /** A failure while patching a class loader. */
 public class Ignored extends RuntimeException {
+    /** A when-expression that no branch matched. */
+    public Ignored(int unused) {
+        super("no branch matched");
+    }
+
     public Ignored(String message) {
         super(message);
     }

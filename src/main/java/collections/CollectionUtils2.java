@@ -11,6 +11,10 @@ public final class CollectionUtils2 {
         return kotlin.collections.CollectionsKt.maxOrNull((Iterable<Comparable>) values);
     }
 
+    public static Object getOrNull(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
     public static Object firstOrNull(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }

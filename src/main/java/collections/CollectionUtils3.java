@@ -9,6 +9,10 @@ public final class CollectionUtils3 {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
 
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return sizeOrDefault(items, defaultSize);
+    }
+
     /** collectionSizeOrDefault under the name the grid gives it. */
     public static int capacityFor(Iterable items, int defaultSize) {
         return sizeOrDefault(items, defaultSize);

@@ -40,6 +40,16 @@ public class AppEncoder {
         return new AppEncoder(encoder.encodeInline(descriptor));
     }
 
+    /** Writes a JSON array to a file as text. */
+    public static void writeArray(java.io.File file, org.json.JSONArray array) throws java.io.IOException {
+        java.nio.file.Files.writeString(file.toPath(), array.toString());
+    }
+
+    /** Writes a JSON object to a file as text. */
+    public static void writeObject(java.io.File file, org.json.JSONObject json) throws java.io.IOException {
+        java.nio.file.Files.writeString(file.toPath(), json.toString());
+    }
+
     public void encodeString(String value) {
         encoder.encodeString(value);
     }

@@ -1,10 +1,11 @@
 package ze;
 
 /**
- * The type of a parsed markdown element (the markdown parser's MarkdownElementType, renamed); layout nodes keep
+ * The type of a parsed markdown element (the markdown parser's MarkdownElementType, renamed; tags.LayoutContext is
+ * its other name); layout nodes keep
  * the element they were built from.
  */
-public class a extends org.intellij.markdown.MarkdownElementType {
+public class a extends tags.LayoutContext {
     public final String name;
     public final boolean isToken;
 

@@ -8,6 +8,11 @@ public final class Npth {
     private Npth() {
     }
 
+    /** Whether a native crash also counts as a crash: no native crash is caught here. */
+    public static boolean hasCrashWhenNativeCrash() {
+        return false;
+    }
+
     public static boolean isStopUpload() {
         return stopUpload;
     }

@@ -533,6 +533,16 @@ abstract class CommonUtils {
             return buildConfigClass
         }
 
+        /** Adds a crash record's header: the app's package and the Android version it runs on. */
+        @JvmStatic
+        fun putHeader(context: Context?, json: JSONObject) {
+            val header = JSONObject()
+            header.put("package", context?.packageName)
+            header.put("os", "Android")
+            header.put("os_api", Build.VERSION.SDK_INT)
+            json.put("header", header)
+        }
+
         /**
          * A missing variance means a star projection, returned as G_2.c. Ordinal 0 returns the
          * type itself. Ordinals 1 and 2 wrap it in G_2, in the second and the first constructor

@@ -45,7 +45,7 @@ public abstract class ContainerRenderer implements Renderer {
                 // With no parent or no items, lastIndex is 0, so index 0 gets no separator.
                 if (index != lastIndex) {
                     String newlines = StringUtils.repeat(scope.depth, "\n");
-                    ((StringBuilder) out.output).append(newlines);
+                    ((StringBuilder) out.secondary).append(newlines);
                 }
                 return;
             }

@@ -40,7 +40,7 @@ public final class TrimmedRenderer extends ContainerRenderer {
             int lastIndex = gate != null && gate.items != null ? gate.items.size() - 1 : 0;
             if (index != lastIndex) {
                 String newlines = StringUtils.repeat(scope.depth, "\n");
-                ((StringBuilder) out.output).append(newlines);
+                ((StringBuilder) out.secondary).append(newlines);
             }
         }
     }

@@ -25,7 +25,7 @@ import android.util.TypedValue;
 
 import apm.LooperMonitorSwitch;
 
-import actions.ActionSupplier;
+import functions.ActionSupplier;
 
 import bounds.TextBounds;
 
@@ -56,7 +56,7 @@ import com.tencent.wcdb.winq.StatementInsert;
 import com.tencent.wcdb.winq.StatementSelect;
 import com.tencent.wcdb.winq.StatementUpdate;
 
-import component.ComponentHandle;
+import registry.ComponentHandle;
 
 import convert.TypeConverter;
 
@@ -86,8 +86,8 @@ import functions.LambdaBase;
 
 import graphics.PipelineConfig;
 
-import handler.PipelineHandler;
-import handler.PipelineListener;
+import pipeline.PipelineHandler;
+import pipeline.PipelineListener;
 
 import header.HeaderInfo;
 
@@ -110,15 +110,15 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import json.JsonUtils;
 
-import layout.LayoutContext;
+import tags.LayoutContext;
 
 import lazy.LazyValue;
 
 import locale.ResourceLocaleResolver;
 
-import locales.LocaleItem;
-import locales.LocaleList2;
-import locales.LocaleProvider;
+import locale.LocaleItem;
+import locale.LocaleList2;
+import locale.LocaleProvider;
 
 import app.util.AppUtils;
 
@@ -230,7 +230,7 @@ public final class ObjectHolder implements LocaleProvider, ThreadLocalHolder, Re
         this.tertiary = tertiary;
     }
 
-    public static void append(ObjectHolder holder) {
+    public static void appendNewline(ObjectHolder holder) {
         String newline = StringUtils.repeat(1, "\n");
         ((StringBuilder) holder.secondary).append(newline);
     }
@@ -279,7 +279,7 @@ public final class ObjectHolder implements LocaleProvider, ThreadLocalHolder, Re
         DeleteHandle deleteHandle = new DeleteHandle(5, handle);
         StatementDelete delete = new StatementDelete();
         deleteHandle.statement = delete;
-        delete.g((String) secondary);
+        delete.deleteFrom((String) secondary);
         return deleteHandle;
     }
 
@@ -293,7 +293,7 @@ public final class ObjectHolder implements LocaleProvider, ThreadLocalHolder, Re
         insertHandle.values = null;
         StatementInsert insert = new StatementInsert();
         insertHandle.statement = insert;
-        insert.i((String) secondary);
+        insert.insertInto((String) secondary);
         return insertHandle;
     }
 
@@ -301,10 +301,10 @@ public final class ObjectHolder implements LocaleProvider, ThreadLocalHolder, Re
         Database database = (Database) tertiary;
         Handle handle = new Handle(database, false);
         SelectHandle selectHandle = new SelectHandle(5, handle);
-        selectHandle.fields = null;
+        selectHandle.columns = null;
         StatementSelect select = new StatementSelect();
         selectHandle.statement = select;
-        select.g((String) secondary);
+        select.from((String) secondary);
         return selectHandle;
     }
 
@@ -470,25 +470,25 @@ public final class ObjectHolder implements LocaleProvider, ThreadLocalHolder, Re
      */
     public void executeUpdate(SqlArgument[] arguments, Column[] columns, Expression condition) {
         StatementUpdate update = new StatementUpdate();
-        update.i((String) secondary);
-        update.g(columns);
-        update.l(condition);
+        update.update((String) secondary);
+        update.setColumnsToBindParameters(columns);
+        update.where(condition);
         Database database = (Database) tertiary;
         Handle handle = new Handle(database, true);
         PreparedStatement statement = null;
         try {
-            statement = handle.s(update);
-            statement.s(arguments);
-            statement.L();
+            statement = handle.getOrCreatePreparedStatement(update);
+            statement.bindRow(arguments);
+            statement.step();
         } catch (Throwable e) {
             if (statement != null) {
-                statement.w();
+                statement.finalizeStatement();
             }
-            handle.q();
+            handle.invalidate();
             throw e;
         }
-        statement.w();
-        handle.q();
+        statement.finalizeStatement();
+        handle.invalidate();
     }
 
     /**
@@ -496,7 +496,7 @@ public final class ObjectHolder implements LocaleProvider, ThreadLocalHolder, Re
      * node.start..end must lie within that text, or subSequence throws.
      */
     public void dispatchTag(LayoutNode node, int depth, RenderScope scope) {
-        LayoutContext type = node.type;
+        LayoutContext type = node.source;
         HashMap renderers = (HashMap) primary;
         Renderer renderer = (Renderer) renderers.get(type);
         if (renderer != null) {
@@ -512,7 +512,7 @@ public final class ObjectHolder implements LocaleProvider, ThreadLocalHolder, Re
      * raw text.
      */
     public void dispatchTagOrDefault(LayoutNode node, int depth, RenderScope scope) {
-        LayoutContext type = node.type;
+        LayoutContext type = node.source;
         HashMap renderers = (HashMap) primary;
         Renderer renderer = (Renderer) renderers.get(type);
         if (renderer != null) {

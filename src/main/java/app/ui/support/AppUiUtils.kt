@@ -63,6 +63,16 @@ import java.util.concurrent.CopyOnWriteArrayList
  * getApmDir while holding it, which works because the lock is reentrant.
  */
 object AppUiUtils {
+    /** Kotlin's replaceIndent under the name the markdown writers use. */
+    @JvmStatic
+    fun replaceMarkers(text: String, newIndent: String): String = text.replaceIndent(newIndent)
+
+    /** A markdown node with no writer of its own, written as the default tag writer writes it. */
+    @JvmStatic
+    fun writeNode(node: app.layout.tree.LayoutNode, out: app.cache.crash.ObjectHolder, scope: markdown.render.RenderScope) {
+        textutil.TagRenderers.renderDefault(node, out, scope)
+    }
+
     @JvmField
     var extraDir: File? = null
     @JvmField

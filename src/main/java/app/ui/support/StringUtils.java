@@ -9,6 +9,11 @@ public final class StringUtils {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
 
+    /** text repeated count times (kotlin's repeat). */
+    public static String repeat(int count, String text) {
+        return kotlin.text.StringsKt.repeat(text, count);
+    }
+
     /** equals(text, other, ignoreCase = true) */
     public static boolean matches(String text, String other) {
         return kotlin.text.StringsKt.equals(text, other, true);

@@ -1,0 +1,23 @@
+// Small working replacement for WCDB's winq statement base (renamed): a statement's SQL text and the
+// values its placeholders take, run by the replacement's Handle on Android's own SQLite.
+package statements;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class SqlStatement {
+    /** Values for the statement's own placeholders (from its conditions), in the order they appear. */
+    public final List<Object> arguments = new ArrayList<>();
+
+    public abstract String sql();
+
+    /** Whether the statement reads rows (a cursor) rather than changing them. */
+    public boolean isQuery() {
+        return false;
+    }
+
+    @Override
+    public String toString() {
+        return sql();
+    }
+}
