@@ -16,4 +16,20 @@ public abstract class LazyFactory {
     public static void checkResult(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** lazy(mode, initializer), handed on to kotlin-stdlib. */
+    public static LazyValue lazy(Xb.i_2 mode, mc.a initializer) {
+        Xb.h_2 lazy = Xb.a.b(mode, initializer);
+        return new LazyValue() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
 }

@@ -33,4 +33,12 @@ public class MMKV {
     public String decodeString(String key) {
         return preferences.getString(key, null);
     }
+
+    public boolean decodeBool(String key, boolean defaultValue) {
+        return preferences.getBoolean(key, defaultValue);
+    }
+
+    public boolean encode(String key, boolean value) {
+        return preferences.edit().putBoolean(key, value).commit();
+    }
 }

@@ -15,15 +15,16 @@ import com.deepseek.chat.App;
  * Starts a load in the application scope and exposes agreement and error state.
  */
 public final class AgreementLoader implements ComponentProvider {
-    public final MutableFlow agreedFlow;
-    public final MutableFlow errorFlow;
+    public final MutableFlow agreedState;
+    public final MutableFlow dialogState;
 
     public AgreementLoader() {
         AppStateHolder appStateHolder = App.appState;
+        // Both flows start empty: not agreed, no error. They are set before the load starts, which
+        // runs on another thread and writes to them.
+        this.agreedState = FlowFactory.stateOf(Boolean.FALSE);
+        this.dialogState = FlowFactory.stateOf(null);
         CoroutineLaunchers.launch(ApplicationScopeHolder.scope(), null, null, new AgreementLoadBlock(this, null), 3);
-        // Both flows start empty: not agreed, no error.
-        this.agreedFlow = FlowFactory.stateOf(Boolean.FALSE);
-        this.errorFlow = FlowFactory.stateOf(null);
     }
 
     @Override
