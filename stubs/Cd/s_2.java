@@ -14,4 +14,15 @@ public final class s_2 {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context == null ? "" : context.getString(id);
     }
+
+    /** stringResource(id, formatArgs). */
+    public static String U(int id, Object[] formatArgs, d0.o_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context == null ? "" : context.getString(id, formatArgs);
+    }
+
+    /** The current text style (LocalTextStyle's value). */
+    public static Z0.O_2 W(d0.o_2 composer) {
+        return (Z0.O_2) composer.k(Y.B1_2.a);
+    }
 }

@@ -22,4 +22,7 @@ public final class B1_2 {
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, d0.o_2 composer, int changed,
             int changed1, int defaults) {
     }
+
+    /** LocalTextStyle: the default text style unless one is provided. */
+    public static final d0.T0_2 a = new d0.T0_2(Z0.O_2::new);
 }

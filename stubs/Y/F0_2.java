@@ -12,4 +12,11 @@ public final class F0_2 {
 
     public static void b(float thickness, int changed, long color, d0.o_2 composer, p0.q_2 modifier) {
     }
+
+    /** Text(text, modifier, color, autoSize, ...): not drawn. */
+    public static void d(String text, p0.q_2 modifier, long color, N.y_2 autoSize, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Z0.O_2 style, d0.o_2 composer, int changed,
+            int changed1, int defaults) {
+    }
 }

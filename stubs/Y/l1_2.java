@@ -1,12 +1,14 @@
 // Stand-in for a Compose UI, foundation or material part (renamed), plain: nothing is laid out or drawn.
 package Y;
 
-/** A sheet's progress state: its starting fraction, b runs when it is let go. */
+/** A slider's state: its starting value a, d the current value, b runs when it is let go. */
 public final class l1_2 {
     public final float a;
     public kotlin.jvm.functions.Function0<?> b;
+    public final d0.b0_2 d;
 
     public l1_2(float a) {
         this.a = a;
+        this.d = new d0.b0_2(a);
     }
 }

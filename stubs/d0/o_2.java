@@ -4,7 +4,8 @@
 // recompose scope is handed out.
 package d0;
 
-public class o_2 implements Composer, composer.Composer, compose.GroupComposer, app.composer.Composer, runtime.Composer {
+public class o_2 implements Composer, composer.Composer, compose.GroupComposer, app.composer.Composer, runtime.Composer,
+        app.compose.Composer {
 
     /** skipping: never, so content always runs. */
     public boolean x() {

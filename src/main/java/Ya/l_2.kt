@@ -14,6 +14,11 @@ object l_2 {
         return builder
     }
 
+    /** The loaded content that app.render's ContentLambda replays; no file holds its body, so it composes nothing. */
+    @JvmStatic
+    fun f(state: B.q_2?, onRetry: mc.Function0?, modifier: p0.q_2?, padding: C.W?, composer: d0.o_2, changed: Int) {
+    }
+
     /** A preview; shows nothing. */
     @JvmStatic
     fun o(changed: Int, composer: d0.o_2) {

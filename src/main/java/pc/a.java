@@ -21,4 +21,12 @@ public final class a {
     public static Dc.b_2 E(androidx.lifecycle.g0_2 owner) {
         return new Dc.b_2();
     }
+
+    /**
+     * The text style for a font-size mode. No file gives the compact sizes, so both modes keep the
+     * base style (a guess).
+     */
+    public static Z0.O_2 v(Z0.O_2 base, fontsize.FontSizeMode mode, d0.o_2 composer) {
+        return base;
+    }
 }

@@ -6,4 +6,10 @@ public final class ChatActions {
 
     private ChatActions() {
     }
+
+    /** The session's action row that SessionActionInvoker replays; no file holds its body, so it composes nothing. */
+    public static void bindSessionActions(app.chat.stream.ChatSession session, boolean thinkEnabled, boolean searchEnabled,
+            boolean latestRound, app.chat.ChatReporter reporter, app.action.ActionConsumer action,
+            app.action.ActionSupplier fallbackAction, app.compose.Composer composer, int changed) {
+    }
 }

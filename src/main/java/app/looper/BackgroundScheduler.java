@@ -51,4 +51,8 @@ public final class BackgroundScheduler {
     /** A titled preview that the indicator's text restart block replays; no file holds its body, so it composes nothing. */
     public static void TitledContent(String title, String subtitle, p0.q_2 modifier, d0.o_2 composer, int changed) {
     }
+
+    /** The status row's chip that the chat pages' status block shows; no file holds its body, so it composes nothing. */
+    public static void schedule(p0.q_2 modifier, mc.a result, long color, l0.b_2 label, d0.o_2 composer, int changed) {
+    }
 }
