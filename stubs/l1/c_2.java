@@ -37,4 +37,9 @@ public interface c_2 {
     default float H(long textUnit) {
         return Float.intBitsToFloat((int) textUnit) * l();
     }
+
+    /** toSp of whole pixels: a text size in sp, packed as a TextUnit (type sp in the high bits). */
+    default long j0(int px) {
+        return 0x100000000L | (Float.floatToRawIntBits(px / (b() * l())) & 0xffffffffL);
+    }
 }

@@ -1,5 +1,5 @@
 package Id;
 
 /** Renamed kotlinx.coroutines.CoroutineScope. */
-public interface y_2 extends app.coroutines.CoroutineScopeHolder {
+public interface y_2 extends CoroutineScopeHolder {
 }

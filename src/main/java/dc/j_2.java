@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Renamed kotlin.coroutines.jvm.internal.SuspendLambda: x is invokeSuspend and v(completion, value)
  * is create(value, completion).
  */
-public abstract class j_2 extends SuspendLambda implements bc.c_2 {
+public abstract class j_2 extends SuspendLambda implements bc.c_2, bc.ContinuationBc {
     public j_2(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }
@@ -30,6 +30,11 @@ public abstract class j_2 extends SuspendLambda implements bc.c_2 {
         throw new UnsupportedOperationException("create has not been overridden");
     }
 
+    /** create under the continuation's other name: a lambda overrides one of the two. */
+    public bc.c_2 v(bc.ContinuationBc completion, Object value) {
+        return v((bc.c_2) completion, value);
+    }
+
     @Override
     protected final Object invokeSuspend(Object result) {
         return x(result);
@@ -46,12 +51,12 @@ public abstract class j_2 extends SuspendLambda implements bc.c_2 {
     }
 
     @SuppressWarnings("unchecked")
-    static bc.c_2 wrap(Continuation<?> completion) {
-        if (completion == null || completion instanceof bc.c_2) {
-            return (bc.c_2) completion;
+    static bc.ContinuationBc wrap(Continuation<?> completion) {
+        if (completion == null || completion instanceof bc.ContinuationBc) {
+            return (bc.ContinuationBc) completion;
         }
         Continuation<Object> target = (Continuation<Object>) completion;
-        return new bc.c_2() {
+        return new bc.ContinuationBc() {
             @Override
             public CoroutineContext getContext() {
                 return target.getContext();

@@ -2,7 +2,7 @@ package app.chat3;
 
 import java.util.LinkedHashMap;
 
-import app.chat.stream.ChatSession;
+import chat.ChatSession;
 import app.chat2.TitleAction;
 import app.markdown.InlineContentSpec;
 import app.ui.inline.InlineImageContent;
