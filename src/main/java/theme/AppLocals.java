@@ -7,4 +7,12 @@ public final class AppLocals {
 
     private AppLocals() {
     }
+
+    /**
+     * The app's theme around its content: the stand-in composer provides no locals, so the
+     * content reads each theme local's default.
+     */
+    public static void provide(boolean darkTheme, Object colors, l0.b_2 content, composer.Composer composer, int changed) {
+        content.n(composer, 0);
+    }
 }

@@ -69,14 +69,14 @@ public final class ComposableWrapper implements Function2 {
                 {
                     changed.getClass();
                     int updateChangedFlags = d0.b_2.updateChangedFlags(startRestartGroup | 1);
-                    ComposeScreenHost.Content((l0.b_2) receiver, composer, updateChangedFlags);
+                    ComposeScreenHost.Content((l0.b_2) receiver, (d0.o_2) composer, updateChangedFlags);
                     return unit;
                 }
             default:
                 {
                     changed.intValue();
                     int updateChangedFlags = d0.b_2.updateChangedFlags(startRestartGroup | 1);
-                    ((ActionRow) receiver).Preview(updateChangedFlags, composer);
+                    ((ActionRow) receiver).Preview(updateChangedFlags, (d0.o_2) composer);
                     return unit;
                 }
         }

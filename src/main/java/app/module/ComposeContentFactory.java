@@ -66,7 +66,7 @@ public final class ComposeContentFactory implements Function2
 					}
 					ActionSupplier action = (ActionSupplier) value;
 					composer.endGroup(false);
-					AppUtils.AppRoot(48, composer, action, modifier);
+					AppUtils.AppRoot(48, (d0.o_2) composer, (mc.a) action, modifier);
 				}
 				return unit;
 			}
@@ -92,7 +92,7 @@ public final class ComposeContentFactory implements Function2
 				}
 				else
 				{
-					ComposeScreenHost.show(ComposableLambdas.lambda(-550218902, new ComposeContentFactory(activity, 1), composer), composer, 6);
+					ComposeScreenHost.Content(ComposableLambdas.lambda(-550218902, new ComposeContentFactory(activity, 1), composer), (d0.o_2) composer, 6);
 				}
 				return unit;
 			}
