@@ -1,6 +1,6 @@
 package app.support;
 
-import factories.ProviderFactory;
+import app.wiring.ProviderFactory;
 import providers.ValueProviders;
 import values.ValueProvider;
 

@@ -11,7 +11,7 @@ import ge.z_2;
 import java.io.File;
 import java.lang.annotation.Annotation;
 
-import app.tabs.TabState;
+import app.tabs.TabStateHolder;
 
 import xe.n_2;
 
@@ -48,7 +48,7 @@ public final class ProviderFactory implements mc.a {
                 return new ke.u_2(builder);
             }
             case 1:
-                return new TabState(0);
+                return new TabStateHolder(0);
             case 2:
                 return new Handler(Looper.getMainLooper());
             // Patterns 3 to 7 match a leading digit, a trailing digit, a single lowercase letter,

@@ -1,0 +1,5 @@
+package app.di;
+
+/** The session data that the setup builders wrap into their holders. */
+public interface ContextSource extends app.data.SessionData {
+}
