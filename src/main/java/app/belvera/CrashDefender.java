@@ -179,9 +179,9 @@ public class CrashDefender implements DeviceIdQuery, TaskPolicy, PatchHook, Load
      * and uuid.
      */
     public static void reportCrash(final Throwable th, final Thread thread, DefendRule matched_rule, String crashMd5, String crashUuid) {
-        ServiceHub serviceHub = ServiceHub.getInstance();
+        ServiceHub serviceHub = ServiceHub.obtainBus();
         CrashType type = CrashType.PORTRAIT;
-        CrashData crashData = serviceHub.assemble(type, new CrashTask(matched_rule, th, thread, 29));
+        CrashData crashData = serviceHub.buildCrashInfo(type, new CrashTask(matched_rule, th, thread, 29));
         Context context = g_2.a;
         Header header = Header.a();
         header.j();
@@ -204,7 +204,7 @@ public class CrashDefender implements DeviceIdQuery, TaskPolicy, PatchHook, Load
         // whatever was added.
         if (json.length() != 0) {
             UploadTask reportTask = new UploadTask(json, 3);
-            BackgroundScheduler.getInstance().submit(reportTask);
+            BackgroundScheduler.getInstance().post(reportTask);
         }
         MonitorCrash monitor = f_2.b;
         // The tag is set even when no report was uploaded.

@@ -43,6 +43,81 @@ public class ChatSession {
 
     /** The flow of this message's status (a ChatMessageStatus); the root has none. */
     public Ld.p0_2 getStatusFlow() {
+        return getTextFlow();
+    }
+
+    /** The status flow under the name a message gives it (getStatusFlow's other name). */
+    public Ld.p0_2 getTextFlow() {
+        return null;
+    }
+
+    /** The key a list keeps this node under; equal messages share content and key. */
+    public final String key = java.util.UUID.randomUUID().toString();
+
+    public final String getKey() {
+        return key;
+    }
+
+    // A message's data; the root holds none.
+    public String getText() {
+        return null;
+    }
+
+    public void setText(String text) {
+    }
+
+    public String getContent() {
+        return null;
+    }
+
+    public Float getScore() {
+        return null;
+    }
+
+    public String getSourceUrl() {
+        return null;
+    }
+
+    public java.util.List getAttachments() {
+        return java.util.Collections.emptyList();
+    }
+
+    public int getRetryCount() {
+        return 0;
+    }
+
+    public String getReasoning() {
+        return null;
+    }
+
+    public double getTemperature() {
+        return 0.0;
+    }
+
+    public boolean isTruncated() {
+        return false;
+    }
+
+    public boolean isFinished() {
+        return false;
+    }
+
+    public void setFinished(boolean finished) {
+    }
+
+    public Ld.p0_2 getFinishedFlow() {
+        return null;
+    }
+
+    public Ld.p0_2 getUsageFlow() {
+        return null;
+    }
+
+    public chat.search.MessageSearchResultList getMetadata() {
+        return null;
+    }
+
+    public chat.message.tip.MessageTipList getConfig() {
         return null;
     }
 

@@ -14,6 +14,11 @@ public final class StringUtils {
         return kotlin.text.StringsKt.repeat(text, count);
     }
 
+    /** take(text, n): the first n characters, or all of a shorter text. */
+    public static String truncate(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
     /** equals(text, other, ignoreCase = true) */
     public static boolean matches(String text, String other) {
         return kotlin.text.StringsKt.equals(text, other, true);
