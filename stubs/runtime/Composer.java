@@ -12,6 +12,10 @@ public interface Composer extends app.runtime.Composer {
         T(key);
     }
 
+    default void startReplaceableGroup(int key) {
+        T(key);
+    }
+
     default void end(boolean isNode) {
         p(isNode);
     }

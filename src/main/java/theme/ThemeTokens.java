@@ -4,10 +4,13 @@ import app.buttons.LongPair;
 
 /**
  * The app's theme values: colors names the divider colours (b, light and dark) and gives the
- * indicator colour (the pulsing dots').
+ * indicator colour (the pulsing dots') and the primary colour (a button's container); dividers and
+ * buttons hold the divider and button colours.
  */
 public final class ThemeTokens {
     public final Colors colors;
+    public final Dividers dividers = new Dividers();
+    public final Buttons buttons = new Buttons();
 
     public ThemeTokens(Colors colors) {
         this.colors = colors;
@@ -22,11 +25,22 @@ public final class ThemeTokens {
         public final Object a;
         public final Object b;
         public final long indicator;
+        public final long primary = 0xFF4D6BFEL << 32;
 
         public Colors(Object a, Object b, long indicator) {
             this.a = a;
             this.b = b;
             this.indicator = indicator;
         }
+    }
+
+    /** The divider colour: the light divider grey. */
+    public static final class Dividers {
+        public final DividerTokens tokens = new DividerTokens(0xFFE0E0E0L << 32);
+    }
+
+    /** A button's content colour: white on the primary container. */
+    public static final class Buttons {
+        public final buttons.ButtonColors value = new buttons.ButtonColors(0xFFFFFFFFL << 32, 0xFF4D6BFEL << 32);
     }
 }

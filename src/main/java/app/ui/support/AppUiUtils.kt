@@ -667,7 +667,7 @@ object AppUiUtils {
     }
 
     @JvmStatic
-    fun stringResourceFormatted(id: Int, formatArgs: Array<Any?>, composer: d0.o_2): String {
+    fun stringResourceFormatted(id: Int, formatArgs: Array<Any?>, composer: d0.Composer): String {
         composer.k(AndroidCompositionLocals_androidKt.a)
         // The arguments go through format-string substitution, so a format that needs arguments
         // formatArgs does not supply throws.

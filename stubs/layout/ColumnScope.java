@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's ColumnScope (renamed): plain.
+package layout;
+
+public interface ColumnScope {
+}
