@@ -15,6 +15,19 @@ public class Database {
         this.path = path;
     }
 
+    /** Creates the named table, with the binding's columns, unless it is there already. */
+    public void d(String tableName, orm.ColumnProvider binding) {
+        StringBuilder columns = new StringBuilder();
+        for (orm.ResultColumn column : binding.columns()) {
+            columns.append(columns.length() == 0 ? "" : ", ").append(column.name);
+        }
+        try {
+            sqlite().execSQL("CREATE TABLE IF NOT EXISTS " + tableName + "(" + columns + ")");
+        } catch (SQLiteException e) {
+            throw new WCDBException(e);
+        }
+    }
+
     /** The open database, opened (and created) on first use. */
     public synchronized SQLiteDatabase sqlite() {
         if (database == null) {

@@ -1,5 +1,5 @@
-// Small working replacement for WCDB's winq OrderingTerm: a column to sort by, ascending (0) or
-// descending (1).
+// Small working replacement for WCDB's winq OrderingTerm: a column to sort by, ascending (order 1, WCDB's
+// code for Asc) or descending (order 2, Desc).
 package com.tencent.wcdb.winq;
 
 public class OrderingTerm {
@@ -17,6 +17,6 @@ public class OrderingTerm {
 
     @Override
     public String toString() {
-        return column.name + (order == 1 ? " DESC" : " ASC");
+        return column.name + (order == 2 ? " DESC" : " ASC");
     }
 }
