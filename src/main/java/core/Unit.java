@@ -1,8 +1,8 @@
 package core;
 
-/** Renamed kotlin.Unit: INSTANCE is Kotlin's own. */
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+/** Renamed kotlin.Unit: the same as lang.Unit, under this name, with its own INSTANCE. */
+public final class Unit extends lang.Unit {
+    public static final Unit INSTANCE = new Unit();
 
     private Unit() {
     }

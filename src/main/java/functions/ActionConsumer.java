@@ -4,7 +4,7 @@ package functions;
  * A one-argument function (Kotlin's Function1, renamed): apply is invoke. A consumer overrides one
  * of the two; each hands on to the other.
  */
-public interface ActionConsumer extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface ActionConsumer extends kotlin.jvm.functions.Function1<Object, Object>, core.Function {
     default Object apply(Object argument) {
         return invoke(argument);
     }

@@ -89,7 +89,7 @@ public final class ComposeContentLambda implements Function2 {
                 String text = (String) this.third;
                 chatScope = this.second;
                 flag = this.flag;
-                AppUtils.LabeledCheckbox(flag, (ActionConsumer) this.first, text, chatScope, composer, maskedInt);
+                AppUtils.LabeledCheckbox(flag, (mc.k) this.first, text, (p0.q_2) chatScope, (d0.o_2) composer, maskedInt);
                 break;
 
             case 1:

@@ -1,0 +1,7 @@
+package extras;
+
+/**
+ * The item card's optional extra look.
+ */
+public interface ExtraSpec {
+}

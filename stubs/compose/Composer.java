@@ -1,0 +1,5 @@
+// Stand-in: another name of the Compose composer (d0.o_2 implements it).
+package compose;
+
+public interface Composer {
+}

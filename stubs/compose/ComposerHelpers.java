@@ -1,0 +1,11 @@
+// Stand-in: the Compose runtime's updateChangedFlags under another name (hands on to d0.b_2).
+package compose;
+
+public final class ComposerHelpers {
+    private ComposerHelpers() {
+    }
+
+    public static int updateFlags(int flags) {
+        return d0.b_2.updateChangedFlags(flags);
+    }
+}
