@@ -19,4 +19,9 @@ public final class F0_2 {
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Z0.O_2 style, d0.o_2 composer, int changed,
             int changed1, int defaults) {
     }
+
+    /** Card(onClick, modifier, enabled, shape, colors, interactionSource, content): not drawn, nothing clicks it. */
+    public static void a(mc.Function0 onClick, p0.q_2 modifier, boolean enabled, w0.I_2 shape, D_2 colors, E.l_2 interactionSource,
+            l0.b_2 content, d0.o_2 composer, int changed) {
+    }
 }

@@ -19,6 +19,12 @@ object l_2 {
     fun f(state: B.q_2?, onRetry: mc.Function0?, modifier: p0.q_2?, padding: C.W?, composer: d0.o_2, changed: Int) {
     }
 
+    /** The loaded content with its retry and footer that app.render's DispatchLambda replays; no file holds its body, so it composes nothing. */
+    @JvmStatic
+    fun g(state: B.q_2?, onRetry: mc.Function0?, padding: C.W?, modifier: p0.q_2?, enabled: Boolean, onSecondary: mc.Function0?,
+            content: l0.b_2?, composer: d0.o_2, changed: Int) {
+    }
+
     /** A preview; shows nothing. */
     @JvmStatic
     fun o(changed: Int, composer: d0.o_2) {
