@@ -1,5 +1,5 @@
 // Stand-in for the Compose animation's enter transition (renamed): a plain stand-in.
 package animation;
 
-public final class EnterSpec {
+public class EnterSpec {
 }

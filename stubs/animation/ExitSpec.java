@@ -1,5 +1,5 @@
 // Stand-in for the Compose animation's exit transition (renamed): a plain stand-in.
 package animation;
 
-public final class ExitSpec {
+public class ExitSpec {
 }
