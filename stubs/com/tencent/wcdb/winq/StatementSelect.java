@@ -12,7 +12,6 @@ public class StatementSelect extends SqlStatement {
     private final List<Column> columns = new ArrayList<>();
     private final List<OrderingTerm> orders = new ArrayList<>();
     private String table;
-    private Expression condition;
 
     public StatementSelect select(Column... columns) {
         this.columns.addAll(Arrays.asList(columns));
@@ -25,8 +24,7 @@ public class StatementSelect extends SqlStatement {
     }
 
     public StatementSelect where(Expression condition) {
-        this.condition = condition;
-        arguments.addAll(condition.arguments);
+        setCondition(condition);
         return this;
     }
 
@@ -45,9 +43,7 @@ public class StatementSelect extends SqlStatement {
         StringBuilder sql = new StringBuilder("SELECT ");
         sql.append(columns.isEmpty() ? "*" : join(columns));
         sql.append(" FROM ").append(table);
-        if (condition != null) {
-            sql.append(" WHERE ").append(condition.sql);
-        }
+        sql.append(whereClause());
         if (!orders.isEmpty()) {
             sql.append(" ORDER BY ").append(join(orders));
         }

@@ -11,7 +11,6 @@ import statements.SqlStatement;
 public class StatementUpdate extends SqlStatement {
     private final List<Column> columns = new ArrayList<>();
     private String table;
-    private Expression condition;
 
     public StatementUpdate update(String table) {
         this.table = table;
@@ -24,8 +23,7 @@ public class StatementUpdate extends SqlStatement {
     }
 
     public StatementUpdate where(Expression condition) {
-        this.condition = condition;
-        arguments.addAll(condition.arguments);
+        setCondition(condition);
         return this;
     }
 
@@ -35,6 +33,6 @@ public class StatementUpdate extends SqlStatement {
         for (Column column : columns) {
             sets.append(sets.length() == 0 ? "" : ", ").append(column.name).append(" = ?");
         }
-        return "UPDATE " + table + " SET " + sets + (condition != null ? " WHERE " + condition.sql : "");
+        return "UPDATE " + table + " SET " + sets + whereClause();
     }
 }
