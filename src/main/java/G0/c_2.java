@@ -97,4 +97,9 @@ public class c_2 {
     public static void l(com.hcaptcha.sdk.HCaptchaConfig config, mc.k onResult, d0.o_2 composer, int changed) {
         shown = config;
     }
+
+    /** A boolean state's setter (the delegated property's set, under this file class's name). */
+    public static void J(d0.X_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }
