@@ -5,4 +5,9 @@ package Cc;
 public interface e_2 extends b_2 {
     /** Its class kind. */
     f_2 g();
+
+    /** Its constructors: none in this plain form. */
+    default Object L() {
+        return java.util.Collections.emptyList();
+    }
 }

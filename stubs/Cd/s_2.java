@@ -25,4 +25,9 @@ public final class s_2 {
     public static Z0.O_2 W(d0.o_2 composer) {
         return (Z0.O_2) composer.k(Y.B1_2.a);
     }
+
+    /** getContributedDescriptors (kotlin-reflect, renamed) of a member scope: none in this plain form. */
+    public static java.util.Collection M(Object scope, Object kindFilter, int mask) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -19,4 +19,16 @@ public final class E_2 {
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, mc.k content,
             d0.o_2 composer, int changed, int defaults) {
     }
+
+    /** toList (kotlin-stdlib), handed on to the library. */
+    public static java.util.List S(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    /** plus (kotlin-stdlib) of a set and more elements, handed on to the library. */
+    public static java.util.LinkedHashSet V(java.util.Set set, Iterable elements) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        kotlin.collections.CollectionsKt.addAll(result, elements);
+        return result;
+    }
 }

@@ -11,4 +11,9 @@ public final class o_2 {
     public static final class Names {
         public final Object a = "kotlin.collections.MutableCollection";
     }
+
+    /** Fully qualified names (kotlin-reflect, renamed): plain. */
+    public static final Zc.c_2 v = new Zc.c_2();
+    public static final Zc.c_2 p = new Zc.c_2();
+    public static final Zc.c_2 q = new Zc.c_2();
 }

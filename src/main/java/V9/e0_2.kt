@@ -22,5 +22,9 @@ object e0_2 {
         return ce.ServedSerializer(serializer) as ce.a<Any?>
     }
 
+    /** getKoinScope (koin-android) of an Android component that has no scope of its own: the root scope. */
+    @JvmStatic
+    fun O(component: android.content.ComponentCallbacks): gf.a = (fa.l_2.F().a_3 as ff.c_2).d
+
     private class Copy(items: List<Any?>) : Gd.b_2, List<Any?> by items
 }

@@ -72,4 +72,9 @@ public final class m_2 {
         }
         return list.get(0);
     }
+
+    /** plus (kotlin-stdlib) of a collection and more elements, handed on to the library. */
+    public static List f1(java.util.Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
 }

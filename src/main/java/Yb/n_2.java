@@ -14,4 +14,9 @@ public final class n_2 {
     public static void x0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** listOf (kotlin-stdlib), handed on to the library. */
+    public static java.util.List r0(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
 }

@@ -5,6 +5,11 @@ package functions;
  * of the two; each hands on to the other.
  */
 public interface ActionConsumer extends kotlin.jvm.functions.Function1<Object, Object>, core.Function {
+    /** invoke under the name a Kotlin Function1 is called by (mc.k's o). */
+    default Object o(Object argument) {
+        return invoke(argument);
+    }
+
     default Object apply(Object argument) {
         return invoke(argument);
     }

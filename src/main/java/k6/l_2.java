@@ -73,4 +73,14 @@ public final class l_2 {
     public static void c(Object modifier, mc.a onClick, long checkedColor, long uncheckedColor, boolean checked, l0.b_2 icon, d0.o_2 composer, int changed) {
         icon.n(composer, 0);
     }
+
+    /** getName (kotlin-reflect, renamed) of a name resolver's index: plain, no resolver holds names here. */
+    public static Zc.e_2 f1(Object nameResolver, int index) {
+        return null;
+    }
+
+    /** A type parameter's scope (kotlin-reflect, renamed), by its name and upper bounds: plain, none. */
+    public static Object K0(String debugName, Object upperBounds) {
+        return null;
+    }
 }

@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Integer.MIN_VALUE and no parent.
  */
 public class ChatSession {
+    /** Its text, when it has one (LazyValueProvider kind 23 makes an m0_2 of it). */
+    public String r;
     private RecentValues children = new RecentValues();
     public final MutableStateFlow<Boolean> expanded = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 

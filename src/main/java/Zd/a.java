@@ -1,0 +1,5 @@
+package Zd;
+
+/** A module of definitions for the container (Koin's Module under a third renamed name). */
+public class a extends cf.a {
+}

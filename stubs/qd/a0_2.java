@@ -1,0 +1,7 @@
+// Stand-in for a kotlin-reflect internal (renamed), plain: it holds what the reflection code hands it and does no lookup of its own.
+package qd;
+
+/** A type variance. */
+public enum a0_2 {
+    INVARIANT
+}
