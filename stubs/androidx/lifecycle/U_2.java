@@ -1,5 +1,5 @@
-// Stand-in for androidx lifecycle's view-tree helpers (renamed): no view in this build carries an
-// owner, so the lookup finds none.
+// Stand-in for androidx lifecycle's view-tree helpers and viewModelScope (renamed): no view in this
+// build carries an owner, so the lookup finds none.
 package androidx.lifecycle;
 
 import android.view.View;
@@ -8,5 +8,17 @@ public abstract class U_2 {
     /** The ViewModelStoreOwner set on the view or its parents. */
     public static g0_2 f(View view) {
         return null;
+    }
+
+    /**
+     * viewModelScope: the view model's scope, made once; a failed job leaves the others running.
+     * There is no main looper dispatcher in this build, so its jobs run on the default dispatcher.
+     */
+    public static synchronized lifecyclescope.CloseableScope h(ViewModel viewModel) {
+        if (viewModel.scope == null) {
+            viewModel.scope = new lifecyclescope.CloseableScope(
+                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getDefault()));
+        }
+        return viewModel.scope;
     }
 }

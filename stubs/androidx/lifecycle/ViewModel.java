@@ -2,4 +2,6 @@
 package androidx.lifecycle;
 
 public abstract class ViewModel {
+    /** Its coroutine scope, made on first use (viewModelScope). */
+    lifecyclescope.CloseableScope scope;
 }
