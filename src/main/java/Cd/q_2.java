@@ -17,4 +17,9 @@ public final class q_2 {
     public static boolean n0(CharSequence text, char c) {
         return kotlin.text.StringsKt.contains(text, c, false);
     }
+
+    /** startsWith(char) */
+    public static boolean L0(CharSequence text, char c) {
+        return kotlin.text.StringsKt.startsWith(text, c, false);
+    }
 }

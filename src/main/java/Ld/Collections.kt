@@ -34,6 +34,11 @@ object u_2 {
     /** firstOrNull(predicate). */
     @JvmStatic
     suspend fun k(flow: Flow<Any?>, predicate: (Any?) -> Boolean): Any? = flow.firstOrNull { predicate(it) }
+
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow), with its defaults mask. */
+    @JvmStatic
+    fun a(replay: Int, extraBufferCapacity: Int, onBufferOverflow: kotlinx.coroutines.channels.BufferOverflow?, mask: Int): e0_2 =
+        flow.FlowFactory.sharedFlowOf(replay, extraBufferCapacity, onBufferOverflow, mask)
 }
 
 private class StateFlowOf(private val flow: MutableStateFlow<Any?>) : r0_2, MutableStateFlow<Any?> by flow {

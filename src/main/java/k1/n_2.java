@@ -37,4 +37,9 @@ public final class n_2 {
     public static StringBuilder t(int index, String prefix, String suffix) {
         return new StringBuilder(prefix).append(index).append(suffix);
     }
+
+    /** String concatenation (a string template of two parts). */
+    public static String o(String first, String second) {
+        return first + second;
+    }
 }

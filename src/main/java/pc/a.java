@@ -29,4 +29,9 @@ public final class a {
     public static Z0.O_2 v(Z0.O_2 base, fontsize.FontSizeMode mode, d0.o_2 composer) {
         return base;
     }
+
+    /** String.valueOf: the text of a value, "null" for none. */
+    public static String W(Object value) {
+        return String.valueOf(value);
+    }
 }

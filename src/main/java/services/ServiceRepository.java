@@ -9,7 +9,7 @@ import unnamed.DefaultService;
 /**
  * The repository of the app's services, run on the application scope.
  */
-public final class ServiceRepository {
+public final class ServiceRepository implements storage.FileStorage {
     public final ContextFactory contextFactory;
     public final AppStateHolder scope;
     public final DefaultService service;

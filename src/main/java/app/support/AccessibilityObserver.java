@@ -9,7 +9,7 @@ import services.ServiceLookup;
 import android.content.Context;
 import android.view.accessibility.AccessibilityManager;
 
-public final class AccessibilityObserver {
+public final class AccessibilityObserver implements support.SupportPreferences {
     public final Context context;
     public final EventFlow events;
     public final AccessibilityManager accessibilityManager;

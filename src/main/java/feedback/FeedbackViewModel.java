@@ -1,0 +1,5 @@
+package feedback;
+
+/** The feedback page's view model (ModuleDefinition kind 18). */
+public final class FeedbackViewModel {
+}

@@ -1,0 +1,5 @@
+package signup;
+
+/** The sign-up page's view model (ModuleDefinition kind 11). */
+public final class SignUpViewModel {
+}
