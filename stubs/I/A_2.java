@@ -17,4 +17,9 @@ public class A_2 {
         ((d0.c0_2) d.b).h(index);
         ((d0.c0_2) d.c).h(offset);
     }
+
+    /** dispatchRawDelta: nothing is laid out, so no delta is consumed. */
+    public float d(float delta) {
+        return 0f;
+    }
 }

@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class d_2 extends AbstractPolymorphicSerializer implements a {
     public final tc.c_2 a_3;
+    /** Its class annotations. */
+    public final java.util.List b;
     private final PolymorphicSerializer served;
     private final ee.g_2 descriptor;
 
@@ -20,6 +22,7 @@ public final class d_2 extends AbstractPolymorphicSerializer implements a {
 
     public d_2(tc.c_2 baseClass, Annotation[] annotations) {
         this.a_3 = baseClass;
+        this.b = java.util.Arrays.asList(annotations);
         this.served = new PolymorphicSerializer(baseClass.served(), annotations);
         this.descriptor = new ee.ServedDescriptor(served.getDescriptor());
     }

@@ -83,4 +83,17 @@ public final class l_2 {
     public static Object K0(String debugName, Object upperBounds) {
         return null;
     }
+
+    /** buildSerialDescriptor(name, kind, typeParameters, builderAction), handed on to kotlinx-serialization. */
+    public static ee.h_2 y0(String serialName, kotlinx.serialization.descriptors.SerialKind kind, ee.g_2[] typeParameters,
+            kotlin.jvm.functions.Function1 builderAction) {
+        ee.a builder = new ee.a(serialName);
+        builderAction.invoke(builder);
+        return new ee.h_2(serialName, kind, typeParameters, builder);
+    }
+
+    /** buildSerialDescriptor(name, kind, typeParameters) with no elements. */
+    public static ee.h_2 z0(String serialName, kotlinx.serialization.descriptors.SerialKind kind, ee.g_2[] typeParameters) {
+        return new ee.h_2(serialName, kind, typeParameters, new ee.a(serialName));
+    }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.getAndUpdate
 
 internal class ItemListState(
-    val name: String,
+    @JvmField val name: String,
     query: String,
     initialQuery: String,
     score: Double,

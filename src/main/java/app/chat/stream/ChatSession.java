@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class ChatSession {
     /** Its text, when it has one (LazyValueProvider kind 23 makes an m0_2 of it). */
     public String r;
+    /** Whether a predictive back drag is under way on it. */
+    public final Ld.r0_2 predictiveDragging = Ld.u_2.b(Boolean.FALSE);
     private RecentValues children = new RecentValues();
     public final MutableStateFlow<Boolean> expanded = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
