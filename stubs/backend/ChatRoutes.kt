@@ -29,6 +29,19 @@ class StoredMessage(
 
 class StoredChat(val id: String, val ownerId: String) {
     val messages = ArrayList<StoredMessage>()
+    var agent = "chat"
+    var title: String? = null
+    /** Seconds since the epoch of the last change; the session list is ordered by it. */
+    var updatedAt = System.currentTimeMillis() / 1000.0
+
+    fun json(): JsonObject = buildJsonObject {
+        put("id", id)
+        put("status", 0)
+        put("agent", agent)
+        put("title", title)
+        put("message_count", synchronized(messages) { messages.size })
+        put("weight", updatedAt)
+    }
 
     fun add(parentId: Int?, role: String, content: String, status: String): StoredMessage =
         synchronized(messages) { StoredMessage(messages.size + 1, parentId, role, content, status).also { messages.add(it) } }
@@ -81,6 +94,40 @@ object ChatRoutes {
             chat.find(call.json.number("message_id")) ?: throw HttpFailure(404, 404, "no such message")
 
         fun promptOf(chat: StoredChat, reply: StoredMessage): String = chat.find(reply.parentId)?.content.orEmpty()
+
+        // The session calls: create, list, fetch one, rename and delete the caller's chat sessions.
+        val sessions = "/api/v0/chat_session/"
+        fun ownChat(call: Call): StoredChat {
+            val account = backend.users.accountOf(call.token)
+            val chat = chats[call.json.text("chat_session_id")] ?: throw HttpFailure(404, 404, "no such chat session")
+            if (chat.ownerId != account.id) throw HttpFailure(403, 403, "Forbidden")
+            return chat
+        }
+        backend.route(sessions + "create") { call ->
+            val chat = StoredChat(UUID.randomUUID().toString(), backend.users.accountOf(call.token).id)
+            chat.agent = call.json.text("agent") ?: chat.agent
+            chats[chat.id] = chat
+            ChatBackend.ok(chat.json())
+        }
+        backend.route(sessions + "fetch_page") { call ->
+            val account = backend.users.accountOf(call.token)
+            val own = chats.values.filter { it.ownerId == account.id }.sortedByDescending { it.updatedAt }
+            ChatBackend.ok(buildJsonObject {
+                put("chat_sessions", kotlinx.serialization.json.JsonArray(own.map { it.json() }))
+                put("has_more", false)
+            })
+        }
+        backend.route(sessions + "fetch") { call -> ChatBackend.ok(ownChat(call).json()) }
+        backend.route(sessions + "update_title") { call ->
+            val chat = ownChat(call)
+            chat.title = call.json.text("title")
+            chat.updatedAt = System.currentTimeMillis() / 1000.0
+            ChatBackend.ok(buildJsonObject { put("chat_session_updated_at", chat.updatedAt) })
+        }
+        backend.route(sessions + "delete") { call ->
+            chats.remove(ownChat(call).id)
+            ChatBackend.ok()
+        }
 
         backend.route(CHAT + "completion") { call ->
             val chat = chatOf(call)

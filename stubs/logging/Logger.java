@@ -3,4 +3,8 @@ package logging;
 
 /** A logger. */
 public class Logger {
+    /** A debug line: goes to Android's log. */
+    public static void debug(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
 }

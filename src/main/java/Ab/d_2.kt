@@ -15,4 +15,19 @@ class d_2 {
 
     /** The type the body is serialized as (set through k1.n_2.y). */
     @JvmField var bodyType: TypeInfo? = null
+
+    /** The request's attributes. */
+    @JvmField val f = Attributes()
+
+    /** The type the body is serialized as. */
+    fun b(type: Sb.a) {
+        bodyType = type.a
+    }
+
+    /** Ktor's request Attributes under their renamed name: a gets the map under key, a new one when absent. */
+    class Attributes {
+        @JvmField val map = HashMap<Ob.a, Any>()
+
+        fun a(key: Ob.a, factory: c_2): Any = map.getOrPut(key) { LinkedHashMap<Any?, Any?>() }
+    }
 }

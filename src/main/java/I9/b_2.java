@@ -29,6 +29,11 @@ public final class b_2 {
         }
     }
 
+    /** header(name, value): appends one request header. */
+    public static void R(Ab.d_2 builder, String name, String value) {
+        builder.c.append(name, value);
+    }
+
     public static void C(Ab.d_2 builder, String sessionToken) {
         builder.c.set(HttpHeaders.INSTANCE.getAuthorization(), "Bearer " + sessionToken);
     }

@@ -16,6 +16,9 @@ class l_2(private val source: Flow<Any?>) : i_2, Flow<Any?> by source {
     constructor(items: Iterable<*>) : this(items.asFlow())
 
     constructor(kind: Int, value: Any?) : this(ofKind(kind, value))
+
+    /** The flow that runs block on each collector (flow { }). */
+    constructor(block: suspend (FlowCollector<Any?>) -> Unit) : this(kotlinx.coroutines.flow.flow { block(this) })
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -3,7 +3,7 @@ package Sb
 import io.ktor.util.reflect.TypeInfo
 
 /** Ktor's TypeInfo under its renamed name: a the library's, b its Kotlin type. */
-class a(@JvmField val a: TypeInfo) {
+open class a(@JvmField val a: TypeInfo) {
     /** A type info from a class and, when known, its full Kotlin type. */
     constructor(type: kotlin.reflect.KClass<*>, kotlinType: kotlin.reflect.KType?) :
         this(TypeInfo((type as? tc.c_2<*>)?.served() ?: type, (kotlinType as? nc.TypeRef)?.served ?: kotlinType))

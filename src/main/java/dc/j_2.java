@@ -26,6 +26,11 @@ public abstract class j_2 extends SuspendLambda implements bc.c_2, bc.Continuati
         };
     }
 
+    /** create(completion), for a lambda of no argument; it hands on to v. */
+    public bc.c_2 t(bc.c_2 completion) {
+        return v(completion, null);
+    }
+
     public bc.c_2 v(bc.c_2 completion, Object value) {
         throw new UnsupportedOperationException("create has not been overridden");
     }
@@ -47,7 +52,7 @@ public abstract class j_2 extends SuspendLambda implements bc.c_2, bc.Continuati
 
     @Override
     public final Continuation<kotlin.Unit> create(Continuation<?> completion) {
-        return (Continuation) v(wrap(completion), null);
+        return (Continuation) t(wrap(completion));
     }
 
     @SuppressWarnings("unchecked")

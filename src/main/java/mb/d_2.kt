@@ -6,4 +6,9 @@ import io.ktor.client.HttpClientConfig
 class d_2 {
     @JvmField
     val config = HttpClientConfig<io.ktor.client.engine.HttpClientEngineConfig>()
+
+    /** install: installs plugin, configured by configure. */
+    fun <B : Any, P : Any> a(plugin: io.ktor.client.plugins.HttpClientPlugin<B, P>, configure: mc.k) {
+        config.install(plugin) { configure.o(this) }
+    }
 }

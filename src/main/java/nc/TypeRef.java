@@ -7,7 +7,7 @@ import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
 
 /** A Kotlin type shown as the renamed KType (app.util2.v_2): every call goes to the library's type. */
-public final class TypeRef implements app.util2.v_2 {
+public class TypeRef implements app.util2.v_2 {
     public final KType served;
 
     public TypeRef(KType served) {

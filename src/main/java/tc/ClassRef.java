@@ -11,7 +11,7 @@ import kotlin.reflect.KType;
 import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
 
-public final class ClassRef<T> implements c_2<T> {
+public class ClassRef<T> implements c_2<T> {
     private final KClass<T> served;
 
     public ClassRef(KClass<T> served) {

@@ -128,7 +128,7 @@ public final class ChatRequestSender implements Ve.a {
      * Maps each ChatRequest subtype to its endpoint and to the field holding its proof-of-work
      * answer; any other subtype throws Ca.b_2.
      */
-    public i_2 buildChatRequest(ChatRequest chatRequest) {
+    public i_2 stream(ChatRequest chatRequest) {
         Sb.a type;
         String powResponse;
         String endpoint;

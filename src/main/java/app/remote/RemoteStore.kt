@@ -3,4 +3,4 @@ package app.remote
 import app.flow.ApiClient
 
 /** A store of remote values reached through the API client. */
-class RemoteStore(@JvmField val apiClient: ApiClient)
+open class RemoteStore(@JvmField val apiClient: ApiClient)

@@ -245,7 +245,7 @@ public final class ApmAdapter implements StatsProvider, ConfigProvider, Storage,
 			responseType = ReflectionCache.typeOfWithArgument(ServerBodyResponse.class, ApplicationScopeHolder.projectionOf(ReflectionCache.typeOfWithArgument(BizResponse.class, ApplicationScopeHolder.projectionOf(ReflectionCache.typeOf(ServerDefaultBizCode.class)))));
 		} catch (Throwable ignored) {}
 		TypeInfo typeInfo = new TypeInfo(responseClass, responseType);
-		return ((ApiClient) delegate).request(typeInfo, block, continuation);
+		return ((ApiClient) delegate).send(typeInfo, block, continuation);
 	}
 
 	public Object resolveConstructor(Continuation continuation) {
@@ -257,7 +257,7 @@ public final class ApmAdapter implements StatsProvider, ConfigProvider, Storage,
 			responseType = ReflectionCache.typeOfWithArgument(ServerBodyResponse.class, ApplicationScopeHolder.projectionOf(ReflectionCache.typeOfWithArgument(BizResponse.class, ApplicationScopeHolder.projectionOf(ReflectionCache.typeOf(ServerDefaultBizCode.class)))));
 		} catch (Throwable ignored) {}
 		TypeInfo typeInfo = new TypeInfo(responseClass, responseType);
-		return ((ApiClient) delegate).request(typeInfo, block, continuation);
+		return ((ApiClient) delegate).send(typeInfo, block, continuation);
 	}
 
 	public Object resolveProperty(ChatSessionDeleteRequest request, Continuation continuation) {
@@ -271,7 +271,7 @@ public final class ApmAdapter implements StatsProvider, ConfigProvider, Storage,
 			responseType = ReflectionCache.typeOfWithArgument(ServerBodyResponse.class, ApplicationScopeHolder.projectionOf(ReflectionCache.typeOfWithArgument(BizResponse.class, ApplicationScopeHolder.projectionOf(ReflectionCache.typeOf(DeleteSessionErrorCode.class)))));
 		} catch (Throwable ignored) {}
 		TypeInfo typeInfo = new TypeInfo(responseClass, responseType);
-		return ((ApiClient) delegate).request(typeInfo, block, continuation);
+		return ((ApiClient) delegate).send(typeInfo, block, continuation);
 	}
 
 	public Object resolveTypeAlias(ConversationRequest request, Continuation continuation) {
@@ -283,7 +283,7 @@ public final class ApmAdapter implements StatsProvider, ConfigProvider, Storage,
 			responseType = ReflectionCache.typeOfWithArgument(ServerBodyResponse.class, ApplicationScopeHolder.projectionOf(ReflectionCache.typeOfWithArgument(BizResponse.class, ApplicationScopeHolder.projectionOf(ReflectionCache.typeOf(ServerDefaultBizCode.class)))));
 		} catch (Throwable ignored) {}
 		TypeInfo typeInfo = new TypeInfo(responseClass, responseType);
-		return ((ApiClient) delegate).request(typeInfo, block, continuation);
+		return ((ApiClient) delegate).send(typeInfo, block, continuation);
 	}
 
 	public Object resolveValueParameter(ChatSessionUpdateTitleRequest request, Continuation continuation) {
@@ -296,7 +296,7 @@ public final class ApmAdapter implements StatsProvider, ConfigProvider, Storage,
 			responseType = ReflectionCache.typeOfWithArgument(ServerBodyResponse.class, ApplicationScopeHolder.projectionOf(ReflectionCache.typeOfWithArgument(BizResponse.class, ApplicationScopeHolder.projectionOf(ReflectionCache.typeOf(UpdateSessionTitleErrorCode.class)))));
 		} catch (Throwable ignored) {}
 		TypeInfo typeInfo = new TypeInfo(responseClass, responseType);
-		return ((ApiClient) delegate).request(typeInfo, block, continuation);
+		return ((ApiClient) delegate).send(typeInfo, block, continuation);
 	}
 
 	public Object renderClass(ClassDeclaration descriptor, StringBuilder builder) {

@@ -23,7 +23,7 @@ public final class DeleteSessionErrorCode implements BizCodeHandler {
     }
 
     @Override
-    public final void handle(final MessagePresenter presenter, final String message) {
+    public final void handle(final app.ui.BizCodeHost presenter, final String message) {
         final int value = this.value;
         if (value != 0) {
             if (value == 1) {

@@ -1,0 +1,5 @@
+package reflect;
+
+/** kotlin.reflect.KProperty under another name. */
+public interface KProperty extends kotlin.reflect.KProperty<Object> {
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin-reflect's descriptor renderer internals (renamed): plain holders; kotlin-reflect is served, but these are its shaded internals, typed by its own classes.
+package descriptors;
+
+import names.NameValue;
+
+/** The class that holds a declaration. */
+public interface ContainingClass {
+    NameValue getName();
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin-reflect's descriptor renderer internals (renamed): plain holders; kotlin-reflect is served, but these are its shaded internals, typed by its own classes.
+package descriptors;
+
+/** A class's primary constructor. */
+public interface PrimaryConstructor {
+    boolean hasSynthesizedParameterNames();
+}

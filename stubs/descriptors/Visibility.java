@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's descriptor renderer internals (renamed): plain holders; kotlin-reflect is served, but these are its shaded internals, typed by its own classes.
+package descriptors;
+
+/** A declaration's visibility. */
+public interface Visibility {
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin-reflect's descriptor renderer internals (renamed): plain holders; kotlin-reflect is served, but these are its shaded internals, typed by its own classes.
+package impl;
+
+/** An accessor with the property it belongs to. */
+public interface AccessorImpl extends descriptors.PropertyAccessor {
+    Object getCorrespondingProperty();
+}

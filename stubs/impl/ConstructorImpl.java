@@ -1,0 +1,10 @@
+// Stand-in for kotlin-reflect's descriptor renderer internals (renamed): plain holders; kotlin-reflect is served, but these are its shaded internals, typed by its own classes.
+package impl;
+
+import descriptors.Visibility;
+
+/** A constructor's visibility and parameters. */
+public interface ConstructorImpl {
+    Visibility getVisibility();
+    Object getValueParameters();
+}

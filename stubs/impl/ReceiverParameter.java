@@ -1,0 +1,9 @@
+// Stand-in for kotlin-reflect's descriptor renderer internals (renamed): plain holders; kotlin-reflect is served, but these are its shaded internals, typed by its own classes.
+package impl;
+
+import types.TypeModel;
+
+/** A receiver parameter. */
+public interface ReceiverParameter {
+    TypeModel getType();
+}
