@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's draw scope parts (renamed), plain holders.
 package graphics;
 
-/** The canvas a draw scope draws on: its transform is drawing.PipelineConfig. */
+/** The canvas a draw scope draws on: the draw transform under the name the holder gives it. */
 public interface PipelineConfig extends drawing.PipelineConfig {
 }
