@@ -10,6 +10,11 @@ public final class s_2 {
         receiver.n("IsTraversalGroup", value);
     }
 
+    /** Sets the click action on a receiver. */
+    public static void d(j_2 receiver, mc.a action) {
+        receiver.n("OnClick", action);
+    }
+
     private s_2() {
     }
 }

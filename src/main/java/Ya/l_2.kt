@@ -42,4 +42,9 @@ object l_2 {
         content: l0.b_2, composer: d0.o_2, changed: Int, changed1: Int, defaults: Int,
     ) {
     }
+
+    /** A button scope's item (a Compose material stand-in): nothing is shown. */
+    @JvmStatic
+    fun X(scope: Any?, receiver: Any?, onClick: mc.a, content: Any?) {
+    }
 }

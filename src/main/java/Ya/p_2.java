@@ -43,4 +43,9 @@ public final class p_2 {
     public static float r(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** until: the range from start up to end, end left out. */
+    public static sc.e_2 R(int start, int end) {
+        return new sc.e_2(start, end - 1);
+    }
 }

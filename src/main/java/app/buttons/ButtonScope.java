@@ -1,0 +1,7 @@
+package app.buttons;
+
+/**
+ * The scope a sheet adds its buttons in (ActionRow is one).
+ */
+public interface ButtonScope {
+}
