@@ -11,6 +11,17 @@ public abstract class c_2 extends ContinuationImpl implements bc.c_2, bc.Continu
 
     public abstract Object x(Object result);
 
+    /** A frame that hands its result on to completion: lets Kotlin code pass its own continuation where a c_2 is taken. */
+    public static c_2 passing(Continuation<Object> completion) {
+        return new c_2(completion) {
+            @Override
+            public Object x(Object result) {
+                kotlin.ResultKt.throwOnFailure(result);
+                return result;
+            }
+        };
+    }
+
     @Override
     protected final Object invokeSuspend(Object result) {
         return x(result);

@@ -8,6 +8,11 @@ import java.util.Locale;
 public interface LocaleProvider {
     LocaleList2 getLocales();
 
+    /** The device's current locale's language tag. */
+    static String get() {
+        return Locale.getDefault().toLanguageTag();
+    }
+
     static Locale current() {
         return Locale.getDefault();
     }

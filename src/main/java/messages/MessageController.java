@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The message bar's state: the message shown now (a function from a Context to its text), or
  * null when none is shown.
  */
-public final class MessageController {
+public class MessageController {
     public final MutableStateFlow message = StateFlowKt.MutableStateFlow(null);
 
     /**

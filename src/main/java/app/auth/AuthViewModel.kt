@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import locale.LocaleProvider
 
 class AuthViewModel(private val scope: g2.a) : Ve.a {
@@ -71,7 +72,7 @@ class AuthViewModel(private val scope: g2.a) : Ve.a {
         stateFlow.value = CodeStatus.LOADING
 
         val networkModule = (fa.l_2.F().a_3 as ff.c_2).d.a(null, null, NetworkModule::class) as NetworkModule
-        val baseUrl = networkModule.resolve()
+        val baseUrl = suspendCoroutineUninterceptedOrReturn<Any?> { networkModule.resolve(dc.c_2.passing(it)) }
         val config = lazyState.value
         val locale = LocaleProvider.get()
         val hwid = config.verificationApi
@@ -105,7 +106,7 @@ class AuthViewModel(private val scope: g2.a) : Ve.a {
         stateFlow.value = CodeStatus.LOADING
 
         val networkModule = (fa.l_2.F().a_3 as ff.c_2).d.a(null, null, NetworkModule::class) as NetworkModule
-        val baseUrl = networkModule.resolve()
+        val baseUrl = suspendCoroutineUninterceptedOrReturn<Any?> { networkModule.resolve(dc.c_2.passing(it)) }
         val config = lazyState.value
         val locale = LocaleProvider.get()
         val hwid = config.verificationApi

@@ -18,3 +18,9 @@ data class SessionResponseBizData(val user: JsonObject)
 /** The work a guest must do before it may sign in. */
 @Serializable
 data class GuestChallengeResponseBizData(val challenge: String, val algorithm: String, val difficulty: Int)
+
+/** The answer to a verification code request: the seconds before another may be asked for. */
+class VerificationCodeInfo(@JvmField val intervalSeconds: Int)
+
+/** A refused request: the backend's code. */
+class RequestError(@JvmField val code: Int)
