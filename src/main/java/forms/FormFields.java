@@ -31,4 +31,12 @@ public final class FormFields {
     public static void TextInputField(String value, mc.k onValueChange, q_2 modifier, Y_2 keyboardOptions, TextFieldOptions keyboardActions,
             String placeholder, Composer composer, int changed, int defaults) {
     }
+
+    public static void SuggestionField(String value, mc.k onValueChange, q_2 modifier, String placeholder, Y_2 keyboardOptions,
+            TextFieldOptions keyboardActions, String[] suggestions, Composer composer, int changed, int defaults) {
+    }
+
+    public static void OptionsField(String value, mc.k onValueChange, q_2 modifier, String[] options, Composer composer, int changed,
+            int defaults) {
+    }
 }

@@ -1934,6 +1934,14 @@ object AppUiUtils {
         }
     }
 
+    /** LabeledRow for a restart block that names the composer by the runtime's own type; the composer is the stand-in's. */
+    @JvmStatic
+    fun LabeledRow(
+        title: String, content: l0.b_2, modifier: p0.q_2?, padding: t0_2, leading: Function3<Any?, Any?, Any?, Any?>?,
+        subtitle: Function4<Any?, Any?, Any?, Any?, Any?>?, trailing: Function3<Any?, Any?, Any?, Any?>?,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = LabeledRow(title, content, modifier, padding, leading, subtitle, trailing, composer as Any as d0.o_2, changed, defaults)
+
     @JvmStatic
     fun LabeledRow(
         title: String,
