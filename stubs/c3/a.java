@@ -36,4 +36,8 @@ public final class a {
         }
         return sum / items.size();
     }
+
+    /** A settings row composable that ActionLambda replays: no file holds its body, so it composes nothing. */
+    public static void k(k8.c_2 item, p0.q_2 modifier, boolean selected, mc.a onClick, l0.b_2 content, d0.o_2 composer, int changed) {
+    }
 }
