@@ -6,6 +6,8 @@ package I;
 public class A_2 {
     public final LazyListScrollPosition d = new LazyListScrollPosition();
     public q_2 layoutInfo = new q_2(java.util.Collections.emptyList(), 0);
+    /** The list's scrolling: b() tells whether a scroll is running (none runs in the stand-in). */
+    public final Scrolling h = new Scrolling();
 
     /** layoutInfo */
     public q_2 h() {
@@ -21,5 +23,11 @@ public class A_2 {
     /** dispatchRawDelta: nothing is laid out, so no delta is consumed. */
     public float d(float delta) {
         return 0f;
+    }
+
+    public static final class Scrolling {
+        public boolean b() {
+            return false;
+        }
     }
 }

@@ -4,7 +4,7 @@
 // recompose scope is handed out.
 package d0;
 
-public class o_2 implements Composer, composer.Composer, compose.GroupComposer, app.composer.Composer, runtime.Composer,
+public class o_2 implements Composer, composer.Composer, compose.GroupComposer, compose.ComposeContext, app.composer.Composer, runtime.Composer,
         app.compose.Composer, compose.Composer {
 
     /** skipping: never, so content always runs. */
@@ -133,6 +133,11 @@ public class o_2 implements Composer, composer.Composer, compose.GroupComposer, 
 
     @Override
     public void skipToGroupEnd() {
+        N();
+    }
+
+    @Override
+    public void skipGroup() {
         N();
     }
 

@@ -14,4 +14,9 @@ public class AppEnvironment extends trackers.AppEnvironment {
     public Object get(Object fallback, String key) {
         return fallback;
     }
+
+    /** A remote whole-number setting: every key keeps its fallback, as in get. */
+    public Object getInteger(Object fallback, String key) {
+        return fallback;
+    }
 }

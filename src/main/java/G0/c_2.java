@@ -102,4 +102,12 @@ public class c_2 {
     public static void J(d0.X_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** Scrolls a lazy list to its last item (the name this helper has beside the encoder). */
+    public static void Q0(I.A_2 listState) {
+        int count = listState.h().n;
+        if (count > 0) {
+            listState.requestScrollToItem(count - 1, 0);
+        }
+    }
 }

@@ -7,6 +7,10 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * A list as a flow (asFlow); kind 1 is the flow of one value (flowOf); kind 4 turns a flow into one
@@ -42,6 +46,15 @@ object u_2 {
     @JvmStatic
     fun a(replay: Int, extraBufferCapacity: Int, onBufferOverflow: kotlinx.coroutines.channels.BufferOverflow?, mask: Int): e0_2 =
         flow.FlowFactory.sharedFlowOf(replay, extraBufferCapacity, onBufferOverflow, mask)
+
+    /** stateIn(scope, started, initialValue). */
+    @JvmStatic
+    fun n(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): Y_2 =
+        StateFlowView(flow.stateIn(scope, started, initialValue))
+}
+
+private class StateFlowView(private val flow: StateFlow<Any?>) : Y_2, StateFlow<Any?> by flow {
+    override suspend fun collect(collector: FlowCollector<Any?>): Nothing = flow.collect(collector)
 }
 
 private class StateFlowOf(private val flow: MutableStateFlow<Any?>) : r0_2, MutableStateFlow<Any?> by flow {

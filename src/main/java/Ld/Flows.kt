@@ -47,7 +47,7 @@ private fun renamed(cont: Continuation<Any?>): bc.c_2 = cont as? bc.c_2 ?: objec
 interface p0_2 : i_2
 
 /** Renamed kotlinx.coroutines.flow.StateFlow. */
-interface Y_2 : StateFlow<Any?>, p0_2 {
+interface Y_2 : StateFlow<Any?>, p0_2, a0_2 {
     override suspend fun collect(collector: FlowCollector<Any?>): Nothing
 }
 

@@ -96,7 +96,7 @@ public final class b_2 {
     }
 
     /** snapshotFlow */
-    public static kotlinx.coroutines.flow.Flow<Object> A(mc.a block) {
-        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    public static Ld.l_2 A(mc.a block) {
+        return new Ld.l_2((kotlinx.coroutines.flow.Flow) androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block));
     }
 }

@@ -44,4 +44,17 @@ public class q_2 extends AbstractList<Object> implements RandomAccess {
     public ListIterator<Object> listIterator() {
         return new O0.r_2(list.listIterator());
     }
+
+    /** The list's current state record: c its items now, an immutable list. */
+    public StateRecord n() {
+        return new StateRecord(new h0.a(list.toList()));
+    }
+
+    public static final class StateRecord {
+        public final h0.a c;
+
+        public StateRecord(h0.a c) {
+            this.c = c;
+        }
+    }
 }

@@ -9,6 +9,7 @@ import Ld.p0_2;
 import Ld.u_2;
 
 import app.chat.model.ChatRole;
+import app.chat.model.ChatRoleCompanion;
 import app.chat.stream.ChatSession;
 import app.features.FeatureFlags;
 import app.login.ActionRunner;
@@ -49,7 +50,7 @@ public final class ChatMessageManager implements MessageAvailabilityProvider {
             return null;
         }
         String role = chatSession.getRole();
-        ChatRole.Companion companion = ChatRole.Companion;
+        ChatRoleCompanion companion = ChatRole.Companion;
         // Roles other than USER and ASSISTANT return null.
         if (nc.k.a(role, "USER")) {
             n0.q_2 userMessages = this.messages;
@@ -58,7 +59,7 @@ public final class ChatMessageManager implements MessageAvailabilityProvider {
             // list is paired.
             for (int i = 0; i < size; i++) {
                 ChatSession candidate = (ChatSession) userMessages.get(i);
-                Integer replyToId = candidate.getReplyToId();
+                Integer replyToId = candidate.getParentIdOrNull();
                 int messageId = chatSession.getId();
                 // For a user message, look for an assistant message whose replyToId is this
                 // message's id.
@@ -76,7 +77,7 @@ public final class ChatMessageManager implements MessageAvailabilityProvider {
             for (int j = 0; j < size2; j++) {
                 ChatSession candidate = (ChatSession) assistantMessages.get(j);
                 int candidateId = candidate.getId();
-                Integer replyToId = chatSession.getReplyToId();
+                Integer replyToId = chatSession.getParentIdOrNull();
                 // For an assistant message, look for the user message whose id is this replyToId.
                 // A null replyToId finds nothing.
                 if (replyToId != null && candidateId == replyToId.intValue() && nc.k.a(candidate.getRole(), "USER")) {
@@ -98,7 +99,7 @@ public final class ChatMessageManager implements MessageAvailabilityProvider {
             return u_2.b(Boolean.FALSE);
         }
         String role = chatSession.getRole();
-        ChatRole.Companion companion = ChatRole.Companion;
+        ChatRoleCompanion companion = ChatRole.Companion;
         if (nc.k.a(role, "USER")) {
             ChatSession pairedMessage = findPairedMessage(chatSession);
             if (pairedMessage == null) {
