@@ -1,10 +1,12 @@
 package app.chat;
 
 import app.drawer.DrawerState;
+import app.drawer.OpenCoroutine;
+import app.drawer.ToggleCoroutine;
 import base.VoidValue;
 import concurrency.CoroutineLaunchers;
 import concurrency.CoroutineScopeHolder;
-import errors.Ignored;
+import exceptions.Ignored;
 import functions.ActionSupplier;
 
 /**
@@ -32,7 +34,7 @@ public final class SessionActionRunner implements ActionSupplier {
             case 0: {
                 DrawerPresentations expected = DrawerPresentations.OVERLAY;
                 if (this.action.equals(expected)) {
-                    DrawerOpenTask block = new DrawerOpenTask(this.sessionRepo, null);
+                    OpenCoroutine block = new OpenCoroutine(this.sessionRepo, null);
                     CoroutineLaunchers.launch(this.scope, null, null, block, 3);
                 }
                 return VoidValue.INSTANCE;
@@ -44,7 +46,7 @@ public final class SessionActionRunner implements ActionSupplier {
                 DrawerState sessionRepo = this.sessionRepo;
                 CoroutineScopeHolder scope = this.scope;
                 if (matches) {
-                    CoroutineLaunchers.launch(scope, null, null, new OverlayDrawerTask(sessionRepo, null), 3);
+                    CoroutineLaunchers.launch(scope, null, null, new ToggleCoroutine(sessionRepo, null), 3);
                 } else {
                     // Other branches accept only overlay and docked. Any further presentation
                     // throws Ignored, so a new presentation value must be handled here.
