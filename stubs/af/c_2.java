@@ -7,6 +7,11 @@ public class c_2 {
     protected c_2() {
     }
 
+    /** closeFinally(closeable, cause), kotlin-stdlib's. */
+    public static void J(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
     /** The option dialog: shows nothing. */
     public static void e(mc.k onSelect, mc.a onDismiss, d0.o_2 composer, int changed) {
     }

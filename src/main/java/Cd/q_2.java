@@ -14,6 +14,17 @@ public final class q_2 {
         return kotlin.text.StringsKt.isBlank(text);
     }
 
+    /** lastIndexOf(text, c) with its defaults (from the end, case kept). */
+    public static int A0(String text, char c, int startIndex, int mask) {
+        int from = (mask & 2) != 0 ? text.length() - 1 : startIndex;
+        return kotlin.text.StringsKt.lastIndexOf(text, c, from, false);
+    }
+
+    /** substringAfterLast(text, delimiter, missingDelimiterValue). */
+    public static String N0(char delimiter, String text, String missingDelimiterValue) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
+
     public static boolean n0(CharSequence text, char c) {
         return kotlin.text.StringsKt.contains(text, c, false);
     }

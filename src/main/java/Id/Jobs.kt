@@ -4,9 +4,12 @@ import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
 import kotlin.coroutines.CoroutineContext
 
-/** Renamed kotlinx.coroutines.Job: x is invokeOnCompletion. */
+/** Renamed kotlinx.coroutines.Job: x is invokeOnCompletion, b cancel. */
 interface c0_2 : Job {
-    fun x(handler: (Throwable?) -> Unit): DisposableHandle = invokeOnCompletion(handler)
+    fun x(handler: (Throwable?) -> Any?): DisposableHandle = invokeOnCompletion { handler(it) }
+
+    /** cancel(cause). */
+    fun b(cause: java.util.concurrent.CancellationException?) = cancel(cause)
 
     /** invokeOnCompletion(onCancelling, invokeImmediately, handler). */
     @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)

@@ -11,6 +11,9 @@ interface r0_2 : MutableStateFlow<Any?>, Y_2 {
     fun k(expected: Any?, update: Any?): Boolean =
         if (expected == null) { value = update; true } else compareAndSet(expected, update)
 
+    /** compareAndSet in the form the Java files call it. */
+    fun i(expected: Any?, update: Any?): Boolean = compareAndSet(expected, update)
+
     /** setValue in the form the Java files call it. */
     fun j(update: Any?) {
         value = update

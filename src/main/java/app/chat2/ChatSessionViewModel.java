@@ -23,7 +23,7 @@ import files.LocalFile;
 import ids.IdGenerator;
 import log.Logger;
 import logging.Logging;
-import messages.ChatSession;
+import app.chat.stream.ChatSession;
 import messages.OutgoingMessage;
 import app.chat.stream.StaticMessageEnvelope;
 import notice.Notifier;
@@ -35,9 +35,8 @@ import provider.FileUris;
 import refs.MethodRef;
 import remote.RemoteConfig;
 import app.result.ActionResult;
-import results.ErrorResult;
-import results.ExceptionResult;
-import results.SuccessResult;
+import app.result.TaggedValueResult;
+import app.result.ValueResult;
 import scope.SessionScope;
 import app.chat4.ChatAvailabilityChecker;
 import app.chat4.ChatMessageManager;
@@ -114,7 +113,7 @@ public final class ChatSessionViewModel implements Ve.a {
                 new MethodRef(1, this, ChatSessionViewModel.class, "onFileFailed", "onFileFailed(Ljava/util/Set;)V", 0, 18));
         // Without an initial session, the provider starts as NONE, and getCurrentSession returns
         // whatever that provider reports.
-        this.sessionState = Ld.u_2.b(itemListState != null ? new ConstantSessionProvider(itemListState) : NullSessionProvider.NONE);
+        this.sessionState = Ld.u_2.b(itemListState != null ? new ConstantSessionProvider(itemListState) : NullSessionProvider.b);
         this.chatState = Ld.u_2.b(sessionEditState);
         this.cameraImageState = Ld.u_2.b(new ChatSessionPictureState(null));
         this.eventChannel = Ld.u_2.a(0, 0, null, 7);
@@ -134,9 +133,9 @@ public final class ChatSessionViewModel implements Ve.a {
      * exception may notify the user, and a session error passes the current session id to
      * onSessionIdUpdated.
      */
-    public static final void handleResult(ChatSessionViewModel viewModel, ActionResult result, boolean showError) {
-        if (result instanceof SuccessResult) {
-            Object value = ((SuccessResult) result).value;
+    public static final void handleResult(ChatSessionViewModel viewModel, app.result.UploadResult result, boolean showError) {
+        if (result instanceof ValueResult) {
+            Object value = ((ValueResult) result).value;
             if (value instanceof ChatPayload) {
                 Double balance = ((ChatPayload) value).data.balance;
                 Ld.r0_2 usageState = viewModel.localSettings.usageState;
@@ -148,9 +147,9 @@ public final class ChatSessionViewModel implements Ve.a {
                     current = usageState.getValue();
                 } while (!usageState.i(current, new UsageState(balance)));
             }
-        } else if (result instanceof ErrorResult) {
-            ErrorResult errorResult = (ErrorResult) result;
-            int code = ((ErrorCode) errorResult.error).code;
+        } else if (result instanceof TaggedValueResult) {
+            TaggedValueResult errorResult = (TaggedValueResult) result;
+            int code = ((ErrorCode) errorResult.value).code;
             // Error code 1 is handled even when showError is false: a toast is shown and the
             // current session id is passed to onSessionIdUpdated. Other errors are shown only when
             // showError is true.
@@ -160,17 +159,17 @@ public final class ChatSessionViewModel implements Ve.a {
                 Toasts.showToast(viewModel, 0, null, new ResourceMapper(0), 3);
                 ItemListState currentSession = viewModel.getCurrentSession();
                 if (currentSession != null) {
-                    sessionId = currentSession.id;
+                    sessionId = currentSession.name;
                 }
                 if (sessionId != null) {
                     viewModel.onSessionIdUpdated.o(sessionId);
                 }
             } else if (showError) {
-                ErrorCode.show(((ErrorCode) errorResult.error).code,
-                        (Notifier) ((ff.c_2) fa.l_2.F().a_3).d.a(null, null, nc.x_2.a.b(Notifier.class)), errorResult.detail);
+                ErrorCode.show(((ErrorCode) errorResult.value).code,
+                        (Notifier) ((ff.c_2) fa.l_2.F().a_3).d.a(null, null, nc.x_2.a.b(Notifier.class)), errorResult.tag);
             }
-        } else if (result instanceof ExceptionResult && showError) {
-            Toasts.showNotice(viewModel, new ResultMessageMapper(result, 0));
+        } else if (result instanceof ActionResult && showError) {
+            Toasts.showNotice(viewModel, new ContextualTextMapper((ActionResult) result, 0));
         }
     }
 
@@ -216,12 +215,12 @@ public final class ChatSessionViewModel implements Ve.a {
                 } else {
                     SessionProvider sessionProvider = (SessionProvider) this.sessionState.getValue();
                     ItemListState currentSession2;
-                    if (nc.k.a(sessionProvider, NullSessionProvider.NONE)) {
+                    if (nc.k.a(sessionProvider, NullSessionProvider.b)) {
                         currentSession2 = null;
                     } else {
                         // While the session is still loading, a submit is dropped silently. Any
                         // provider other than NONE, LOADING or ConstantSessionProvider throws.
-                        if (nc.k.a(sessionProvider, NullSessionProvider.LOADING)) {
+                        if (nc.k.a(sessionProvider, NullSessionProvider.c)) {
                             return;
                         }
                         if (!(sessionProvider instanceof ConstantSessionProvider)) {
@@ -285,13 +284,13 @@ public final class ChatSessionViewModel implements Ve.a {
                     // The parent is looked up by parent id in the session's messages. When it is
                     // missing, nothing is regenerated; the ids are logged and sent as a
                     // client_monitor event.
-                    ChatSession chatSession3 = (ChatSession) currentSession6.messages.get(chatSession2.getParentId());
+                    ChatSession chatSession3 = (ChatSession) currentSession6.itemsById.get(chatSession2.getParentId());
                     if (chatSession3 == null) {
                         logger.error("regenerate: parentMessage is null");
                         int messageId = chatSession2.getMessageId();
                         int parentId = chatSession2.getParentId();
                         JSONObject extraData = new JSONObject();
-                        extraData.put("session_id", currentSession6.id);
+                        extraData.put("session_id", currentSession6.name);
                         extraData.put("message_id", messageId);
                         extraData.put("target_parent_id", parentId);
                         ComposeUtils.sendJsonEvent("event_name", "message_parent_not_found", "extra_data", extraData.toString(), "client_monitor");
@@ -349,7 +348,7 @@ public final class ChatSessionViewModel implements Ve.a {
                 // ChatMessageManager. Outside selection mode it does nothing.
                 MessageAvailabilityProvider messageAvailabilityProvider = (MessageAvailabilityProvider) this.attachmentState.getValue();
                 if (messageAvailabilityProvider instanceof ChatMessageManager) {
-                    ((ChatMessageManager) messageAvailabilityProvider).select(((ToggleSelectionAction) action).message);
+                    ((ChatMessageManager) messageAvailabilityProvider).toggleSelection(((ToggleSelectionAction) action).message);
                 }
             } else if (action instanceof StartSelectionAction) {
                 // Selection mode starts only from the default checker state, and only when the
@@ -358,10 +357,10 @@ public final class ChatSessionViewModel implements Ve.a {
                 if (nc.k.a((MessageAvailabilityProvider) this.attachmentState.getValue(), ChatAvailabilityChecker.INSTANCE)) {
                     ItemListState currentSession11 = getCurrentSession();
                     if (currentSession11 != null) {
-                        n0.q_2 visibleMessages = currentSession11.visibleMessages();
+                        n0.q_2 visibleMessages = currentSession11.getItems();
                         if (visibleMessages != null) {
                             ChatMessageManager chatMessageManager = new ChatMessageManager(visibleMessages, this.job);
-                            chatMessageManager.select(((StartSelectionAction) action).message);
+                            chatMessageManager.toggleSelection(((StartSelectionAction) action).message);
                             this.attachmentState.k(null, chatMessageManager);
                         }
                     }
@@ -761,7 +760,7 @@ public final class ChatSessionViewModel implements Ve.a {
         if (currentSession == null) {
             return;
         }
-        Iterable messages = (Iterable) currentSession.messages.values();
+        Iterable messages = (Iterable) currentSession.itemsById.values();
         ArrayList arrayList = new ArrayList<>();
         for (Object obj : messages) {
             ChatSession message = (ChatSession) obj;

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import chat.ChatSession;
+import app.chat.stream.ChatSession;
 
 public final class SessionEditState {
     public final P.g_2 editor;

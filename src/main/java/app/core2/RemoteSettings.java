@@ -21,4 +21,24 @@ public class RemoteSettings {
         cache.put("link_url", url);
         return url;
     }
+
+    /** The largest file a chat accepts, in bytes: 100 MB unless the remote config says otherwise. */
+    public int getMaxFileSize() {
+        return intSetting("support_chat_file_max_size", 100 * 1024 * 1024);
+    }
+
+    /** How many files one message may carry: 50 unless the remote config says otherwise. */
+    public int getMaxFileCount() {
+        return intSetting("support_chat_file_max_count", 50);
+    }
+
+    private int intSetting(String key, int fallback) {
+        if (cache.containsKey(key)) {
+            return (Integer) cache.get(key);
+        }
+        Object value = EventTracker.instance.getInteger(fallback, key);
+        int result = value instanceof Integer ? (Integer) value : fallback;
+        cache.put(key, result);
+        return result;
+    }
 }

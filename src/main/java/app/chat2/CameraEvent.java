@@ -1,0 +1,5 @@
+package app.chat2;
+
+/** A step of taking a photo to attach. */
+public interface CameraEvent {
+}
