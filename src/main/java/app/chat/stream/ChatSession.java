@@ -125,6 +125,26 @@ public class ChatSession {
         return null;
     }
 
+    /** The web search's status (SearchStatus's names, such as "SEARCHING"); the root has none. */
+    public String getSearchStatus() {
+        return null;
+    }
+
+    /** The answer's thinking, while or after it is written; none for the root. */
+    public String getThinking() {
+        return null;
+    }
+
+    /** The thinking's outcome once it is done; none before. */
+    public String getThinkingResult() {
+        return null;
+    }
+
+    /** The message's status (ChatMessageStatus's names, such as "WIP"); the root has none. */
+    public String getStatus() {
+        return null;
+    }
+
     public RecentValues getAttributes() {
         return children;
     }
