@@ -20,7 +20,7 @@ class ChatAvailabilityCheckerTest {
     private fun message(role: String) = object : ChatSession() {
         override fun getMessageId() = 2
         override fun getRole() = role
-        override fun getStatusFlow(): p0_2 = status
+        override fun getStatusFlow(): p0_2 = this@ChatAvailabilityCheckerTest.status
     }
 
     @After
