@@ -3,7 +3,7 @@ package app.widget;
 import app.chat4.BooleanTextRenderer;
 import app.chat4.TextRendererWithColors;
 
-import com.deepseek.chat.R;
+import auth.passwordreset.R;
 
 /**
  * The chat's message-selection controls.

@@ -13,7 +13,7 @@ public class SessionEditStateTest {
         P.g_2 editor = new P.g_2(0L, "draft");
         n0.q_2 attachments = new n0.q_2();
         attachments.add("photo.jpg");
-        SessionEditState editing = new SessionEditState(editor, attachments, () -> "s1");
+        SessionEditState editing = new SessionEditState(editor, attachments, new app.chat.stream.ChatSession());
 
         SessionEditState cleared = editing.clearEdits();
 
