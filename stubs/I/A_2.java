@@ -8,6 +8,8 @@ public class A_2 {
     public q_2 layoutInfo = new q_2(java.util.Collections.emptyList(), 0);
     /** The list's scrolling: b() tells whether a scroll is running (none runs in the stand-in). */
     public final Scrolling h = new Scrolling();
+    /** The same scrolling under the name the chat's list effects read. */
+    public final Scrolling scrollState = h;
 
     /** layoutInfo */
     public q_2 h() {
@@ -28,6 +30,10 @@ public class A_2 {
     public static final class Scrolling {
         public boolean b() {
             return false;
+        }
+
+        public boolean isInProgress() {
+            return b();
         }
     }
 }
