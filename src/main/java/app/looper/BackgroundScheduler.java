@@ -31,6 +31,20 @@ public final class BackgroundScheduler {
         return new ee.ServedDescriptor(SerialDescriptorsKt.SerialDescriptor(serialName, original));
     }
 
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction), handed on to kotlinx-serialization. */
+    public static descriptors.Descriptor buildDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            descriptors.Descriptor[] typeParameters, functions.ActionConsumer builderAction) {
+        descriptors.ClassDescriptorBuilder builder = new descriptors.ClassDescriptorBuilder(serialName);
+        builderAction.invoke(builder);
+        return new ee.ServedDescriptor(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, served -> {
+            for (int i = 0; i < builder.names.size(); i++) {
+                served.element(builder.names.get(i), builder.descriptors.get(i), java.util.Collections.emptyList(), false);
+            }
+            served.setAnnotations(builder.annotations);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
     /**
      * Compose material's clickable Surface under this name (a stand-in, plain): nothing is drawn or
      * clicked, and the surface composes its content alone.
