@@ -1,0 +1,7 @@
+package app.formula;
+
+/**
+ * How the chat's formula text is drawn.
+ */
+public interface FormulaOptions {
+}

@@ -1,0 +1,13 @@
+package rendering;
+
+/**
+ * The chat session's content composable that the content lambda replays: no file holds its body,
+ * so it composes nothing.
+ */
+public final class AppEncoder {
+    private AppEncoder() {
+    }
+
+    public static void renderSessionContent(int index, settings.ChatSettings settings, Object viewModel, app.state.ItemListState items, app.chat.stream.ChatSession session, scope.ChatScope modifier, compose.Composer composer, int changed) {
+    }
+}

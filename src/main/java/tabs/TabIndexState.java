@@ -1,0 +1,7 @@
+package tabs;
+
+/**
+ * The selected tab of a tabbed content.
+ */
+public interface TabIndexState {
+}
