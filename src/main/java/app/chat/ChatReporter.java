@@ -42,4 +42,26 @@ public final class ChatReporter {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Tracks a click on a message's action button, for a message of the given role. */
+    public void logAction(int messageId, String role) {
+        trackMessageEvent("chat_message_action_click", messageId, role);
+    }
+
+    /** Tracks a click on a message's secondary action (its menu), for a message of the given role. */
+    public void logSecondaryAction(int messageId, String role) {
+        trackMessageEvent("chat_message_secondary_action_click", messageId, role);
+    }
+
+    private void trackMessageEvent(String name, int messageId, String role) {
+        try {
+            org.json.JSONObject event = new org.json.JSONObject();
+            event.put("chat_session_id", sessionId);
+            event.put("chat_message_id", messageId);
+            event.put("role", role);
+            analytics.EventTracker.track(name, event);
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -28,17 +28,17 @@ public final class MessageRoleLambda implements mc.a {
       switch (this.variant) {
       case 0:
          // The position is read when the lambda runs, so it reflects the session at click time.
-         position = this.clock.getPosition();
+         position = this.clock.getId();
          ChatRole.Companion.getClass();
          this.messages.logAction(position, "USER");
          return C_2.a;
       case 1:
-         position = this.clock.getPosition();
+         position = this.clock.getId();
          ChatRole.Companion.getClass();
          this.messages.logAction(position, "ASSISTANT");
          return C_2.a;
       default:
-         position = this.clock.getPosition();
+         position = this.clock.getId();
          ChatRole.Companion.getClass();
          this.messages.logSecondaryAction(position, "USER");
          return C_2.a;
