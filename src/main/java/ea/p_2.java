@@ -7,7 +7,12 @@ import com.fasterxml.jackson.databind.MapperFeature;
  * mask, both Jackson's.
  */
 public enum p_2 {
-    USE_ANNOTATIONS;
+    USE_ANNOTATIONS,
+    AUTO_DETECT_CREATORS,
+    AUTO_DETECT_FIELDS,
+    AUTO_DETECT_GETTERS,
+    AUTO_DETECT_IS_GETTERS,
+    AUTO_DETECT_SETTERS;
 
     public final boolean a;
     public final long b;
