@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's padding values (renamed): start (a), top (b), end (c) and bottom (d) in dp.
 package G;
 
-public final class v0_2 implements t0_2 {
+public final class v0_2 implements t0_2, layoutkit.PaddingSpec {
     public final float a;
     public final float b;
     public final float c;

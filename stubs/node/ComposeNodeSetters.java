@@ -3,9 +3,12 @@ package node;
 
 public final class ComposeNodeSetters {
     public static final ComposeNodeFactory factory = new ComposeNodeFactory();
+    /** The node constructor and key-hash setter under their other names. */
+    public static final ComposeNodeFactory constructor = factory;
     public static final NodeSetter setMeasurePolicy = new NodeSetter();
     public static final NodeSetter setLocals = new NodeSetter();
     public static final NodeSetter setKeyHash = new NodeSetter();
+    public static final NodeSetter setCompositeKeyHash = setKeyHash;
     public static final NodeSetter setModifier = new NodeSetter();
 
     private ComposeNodeSetters() {

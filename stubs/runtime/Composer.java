@@ -38,4 +38,29 @@ public interface Composer extends app.runtime.Composer {
 
     default void useNode() {
     }
+
+    /** startRestartGroup, endRestartGroup: no scope is handed out, so nothing is restarted. */
+    default Composer startRestartGroup(int key) {
+        T(key);
+        return this;
+    }
+
+    default RecomposeScope endRestartGroup() {
+        p(false);
+        return null;
+    }
+
+    /** startDefaults, endDefaults: defaults are always computed afresh. */
+    default void startDefaults() {
+    }
+
+    default boolean getDefaultsInvalid() {
+        return true;
+    }
+
+    default void endDefaults() {
+    }
+
+    default void startReusableNode() {
+    }
 }

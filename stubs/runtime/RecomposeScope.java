@@ -4,4 +4,6 @@ package runtime;
 
 public class RecomposeScope extends d0.n0_2 {
     public ScopeOwner owner;
+    /** The block that composes again, under the name the row sets it by. */
+    public kotlin.jvm.functions.Function2 block;
 }

@@ -150,10 +150,10 @@ public abstract class WeightedRow {
             composer.endDefaults();
 
             ChatScope chained = InsetsModifiers.insetsPadding(modifier, hAlign2Local);
-            ChatScope padded = androidx.compose.foundation.layout.c_2.d(chained, RowSpacing, 0.0f, 2);
+            ChatScope padded = androidx.compose.foundation.layout.c_2.d((p0.q_2) chained, RowSpacing, 0.0f, 2);
             ChatScope row = padded.then(androidx.compose.foundation.layout.c_2.a);
 
-            ChatScope rowWithWeight = androidx.compose.foundation.layout.a.j(row, DefaultWeight);
+            ChatScope rowWithWeight = androidx.compose.foundation.layout.a.j((p0.q_2) row, DefaultWeight);
 
             VerticalAlignment vAlign = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy measure = RowLayout.rowMeasurePolicy(

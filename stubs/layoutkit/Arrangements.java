@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's Arrangement (renamed): plain.
+package layoutkit;
+
+public final class Arrangements {
+    public static final Object start = new Object();
+
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's MeasurePolicy (renamed): plain.
+package measure;
+
+public interface MeasurePolicy {
+}
