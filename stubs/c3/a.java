@@ -40,4 +40,10 @@ public final class a {
     /** A settings row composable that ActionLambda replays: no file holds its body, so it composes nothing. */
     public static void k(k8.c_2 item, p0.q_2 modifier, boolean selected, mc.a onClick, l0.b_2 content, d0.o_2 composer, int changed) {
     }
+
+    /** The window's size in pixels, packed: the width in the upper 32 bits, the height in the lower. */
+    public static long z(d0.o_2 composer) {
+        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+        return ((long) metrics.widthPixels << 32) | (metrics.heightPixels & 0xffffffffL);
+    }
 }

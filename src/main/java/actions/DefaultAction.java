@@ -1,7 +1,7 @@
 package actions;
 
 /** An action with nothing to do, such as the end of a picked file's upload. */
-public final class DefaultAction implements mc.a {
+public class DefaultAction implements mc.a {
     public final int kind;
 
     public DefaultAction(int kind) {

@@ -21,7 +21,7 @@ public final class ThemeTokens {
         return new ThemeTokens(new Colors("dividers", new LongPair(0xFFE0E0E0L << 32, 0xFF3A3A3AL << 32), 0xFF9E9E9EL << 32));
     }
 
-    public static final class Colors {
+    public static final class Colors extends AppColors {
         public final Object a;
         public final Object b;
         public final long indicator;

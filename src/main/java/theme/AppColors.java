@@ -1,0 +1,6 @@
+package theme;
+
+/** The theme's surface colours: surface is a card's or dialog's background (white). */
+public class AppColors {
+    public final long surface = 0xFFFFFFFFL << 32;
+}
