@@ -1,0 +1,30 @@
+package app.chat.ui;
+
+/**
+ * A click action of the chat screen, chosen by kind. Kind 4 is the jump to the newest message: it
+ * turns following the list's end back on (the flag the list's scrolling clears) and takes the list
+ * to its last item.
+ */
+public final class UiActionLambda implements mc.a {
+    public final Object scope;
+    public final Object listState;
+    public final Object flag;
+    public final int kind;
+
+    public UiActionLambda(Object scope, Object listState, Object flag, int kind) {
+        this.scope = scope;
+        this.listState = listState;
+        this.flag = flag;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f() {
+        if (kind != 4) {
+            throw new exceptions.Ignored(kind);
+        }
+        ((d0.MutableState) flag).setValue(Boolean.TRUE);
+        G0.c_2.Q0((I.A_2) listState);
+        return Xb.C_2.a;
+    }
+}
