@@ -129,10 +129,11 @@ object ChatRoutes {
             ChatBackend.ok()
         }
 
+        // The app's completion request names the prompt "title" and its parent "last_message_id".
         backend.route(CHAT + "completion") { call ->
             val chat = chatOf(call)
-            val prompt = call.json.text("prompt").orEmpty()
-            val request = chat.add(call.json.number("parent_message_id"), "USER", prompt, "FINISHED")
+            val prompt = call.json.text("title").orEmpty()
+            val request = chat.add(call.json.number("last_message_id"), "USER", prompt, "FINISHED")
             stream(chat, request, chat.add(request.id, "ASSISTANT", "", "WIP"), answer(prompt))
         }
         backend.route(CHAT + "edit_message") { call ->
@@ -142,9 +143,10 @@ object ChatRoutes {
             val request = chat.add(messageOf(chat, call).parentId, "USER", prompt, "FINISHED")
             stream(chat, request, chat.add(request.id, "ASSISTANT", "", "WIP"), answer(prompt))
         }
+        // The app's regenerate request names the message to answer again "limit".
         backend.route(CHAT + "regenerate") { call ->
             val chat = chatOf(call)
-            val old = messageOf(chat, call)
+            val old = chat.find(call.json.number("limit")) ?: throw HttpFailure(404, 404, "no such message")
             stream(chat, null, chat.add(old.parentId, "ASSISTANT", "", "WIP"), answer(promptOf(chat, old)))
         }
         backend.route(CHAT + "continue") { call ->
