@@ -7,6 +7,13 @@ public class l_2 {
     public Object c;
     public int b;
 
+    public l_2() {
+    }
+
+    /** The image loader's weak memory cache (kind 1): keeps nothing. */
+    public l_2(int kind, byte unused) {
+    }
+
     public Object n() {
         return null;
     }

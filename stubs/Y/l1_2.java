@@ -6,6 +6,8 @@ public final class l1_2 {
     public final float a;
     public kotlin.jvm.functions.Function0<?> b;
     public final d0.b0_2 d;
+    /** The number of steps between its ends. */
+    public int a_3;
 
     public l1_2(float a) {
         this.a = a;

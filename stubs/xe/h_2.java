@@ -3,7 +3,7 @@ package xe;
 
 /** A byte buffer: b its size. It hands on to okio.Buffer. */
 public class h_2 {
-    private final okio.Buffer buffer = new okio.Buffer();
+    public final okio.Buffer buffer = new okio.Buffer();
     public long b;
 
     /** Writes a byte. */

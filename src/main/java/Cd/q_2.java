@@ -33,4 +33,9 @@ public final class q_2 {
     public static boolean L0(CharSequence text, char c) {
         return kotlin.text.StringsKt.startsWith(text, c, false);
     }
+
+    /** lastIndexOf(text, other) with the defaults the mask names (from the end, case kept). */
+    public static int z0(int startIndex, int mask, String text, String other) {
+        return kotlin.text.StringsKt.lastIndexOf(text, other, (mask & 2) != 0 ? text.length() - 1 : startIndex, false);
+    }
 }

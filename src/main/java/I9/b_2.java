@@ -46,4 +46,23 @@ public final class b_2 {
     /** The message list composable that a content lambda hands its items to; no file holds its body, so it composes nothing. */
     public static void g(java.util.List items, mc.n_2 itemContent, p0.n_2 modifier, I.A_2 listState, d0.o_2 composer, int changed) {
     }
+
+    /**
+     * The size an image of srcWidth by srcHeight is decoded to: the target's sides where set (the
+     * source's where not), scaled to keep the source's shape (the whole image fits for FIT, the
+     * target is covered for FILL), within maxSize. Width in the high half, height in the low half.
+     */
+    public static long I(int srcWidth, int srcHeight, M5.h_2 target, M5.g_2 scale, M5.h_2 maxSize) {
+        double width = target != null && target.a > 0 ? target.a : srcWidth;
+        double height = target != null && target.b > 0 ? target.b : srcHeight;
+        double widthRatio = width / srcWidth;
+        double heightRatio = height / srcHeight;
+        double ratio = scale == M5.g_2.FILL ? Math.max(widthRatio, heightRatio) : Math.min(widthRatio, heightRatio);
+        if (maxSize != null) {
+            ratio = Math.min(ratio, Math.min((double) maxSize.a / srcWidth, (double) maxSize.b / srcHeight));
+        }
+        long dstWidth = Math.max(1, Math.round(srcWidth * ratio));
+        long dstHeight = Math.max(1, Math.round(srcHeight * ratio));
+        return (dstWidth << 32) | (dstHeight & 0xffffffffL);
+    }
 }

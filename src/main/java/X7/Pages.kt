@@ -6,7 +6,13 @@ import kotlinx.coroutines.flow.StateFlow
 class b_2(@JvmField val c: Int)
 
 /** A remembered page. */
-class d_2(@JvmField val a: Int)
+class d_2(@JvmField val a: Int) {
+    companion object {
+        /** The pages shown so far: none is kept. */
+        @JvmField
+        val b: Array<d_2> = emptyArray()
+    }
+}
 
 /** The sheet's view model: b its state (b_2). */
 open class e_2(@JvmField val b: StateFlow<Any?>) : androidx.lifecycle.b0_2() {

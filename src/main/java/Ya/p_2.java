@@ -48,4 +48,9 @@ public final class p_2 {
     public static sc.e_2 R(int start, int end) {
         return new sc.e_2(start, end - 1);
     }
+
+    /** Whether a bitmap config is HARDWARE. */
+    public static boolean F(android.graphics.Bitmap.Config config) {
+        return config == android.graphics.Bitmap.Config.HARDWARE;
+    }
 }

@@ -11,6 +11,9 @@ public abstract class EventTracker {
     public static final AppEnvironment tracker;
     /** The same tracker, read for its remote values. */
     public static final AppEnvironment instance;
+    /** The tracker as a value: its calls are the static ones. */
+    public static final EventTracker INSTANCE = new EventTracker() {
+    };
 
     /**
      * Forwards straight to the one AppEnvironment built when this class is loaded.

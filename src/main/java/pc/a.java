@@ -12,6 +12,11 @@ public final class a {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
 
+    /** roundToInt of a double. */
+    public static int S(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** roundToInt: half up, so 129.5 gives 130. */
     public static int T(float value) {
         return kotlin.math.MathKt.roundToInt(value);

@@ -2,7 +2,9 @@ package app.login
 
 import app.config.OneTapLoginFlyVerifyRequest
 import app.config.OneTapLoginRequest
+import app.config.ClientConfig
 import app.remote.OneTapLogin
+import app.remote.WechatLogin
 import app.result.TaggedValueResult
 import app.result.UploadResult
 import app.result.ValueResult
@@ -22,8 +24,14 @@ class RemoteDataSource(private val client: mb.c_2) {
      * Signs in with the one-tap SDK's tokens: ValueResult with the user on biz_code 0, else
      * TaggedValueResult with the code, tagged with the answer's message.
      */
-    suspend fun oneTapLogin(token: String, opToken: String, operator: String): UploadResult {
-        val response = OneTapLogin.run(client, OneTapLoginRequest(OneTapLoginFlyVerifyRequest(token, opToken, operator)))
+    suspend fun oneTapLogin(token: String, opToken: String, operator: String): UploadResult =
+        answer(OneTapLogin.run(client, OneTapLoginRequest(OneTapLoginFlyVerifyRequest(token, opToken, operator))))
+
+    /** Signs in with the code the WeChat app answered, from this device: answered as oneTapLogin. */
+    suspend fun wechatLogin(deviceId: String, code: String): UploadResult =
+        answer(WechatLogin.run(client, ClientConfig(deviceId, code)))
+
+    private suspend fun answer(response: Any?): UploadResult {
         val body = Json.parseToJsonElement((response as HttpResponse).bodyAsText()).jsonObject
         val data = body["data"] as? JsonObject
         val code = if (body["code"]?.jsonPrimitive?.intOrNull == 0) data?.get("biz_code")?.jsonPrimitive?.intOrNull ?: -1 else -1

@@ -509,7 +509,7 @@ public final class DispatchAction implements k {
 
     private static Object finishRunner(Throwable error, ActionRunner runner) {
         // Runs whether or not an error is passed.
-        runner.finish();
+        runner.f();
         return C_2.a;
     }
 
