@@ -64,4 +64,17 @@ public final class ChatReporter {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Tracks a click on a message's citation: its number and the address it opens. */
+    public void reportCitation(int citeIndex, String url) {
+        try {
+            org.json.JSONObject event = new org.json.JSONObject();
+            event.put("chat_session_id", sessionId);
+            event.put("cite_index", citeIndex);
+            event.put("url", url);
+            analytics.EventTracker.track("chat_citation_click", event);
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

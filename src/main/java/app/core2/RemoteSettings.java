@@ -41,4 +41,15 @@ public class RemoteSettings {
         cache.put(key, result);
         return result;
     }
+
+    /** Whether opened links carry their source (the remote flag link_source_enabled, off unless set: a guess). */
+    public boolean isEnabled() {
+        if (cache.containsKey("link_source_enabled")) {
+            return (Boolean) cache.get("link_source_enabled");
+        }
+        Object value = EventTracker.instance.get(Boolean.FALSE, "link_source_enabled");
+        boolean enabled = Boolean.TRUE.equals(value);
+        cache.put("link_source_enabled", enabled);
+        return enabled;
+    }
 }
