@@ -11,4 +11,8 @@ public final class JsonUtils {
     public static boolean isEmpty(JSONArray array) {
         return array == null || array.length() == 0;
     }
+
+    /** A JSON panel composable under this class's name (no file holds its body): composes nothing. */
+    public static void JsonPanel(ui.ChatScope modifier, runtime.Composer composer, int changed) {
+    }
 }

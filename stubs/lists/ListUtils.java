@@ -27,4 +27,11 @@ public final class ListUtils {
     public static long combine(long high, long low) {
         return (high << 32) | (low & 0xFFFFFFFFL);
     }
+
+    /** A list's header and footer composables under this class's name (no file holds their bodies): compose nothing. */
+    public static void ListHeader(ui.ChatScope modifier, runtime.Composer composer, int changed) {
+    }
+
+    public static void ListFooter(ui.ChatScope modifier, runtime.Composer composer, int changed) {
+    }
 }

@@ -85,10 +85,10 @@ public final class ContentWrapper implements Function2 {
                 return unit;
             case 10:
                 SectionSlot slot = DefaultSectionContent.CONTENT;
-                SectionComponents.SectionTitle(modifier, composer, ComposerHelpers.updateChangedFlags(flagsValue | 1));
+                SectionComponents.SectionTitle((p0.q_2) modifier, (d0.o_2) composer, ComposerHelpers.updateChangedFlags(flagsValue | 1));
                 return unit;
             case 9:
-                AppUtils.EmptyState(modifier, composer, ComposerHelpers.updateChangedFlags(flagsValue | 1));
+                AppUtils.EmptyState((p0.q_2) modifier, (d0.o_2) composer, ComposerHelpers.updateChangedFlags(flagsValue | 1));
                 return unit;
             case 8:
                 DecorComposables.Decoration(modifier, composer, ComposerHelpers.updateChangedFlags(flagsValue | 1));
@@ -100,10 +100,10 @@ public final class ContentWrapper implements Function2 {
                 BrandComposables.EmptyIcon(modifier, composer, ComposerHelpers.updateChangedFlags(flagsValue | 1));
                 return unit;
             case 5:
-                AppUiUtils.ContentContainer(modifier, composer, ComposerHelpers.updateChangedFlags(flagsValue | 1));
+                AppUiUtils.ContentContainer((p0.q_2) modifier, (d0.o_2) composer, ComposerHelpers.updateChangedFlags(flagsValue | 1));
                 return unit;
             case 4:
-                AppUiUtils.CenteredColumn(modifier, composer, ComposerHelpers.updateChangedFlags(flagsValue | 1));
+                AppUiUtils.CenteredColumn((p0.q_2) modifier, (d0.o_2) composer, ComposerHelpers.updateChangedFlags(flagsValue | 1));
                 return unit;
             case 3:
                 JsonUtils.JsonPanel(modifier, composer, ComposerHelpers.updateChangedFlags(flagsValue | 1));
