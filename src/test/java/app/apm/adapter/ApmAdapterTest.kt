@@ -1,5 +1,6 @@
 package app.apm.adapter
 
+import app.chat.model2.DeleteSessionErrorCode
 import app.chat.session2.ChatSessionCreateRequest
 import app.chat.session2.ChatSessionUpdateTitleRequest
 import app.flow.ApiClient
@@ -24,6 +25,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The adapter's session calls, sent through the API client to the stand-in backend. */
@@ -78,5 +80,21 @@ class ApmAdapterTest {
         assertEquals("/api/v0/chat_session/fetch_page", page.requestPath)
         val listed = Json.parseToJsonElement(page.responseBody!!).jsonObject["data"]!!.jsonObject["biz_data"]!!.jsonObject["chat_sessions"]!!.jsonArray
         assertEquals(listOf(id to "Trip"), listed.map { it.jsonObject["id"]!!.jsonPrimitive.content to it.jsonObject["title"]!!.jsonPrimitive.content })
+    }
+
+    @Test
+    fun aFailedDeleteShowsTheDefaultTextOrTheServersWithItsCode() {
+        val context = RuntimeEnvironment.getApplication()
+        val shown = ArrayList<Pair<String?, Any?>>()
+        val host = object : app.ui.BizCodeHost {
+            override fun showMessage(text: String?, message: mc.k) {
+                shown.add(text to message.o(context))
+            }
+        }
+        DeleteSessionErrorCode(0).handle(host, "ignored")
+        DeleteSessionErrorCode(1).handle(host, "ignored")
+        DeleteSessionErrorCode(7).handle(host, "busy")
+        val label = context.getString(2131558882)
+        assertEquals(listOf(null to label, "busy" to "$label(7)"), shown)
     }
 }
