@@ -4,4 +4,17 @@ package M0;
 /** IntrinsicMeasurable, and the Measurable it is: a measures it against packed constraints. */
 public interface M_2 {
     b0_2 a(long constraints);
+
+    /** The intrinsic sizes (max height for a width, min and max width for a height): none is measured, so 0. */
+    default int e(int width) {
+        return 0;
+    }
+
+    default int F(int height) {
+        return 0;
+    }
+
+    default int K(int height) {
+        return 0;
+    }
 }

@@ -31,4 +31,8 @@ public final class E_2 {
         kotlin.collections.CollectionsKt.addAll(result, elements);
         return result;
     }
+
+    /** An option group's row: shows nothing. */
+    public static void c(app.chat.options.OptionGroup group, p0.q_2 modifier, d0.o_2 composer, int changed) {
+    }
 }

@@ -2,7 +2,16 @@
 package l1;
 
 public final class a {
-    private a() {
+    /** The packed constraints, when boxed as a value. */
+    public final long a;
+
+    public a(long constraints) {
+        this.a = constraints;
+    }
+
+    /** maxWidth of packed constraints. */
+    public static int h(long constraints) {
+        return part(constraints, 32);
     }
 
     /** copy: each mask bit keeps the given constraints' size (1 min width, 2 max width, 4 min height, 8 max height). */

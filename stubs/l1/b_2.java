@@ -24,4 +24,9 @@ public final class b_2 {
         return a((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth,
                 (mask & 4) != 0 ? 0 : minHeight, (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
     }
+
+    /** Constraints from the four sizes (the factory's other name). */
+    public static long h(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return a(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

@@ -10,4 +10,8 @@ public final class SessionTracker {
     public static ChatSession createRoot() {
         return new ChatSession();
     }
+
+    /** The locale row (no file holds its body): composes nothing. */
+    public static void LocaleView(app.support.LocaleInfo locale, p0.q_2 modifier, d0.o_2 composer, int changed) {
+    }
 }

@@ -2452,4 +2452,9 @@ object AppUtils {
     fun newResolutionError(source: J1.a?, message: String?, previous: I1.e_2?): Exception {
         return I1.e_2(source, message)
     }
+
+    /** A rendered content's scrollable view (no file holds its body): composes nothing. */
+    @JvmStatic
+    fun ScrollableContent(model: app.render3.RenderModel, modifier: p0.q_2, composer: d0.o_2, changed: Int) {
+    }
 }

@@ -219,7 +219,7 @@ public final class ComposeDispatcher implements mc.n_2 {
                 d0.o_2 composer = (d0.o_2) obj;
                 ((Number) obj2).intValue();
                 int changed = d0.b_2.D(this.flags | 1);
-                ((app.captcha.CaptchaWebLoader) this.target).Content((l0.b_2) this.modifier, composer, changed);
+                ((captcha.CaptchaWebLoader) this.target).Content((l0.b_2) this.modifier, composer, changed);
                 return unit;
             }
         }

@@ -1,0 +1,7 @@
+package app.chat.actions;
+
+/**
+ * An action row's item.
+ */
+public interface ActionItem {
+}

@@ -1,0 +1,12 @@
+package app.chat.actions;
+
+/**
+ * An action row (no file holds its body): composes nothing.
+ */
+public final class ActionsKt {
+    private ActionsKt() {
+    }
+
+    public static void ActionRow(ActionItem item, p0.q_2 modifier, d0.o_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.chat.options;
+
+/**
+ * A group of option rows.
+ */
+public interface OptionGroup {
+}

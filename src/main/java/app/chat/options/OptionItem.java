@@ -1,0 +1,7 @@
+package app.chat.options;
+
+/**
+ * An option row's item.
+ */
+public interface OptionItem {
+}

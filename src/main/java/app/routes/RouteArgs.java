@@ -1,0 +1,7 @@
+package app.routes;
+
+/**
+ * A route's arguments.
+ */
+public interface RouteArgs {
+}

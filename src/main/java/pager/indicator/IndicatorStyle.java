@@ -1,0 +1,7 @@
+package pager.indicator;
+
+/**
+ * How the tab row draws its selected tab's indicator.
+ */
+public interface IndicatorStyle {
+}
