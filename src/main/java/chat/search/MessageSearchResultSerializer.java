@@ -36,12 +36,12 @@ public final class MessageSearchResultSerializer implements ce.a {
         // here, not last as in the field list.
         ChatCompletionChunk.Companion.serializer().e(encoder,
             new ChatCompletionChunk(
-                searchResult.text,
-                searchResult.messageId,
-                searchResult.author,
+                searchResult.subtitle,
+                searchResult.url,
+                searchResult.iconUrl,
                 searchResult.citeIndex,
                 searchResult.score,
-                searchResult.chatId,
+                searchResult.siteName,
                 searchResult.title
             )
         );
