@@ -104,6 +104,10 @@ abstract class CommonUtils {
     }
 
     companion object {
+        /** Two nested-scroll sources (value-class ints) are the same source. */
+        @JvmStatic
+        fun isSameInt(source: Int, other: Int): Boolean = source == other
+
         /**
          * -1 means "not read yet". getUsedMemoryPercent fills it from Runtime.maxMemory once and
          * reuses it afterwards.
