@@ -4,6 +4,8 @@ package d1;
 /** FontWeight: c is Medium. */
 public final class m_2 {
     public static final m_2 c = new m_2(500);
+    /** SemiBold. */
+    public static final m_2 d = new m_2(600);
     /** Bold. */
     public static final m_2 e = new m_2(700);
     public final int weight;

@@ -32,4 +32,10 @@ public final class a {
     public static Object b0(a2.I_2 contract, mc.k onResult, d0.o_2 composer, int changed) {
         return contract;
     }
+
+    /** Card (selectable): composes its content. */
+    public static void b(mc.a onClick, p0.q_2 modifier, boolean selected, Object enabled, Object shape, Object style,
+            Object padding, Object border, Object interactionSource, l0.b_2 content, d0.o_2 composer, int changed, int defaults) {
+        content.n(composer, 0);
+    }
 }

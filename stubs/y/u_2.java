@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's BorderStroke (renamed): width in dp and brush.
+// Stand-in for Compose foundation's BorderStroke (renamed; an item card's extras.ExtraSpec): width in dp and brush.
 package y;
 
-public final class u_2 {
+public final class u_2 implements extras.ExtraSpec {
     public final float width;
     public final w0.K_2 brush;
 

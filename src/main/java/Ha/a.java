@@ -45,4 +45,9 @@ public final class a {
             float elevation, long containerColor, long contentColor, long scrimColor, Object windowInsets, l0.b_2 content,
             d0.o_2 composer, int changed, int changed1, int defaults) {
     }
+
+    /** em: a text unit of the given em size, packed as Compose packs it (type 2 in the high bits). */
+    public static long I(double value) {
+        return (2L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
 }

@@ -125,12 +125,12 @@ public abstract class ChatComponents {
         } else {
             // The modifier argument is always replaced by the empty modifier here.
             modifier = p0.n_2.a;
-            ItemState itemState = (ItemState) screenConfig.b.o(screenConfig.a);
+            ItemState itemState = (ItemState) screenConfig.onSelect.invoke(screenConfig.state);
             float f = ChatDefaults.iconSize;
             // The card modifier is wrapped with af.c_2.B at 0.4 only when itemState equals
             // SlotMarker.a.
-            p0.q_2 cardModifier = (nc.k.a(itemState, SlotMarker.a) ? af.c_2.B(modifier, 0.4F) : modifier).f(androidx.compose.foundation.layout.c_2.a);
-            boolean selected = nc.k.a(itemState, SlotMarker.b);
+            p0.q_2 cardModifier = (nc.k.a(itemState, SlotMarker.UNSELECTED) ? af.c_2.B(modifier, 0.4F) : modifier).f(androidx.compose.foundation.layout.c_2.a);
+            boolean selected = nc.k.a(itemState, SlotMarker.SELECTED);
             composer.T(-2035823338);
             O_2 baseStyle = ((I1_2) composer.k(J1_2.a)).k_2;
             long fontSize = Ha.a.J(17);
@@ -150,8 +150,8 @@ public abstract class ChatComponents {
             mc.a onClick = (mc.a) cached;
             composer.p(false);
             l0.b_2 content = l0.c_2.d(-1212947187, new ComposeLambda(2, itemState, screenConfig), composer);
-            y.u_2 shape = screenConfig.g;
-            x4.a.b(onClick, cardModifier, selected, null, screenConfig.f, textStyle, contentPadding, shape, null, content, composer, 806879232, 264);
+            y.u_2 shape = (y.u_2) screenConfig.extras;
+            x4.a.b(onClick, cardModifier, selected, null, screenConfig.shape, textStyle, contentPadding, shape, null, content, composer, 806879232, 264);
         }
         n0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {

@@ -1,5 +1,5 @@
 package app.chat.ui;
 
 /** The kind of a list slot; SlotMarker's markers are its values. */
-public interface SlotKind {
+public interface SlotKind extends ItemState {
 }
