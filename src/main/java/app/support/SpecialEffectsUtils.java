@@ -143,6 +143,11 @@ public abstract class SpecialEffectsUtils {
         return scope;
     }
 
+    /** snapshotAndRestore under the name the tab's item reads the container's scope by. */
+    public static gf.a getViewModel(d0.o_2 composer, int firstKey, d0.o_2 scopeComposer, int secondKey) {
+        return snapshotAndRestore(composer, firstKey, scopeComposer, secondKey);
+    }
+
     public static String concatInt(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix).toString();
     }

@@ -14,4 +14,14 @@ public class TabSelectorTest {
         new TabSelector(null, null, holder, shown, 0).f();
         assertEquals(new TabIndex(0), holder.state.getValue());
     }
+
+    @Test
+    public void theTabSaverKeepsTheSelectedTabAcrossARestore() {
+        TabStateHolder holder = new TabStateHolder(0);
+        new TabSelector(null, null, holder, d0.b_2.v(new TabIndex(0)), 1).f();
+        Object saved = ContentFactory.INSTANCE.e0(null, holder);
+        assertEquals(1, saved);
+        TabStateHolder restored = (TabStateHolder) ContentFactory.INSTANCE.X(saved);
+        assertEquals(new TabIndex(1), restored.state.getValue());
+    }
 }
