@@ -104,6 +104,14 @@ abstract class CommonUtils {
     }
 
     companion object {
+        /**
+         * The view-model owner of an activity's screens: the activity keeps their view models and
+         * their saved state (koin-android's ViewModelOwner.from(activity, activity)).
+         */
+        @JvmStatic
+        fun fromActivity(activity: android.app.Activity): org.koin.androidx.viewmodel.ViewModelOwner =
+            org.koin.androidx.viewmodel.ViewModelOwner(activity, activity)
+
         /** Two nested-scroll sources (value-class ints) are the same source. */
         @JvmStatic
         fun isSameInt(source: Int, other: Int): Boolean = source == other
