@@ -1,5 +1,5 @@
 // Stand-in for the markdown parser's parts (renamed), plain holders; Ne.f_2 is the iterator that
-// hands on to the parser's token cache.
+// hands on to the parser's token cache; also the image loader's weak memory cache (kind 1), which keeps nothing.
 package A1;
 
 /** A token iterator's position: c its cache, b its index; n its token type, m its length, g the next position. */

@@ -1,4 +1,5 @@
-// Stand-in for Compose navigation (renamed), plain: it keeps the back stack it is given and no more.
+// Stand-in for Compose navigation (renamed), plain: it keeps the back stack it is given and no more;
+// also the image loader's size-bounded memory cache, which keeps nothing.
 package V2;
 
 /** The nav controller saver: its variant, navigator provider and factory. */
