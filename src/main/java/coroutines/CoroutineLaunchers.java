@@ -25,4 +25,15 @@ public class CoroutineLaunchers {
         CoroutineStart startUsed = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
         return BuildersKt.launch(scope, used, startUsed, block);
     }
+
+    /** Job(): a fresh job with no parent. */
+    public static JobHandle newJob() {
+        return new JobHandle(kotlinx.coroutines.JobKt.Job(null));
+    }
+
+    /** CoroutineScope(context): a scope over the context. */
+    public static CoroutineScopeHolder newScope(CoroutineContext context) {
+        CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+        return scope::getCoroutineContext;
+    }
 }
