@@ -25,15 +25,15 @@ import nodes.SearchNode;
 public final class MessageSearchResult implements SearchNode {
     public static final MessageSearchResultCompanion Companion = new MessageSearchResultCompanion();
 
-    public final String subtitle;
+    public final String text;
 
-    public final String url;
+    public final String messageId;
 
-    public final String iconUrl;
+    public final String author;
 
     public final Float score;
 
-    public final String siteName;
+    public final String chatId;
 
     public final String title;
 
@@ -44,11 +44,11 @@ public final class MessageSearchResult implements SearchNode {
      * changes the encoded form as well.
      */
     public MessageSearchResult(ChatCompletionChunk chunk) {
-       this.subtitle = chunk.chunkId;
-       this.url = chunk.chunkObject;
-       this.iconUrl = chunk.chunkModel;
+       this.text = chunk.chunkId;
+       this.messageId = chunk.chunkObject;
+       this.author = chunk.chunkModel;
        this.score = chunk.logProbability;
-       this.siteName = chunk.finishReason;
+       this.chatId = chunk.finishReason;
        this.title = chunk.systemFingerprint;
        this.citeIndex = chunk.choiceIndex;
     }

@@ -36,12 +36,12 @@ public final class MessageSearchResultSerializer implements ce.a {
         // here, not last as in the field list.
         ChatCompletionChunk.Companion.serializer().e(encoder,
             new ChatCompletionChunk(
-                searchResult.subtitle,
-                searchResult.url,
-                searchResult.iconUrl,
+                searchResult.text,
+                searchResult.messageId,
+                searchResult.author,
                 searchResult.citeIndex,
                 searchResult.score,
-                searchResult.siteName,
+                searchResult.chatId,
                 searchResult.title
             )
         );

@@ -19,8 +19,8 @@ public class MessageSearchResultTest {
     public void resultsRoundTripAsABareArray() {
         MessageSearchResultList list = (MessageSearchResultList) Json.Default.decodeFromString(MessageSearchResultListSerializer.INSTANCE, RESULTS);
         MessageSearchResult result = list.results.get(0);
-        assertEquals("text", result.subtitle);
-        assertEquals("m1", result.url);
+        assertEquals("text", result.text);
+        assertEquals("m1", result.messageId);
         assertEquals(Integer.valueOf(2), result.citeIndex);
         assertEquals(RESULTS, Json.Default.encodeToString(MessageSearchResultListSerializer.INSTANCE, list));
     }
