@@ -18,61 +18,38 @@ public final class ChatReporter {
 
     /** Tracks a message sent at the given index of the chat, awaiting the given role's answer. */
     public void report(int messageIndex, String role) {
-        try {
-            org.json.JSONObject event = new org.json.JSONObject();
-            event.put("chat_session_id", sessionId);
-            event.put("message_index", messageIndex);
-            event.put("role", role);
-            analytics.EventTracker.track("chat_message_send", event);
-        } catch (org.json.JSONException e) {
-            throw new IllegalStateException(e);
-        }
+        track("chat_message_send", "message_index", messageIndex, "role", role);
     }
 
     /** Tracks a message's feedback click (good, bad or none) from the given place (footer or menu). */
     public void reportFooter(int messageId, String feedback, String source) {
-        try {
-            org.json.JSONObject event = new org.json.JSONObject();
-            event.put("chat_session_id", sessionId);
-            event.put("chat_message_id", messageId);
-            event.put("feedback", feedback);
-            event.put("source", source);
-            analytics.EventTracker.track("chat_message_feedback_click", event);
-        } catch (org.json.JSONException e) {
-            throw new IllegalStateException(e);
-        }
+        track("chat_message_feedback_click", "chat_message_id", messageId, "feedback", feedback, "source", source);
     }
 
     /** Tracks a click on a message's action button, for a message of the given role. */
     public void logAction(int messageId, String role) {
-        trackMessageEvent("chat_message_action_click", messageId, role);
+        track("chat_message_action_click", "chat_message_id", messageId, "role", role);
     }
 
     /** Tracks a click on a message's secondary action (its menu), for a message of the given role. */
     public void logSecondaryAction(int messageId, String role) {
-        trackMessageEvent("chat_message_secondary_action_click", messageId, role);
-    }
-
-    private void trackMessageEvent(String name, int messageId, String role) {
-        try {
-            org.json.JSONObject event = new org.json.JSONObject();
-            event.put("chat_session_id", sessionId);
-            event.put("chat_message_id", messageId);
-            event.put("role", role);
-            analytics.EventTracker.track(name, event);
-        } catch (org.json.JSONException e) {
-            throw new IllegalStateException(e);
-        }
+        track("chat_message_secondary_action_click", "chat_message_id", messageId, "role", role);
     }
 
     /** Tracks a click on a message's citation: its number and the address it opens. */
     public void reportCitation(int citeIndex, String url) {
+        track("chat_citation_click", "cite_index", citeIndex, "url", url);
+    }
+
+    /** Tracks the named event with the session's id and the given field names and values, in pairs. */
+    private void track(String name, Object... fields) {
         try {
             org.json.JSONObject event = new org.json.JSONObject();
             event.put("chat_session_id", sessionId);
-            event.put("cite_index", citeIndex);
-            event.put("url", url);
-            analytics.EventTracker.track("chat_citation_click", event);
+            for (int i = 0; i < fields.length; i += 2) {
+                event.put((String) fields[i], fields[i + 1]);
+            }
+            analytics.EventTracker.track(name, event);
         } catch (org.json.JSONException e) {
             throw new IllegalStateException(e);
         }
