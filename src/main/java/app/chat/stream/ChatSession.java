@@ -113,6 +113,13 @@ public class ChatSession {
         return null;
     }
 
+    public app.chat.model2.MessageFeedbackType getUsage() {
+        return null;
+    }
+
+    public void setUsage(app.chat.model2.MessageFeedbackType usage) {
+    }
+
     public Ld.p0_2 getUsageFlow() {
         return null;
     }

@@ -1,0 +1,59 @@
+package app.chat.stream;
+
+/**
+ * A fetched message that may stream on: it answers for the stored message it wraps, and is marked
+ * interrupted while its answer waits to be resumed.
+ */
+public final class StaticMessageEnvelope extends ChatSession {
+    public static final StaticMessageSerializerHolder Companion = new StaticMessageSerializerHolder();
+    public final AppStaticMessage message;
+    public volatile boolean interrupted;
+
+    public StaticMessageEnvelope(AppStaticMessage message) {
+        this.message = message;
+    }
+
+    public void setInterrupted(boolean interrupted) {
+        this.interrupted = interrupted;
+    }
+
+    @Override
+    public int getMessageId() {
+        return message.getMessageId();
+    }
+
+    @Override
+    public Integer getSequenceNumber() {
+        return message.getSequenceNumber();
+    }
+
+    @Override
+    public String getRole() {
+        return message.getRole();
+    }
+
+    @Override
+    public Ld.p0_2 getTextFlow() {
+        return message.getTextFlow();
+    }
+
+    @Override
+    public String getText() {
+        return message.getText();
+    }
+
+    @Override
+    public void setText(String text) {
+        message.setText(text);
+    }
+
+    @Override
+    public String getContent() {
+        return message.getContent();
+    }
+
+    @Override
+    public java.util.List getAttachments() {
+        return message.getAttachments();
+    }
+}
