@@ -41,4 +41,8 @@ public class MMKV {
     public boolean encode(String key, boolean value) {
         return preferences.edit().putBoolean(key, value).commit();
     }
+
+    public boolean encode(String key, String value) {
+        return preferences.edit().putString(key, value).commit();
+    }
 }

@@ -10,7 +10,8 @@ import com.tencent.mmkv.MMKV;
 
 import coroutines.DispatcherHandle;
 
-import definitions.Module;
+import app.shadow.DispatchAction;
+import modules.Modules;
 
 import di.DiApplication;
 
@@ -33,10 +34,9 @@ public class App extends Application {
         // The key-value stores keep their files under this application's.
         MMKV.initialize(this);
         // The start routine declares this application as the Android context, then loads the app
-        // module, SupportModule and ServiceModule. The app module's declarations
-        // (app.shadow.DispatchAction kind 7) are not in the build yet, so it is loaded empty.
+        // module (declared by app.shadow.DispatchAction kind 7), SupportModule and ServiceModule.
         DiApplication application = new DiApplication();
-        new EventDispatcher(10, this, new Module()).invoke(application);
+        new EventDispatcher(10, this, Modules.module(new DispatchAction(7, this))).invoke(application);
         // An application created again in the same process (as tests do) starts a fresh container.
         GlobalContext.INSTANCE.stopKoin();
         // Starting it makes it the global container and builds the definitions made at start.
