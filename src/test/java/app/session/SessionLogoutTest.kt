@@ -1,0 +1,43 @@
+package app.session
+
+import androidx.lifecycle.U_2
+import app.logout.LogoutService
+import app.store.SessionStore
+import backend.ChatBackend
+import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.dsl.bind
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+
+/** The logout click through the session's action runner: the store signs out, the backend ends the session. */
+@RunWith(RobolectricTestRunner::class)
+class SessionLogoutTest {
+    private val backend = ChatBackend().start()
+
+    @After
+    fun stop() = backend.close()
+
+    @Test
+    fun logoutClickEndsTheSession() {
+        val token = backend.users.openSession(backend.users.create("a@b.example", null, "pw"))
+        val store = N6.h_2(N6.h_2.Account(true, token))
+        val client = http.HttpClientProvider(backend.baseUrl).client
+        GlobalContext.loadKoinModules(module {
+            single { store } bind SessionStore::class
+            single { LogoutService(client) }
+        }, true)
+        val viewModel = SessionViewModel()
+        ActionRunner(0, viewModel).f()
+        assertNull(store.currentToken())
+        runBlocking { withTimeout(5000) { U_2.h(viewModel).coroutineContext.job.children.toList().forEach { it.join() } } }
+        assertFalse(backend.users.sessions.containsKey(token))
+    }
+}
