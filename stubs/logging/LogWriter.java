@@ -19,4 +19,9 @@ public class LogWriter {
             printer.printLog(level, config.tag, message);
         }
     }
+
+    /** Prints message as log does. */
+    public void println(int level, String message) {
+        log(level, message);
+    }
 }

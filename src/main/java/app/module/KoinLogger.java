@@ -2,7 +2,7 @@ package app.module;
 
 import koinlog.LoggerBase;
 
-import loglevels.Level;
+import logging.LogLevel;
 
 import gms.common.MultiWrapper;
 
@@ -12,18 +12,18 @@ public final class KoinLogger extends LoggerBase
 {
 	public final int kind;
 
-	public KoinLogger(Level level, int kind)
+	public KoinLogger(LogLevel level, int kind)
 	{
 		super(6, level);
 		this.kind = kind;
 	}
 
-	private final void ignore(Level level, String s)
+	private final void ignore(LogLevel level, String s)
 	{
 	}
 
 	@Override
-	public final void log(Level level, String s)
+	public final void log(LogLevel level, String s)
 	{
 		switch (kind)
 		{
