@@ -8,7 +8,22 @@ import java.util.ListIterator;
 import java.util.RandomAccess;
 
 public class q_2 extends AbstractList<Object> implements RandomAccess {
-    public final SnapshotStateList<Object> list = new SnapshotStateList<>();
+    public final SnapshotStateList<Object> list;
+
+    public q_2() {
+        this(new SnapshotStateList<>());
+    }
+
+    /** The given runtime list under this name: both see the same items. */
+    @SuppressWarnings("unchecked")
+    public q_2(SnapshotStateList<?> list) {
+        this.list = (SnapshotStateList<Object>) list;
+    }
+
+    /** The runtime list under this name, or null for none. */
+    public static q_2 of(SnapshotStateList<?> list) {
+        return list != null ? new q_2(list) : null;
+    }
 
     @Override
     public Object get(int index) {

@@ -140,7 +140,6 @@ import setup.ContextDefinition;
 
 import shapes.CornerShape;
 
-import share.ImageUploads;
 import share.ShareLambda;
 import share.ShareMode;
 import share.ShareStep;
@@ -435,7 +434,8 @@ public final class EventDispatcher implements ActionConsumer {
                     scope.items(size3, null, typeLambda, new ComposableLambda(-1091073711, contentLambda, true));
                     return Unit.INSTANCE;
                 case 13:
-                    ((ImageUploads) first).pending.remove((Uri) second);
+                    // An upload job's end unmaps it from its file query manager.
+                    ((app.chat2.FilesQueryManager) first).pendingRequests.remove((Uri) second);
                     return Unit.INSTANCE;
                 case 14:
                     Object owner = ((LockWaiter) second).owner;

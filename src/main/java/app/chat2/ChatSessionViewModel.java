@@ -74,6 +74,8 @@ import org.json.JSONObject;
  */
 public final class ChatSessionViewModel implements Ve.a {
     public static final Logger logger = Logging.getLogger("ChatSessionComponent");
+    /** The Kotlin companion that callers name; it holds nothing. */
+    public static final Object Companion = new Object();
     public final SettingsRepository settingsRepo;
     public final ThinkSearchSettings thinkSearchSettings;
     public final ChatOptions localSettings;
@@ -357,7 +359,7 @@ public final class ChatSessionViewModel implements Ve.a {
                 if (nc.k.a((MessageAvailabilityProvider) this.attachmentState.getValue(), ChatAvailabilityChecker.INSTANCE)) {
                     ItemListState currentSession11 = getCurrentSession();
                     if (currentSession11 != null) {
-                        n0.q_2 visibleMessages = currentSession11.getItems();
+                        n0.q_2 visibleMessages = n0.q_2.of(currentSession11.getItems());
                         if (visibleMessages != null) {
                             ChatMessageManager chatMessageManager = new ChatMessageManager(visibleMessages, this.job);
                             chatMessageManager.toggleSelection(((StartSelectionAction) action).message);
@@ -561,8 +563,8 @@ public final class ChatSessionViewModel implements Ve.a {
                     FilesQueryManager filesQueryManager = this.fileUploadManager;
                     // The upload job is cancelled and unmapped before the model is removed from
                     // the list. Files without a local uri are only removed from the list.
-                    if (filesQueryManager.uploadJobs.containsKey(uri)) {
-                        ConcurrentHashMap uploadJobs = filesQueryManager.uploadJobs;
+                    if (filesQueryManager.pendingRequests.containsKey(uri)) {
+                        ConcurrentHashMap uploadJobs = filesQueryManager.pendingRequests;
                         Id.c0_2 uploadJob = (Id.c0_2) uploadJobs.get(uri);
                         if (uploadJob != null) {
                             uploadJob.b(null);
@@ -792,7 +794,7 @@ public final class ChatSessionViewModel implements Ve.a {
         Id.j0_2 uploadJob = Id.B_2.e(this.job, null, uploadTask, 3);
         Uri uri = request.uri;
         FilesQueryManager filesQueryManager = this.fileUploadManager;
-        ConcurrentHashMap uploadJobs = filesQueryManager.uploadJobs;
+        ConcurrentHashMap uploadJobs = filesQueryManager.pendingRequests;
         // Only the first job for a given uri is registered. If the same uri is uploaded again, the
         // map keeps the earlier job, so a later removal cancels that earlier one.
         if (!uploadJobs.containsKey(uri)) {

@@ -87,13 +87,20 @@ import params.InjectionParams;
  * One factory per type. Some types build dependencies from a scope, others are fold steps over
  * context elements. Any type above 28 falls to the string join.
  */
-public final class ServiceDefinitions implements Function2
+public final class ServiceDefinitions implements Function2, mc.n_2
 {
 	public final int type;
 
 	public ServiceDefinitions(int type)
 	{
 		this.type = type;
+	}
+
+	/** invoke under the name a view model's hook is called by (kind 27 is its default hook). */
+	@Override
+	public final Object n(Object first, Object second)
+	{
+		return invoke(first, second);
 	}
 
 	@Override
@@ -390,7 +397,7 @@ public final class ServiceDefinitions implements Function2
 			{
 				ChatSessionViewModel viewModel = (ChatSessionViewModel) first;
 				String text = (String) second;
-				MultiWrapper log = ChatSessionViewModel.LOG;
+				log.Logger log = ChatSessionViewModel.logger;
 				// Performs no work and always returns Unit.
 				return Unit.INSTANCE;
 			}

@@ -27,15 +27,18 @@ internal class ItemListState(
         Int.MIN_VALUE to SessionTracker.createRoot()
     )
     val queryState = MutableStateFlow(query)
-    private val dismissState = MutableStateFlow<Any>(DismissSignal)
-    private val uiState = MutableStateFlow(dismissSignal)
+    /** What the list is busy with (a SessionStatus): DismissSignal while no request runs. */
+    @JvmField val status: Ld.r0_2 = Ld.u_2.b(DismissSignal)
+    @JvmField val dismissState = status
+    @JvmField val uiState: flow.MutableFlow = flow.FlowFactory.stateOf(dismissSignal)
     private val eventChannel = MutableSharedFlow<Any>()
 
     var selectedId: Int? = initialSelectedId
     var weight: Double = weight
     var messageCount: Int? = messageCount
 
-    private val pendingKeys = HashSet<String>()
+    /** The answers still being written, by key; RESUME_PENDING resumes each once. */
+    @JvmField val pendingRequests = LinkedHashMap<String, sessions.PendingRequest>()
     val cache = HashMap<Any, Any>()
     /**
      * Counts down from -2, so ids from nextId() are always negative and lastSelectableId skips
@@ -162,9 +165,9 @@ internal class ItemListState(
     }
 
     internal fun markKeyDone(key: String) {
-        if (!pendingKeys.remove(key)) return
+        if (pendingRequests.remove(key) == null) return
         // Unknown keys are ignored; the signal is reset only when the last pending key completes.
-        if (pendingKeys.isEmpty()) {
+        if (pendingRequests.isEmpty()) {
             dismissState.value = DismissSignal
         }
     }

@@ -11,7 +11,7 @@ import app.support.SpecialEffectsUtils;
  * Carries one int and selects one of many mappings by kind. Kinds 0 and 1 expect an Integer input.
  * Every other kind expects a Context, and a wrong input type throws ClassCastException.
  */
-public final class ResourceStringMapper implements ActionConsumer {
+public final class ResourceStringMapper implements ActionConsumer, mc.k {
     public final int kind;
     public final int value;
 
@@ -96,5 +96,11 @@ public final class ResourceStringMapper implements ActionConsumer {
             default:
                 return SpecialEffectsUtils.appendIntString(ComposeUtils.concat(((Context) obj).getString(R.string.douyin_number), "("), i, ")");
         }
+    }
+
+    /** invoke under the name the notices call it by. */
+    @Override
+    public final Object o(Object obj) {
+        return invoke(obj);
     }
 }
