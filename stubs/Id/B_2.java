@@ -33,4 +33,14 @@ public final class B_2 {
         return E_2.of(coroutines.Launchers.launch((kotlinx.coroutines.CoroutineScope) scope, context, start,
                 (kotlin.jvm.functions.Function2) block, defaults));
     }
+
+    /** unboxState: the state JobStateReader reads is the job's value itself. */
+    public static Object D(Object state) {
+        return state;
+    }
+
+    /** The context's job (kotlinx.coroutines' CoroutineContext.job). */
+    public static c0_2 o(bc.i_2 context) {
+        return c0_2.Companion.of(kotlinx.coroutines.JobKt.getJob(context));
+    }
 }

@@ -15,6 +15,11 @@ public final class s_2 {
         receiver.n("OnClick", action);
     }
 
+    /** Sets the text and the action that takes new text on a receiver. */
+    public static void e(j_2 receiver, String text, mc.k action) {
+        receiver.n("SetText", new a(text, action));
+    }
+
     private s_2() {
     }
 }

@@ -11,6 +11,10 @@ interface c0_2 : Job {
     /** cancel(cause). */
     fun b(cause: java.util.concurrent.CancellationException?) = cancel(cause)
 
+    /** getCancellationException: why the job was cancelled; throws while it is still active. */
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    fun t(): java.util.concurrent.CancellationException = getCancellationException()
+
     /** invokeOnCompletion(onCancelling, invokeImmediately, handler). */
     @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
     fun n(onCancelling: Boolean, invokeImmediately: Boolean, handler: (Throwable?) -> Unit): L_2 {
@@ -50,10 +54,16 @@ interface r0_2 : Job {
 /** A job that can also be awaited: E awaits a deferred value, or joins a plain job and gives null. */
 interface j0_2 : r0_2, c0_2 {
     suspend fun E(): Any?
+
+    companion object {
+        /** Reads a job's state (see JobStateReader). */
+        @JvmField
+        val a_3: JobStateReader = JobStateReader
+    }
 }
 
 /** A job wrapped under the awaitable name. */
-class JobHandle(private val job: Job) : j0_2, Job by job {
+class JobHandle(@JvmField val job: Job) : j0_2, E_2, Job by job {
     override suspend fun E(): Any? = if (job is kotlinx.coroutines.Deferred<*>) job.await() else job.join()
 }
 
@@ -64,7 +74,7 @@ fun e0_2(parent: r0_2?): j0_2 = JobHandle(kotlinx.coroutines.Job(parent))
 class H_2(@JvmField val a: Throwable) : RuntimeException(a)
 
 /** Renamed kotlinx.coroutines.Job: a launched job. */
-interface E_2 : Job {
+interface E_2 : c0_2 {
     companion object {
         /** The library's job under this name. */
         @JvmStatic

@@ -47,4 +47,9 @@ object l_2 {
     @JvmStatic
     fun X(scope: Any?, receiver: Any?, onClick: mc.a, content: Any?) {
     }
+
+    /** A button scope's other item (a Compose material stand-in): nothing is shown. */
+    @JvmStatic
+    fun d0(scope: Any?, receiver: Any?, onClick: mc.a, content: Any?) {
+    }
 }

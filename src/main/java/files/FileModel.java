@@ -1,7 +1,10 @@
 package files;
 
-/** A file attached to the message being written: its name, size and state (a FileState flow). */
-public final class FileModel {
+/**
+ * A file attached to the message being written: its name, size and state (a FileState flow). As
+ * the upload's callback it takes the uploaded file, or the failure, as its state.
+ */
+public final class FileModel implements upload.UploadCallback {
     public final String name;
     public final long size;
     public final Ld.r0_2 state;
@@ -10,5 +13,15 @@ public final class FileModel {
         this.name = name;
         this.size = size;
         this.state = Ld.u_2.b(state);
+    }
+
+    @Override
+    public void onSuccess(attachment.Attachment attachment) {
+        state.j(attachment);
+    }
+
+    @Override
+    public void onFailure(upload.UploadFailure failure) {
+        state.j(failure);
     }
 }

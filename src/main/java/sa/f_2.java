@@ -33,6 +33,10 @@ public final class f_2 {
             int changed, int defaults) {
     }
 
+    /** FocusManager.clearFocus (a Compose UI part): the plain UI holds no focus. */
+    public static void s(u0.i_2 focusManager) {
+    }
+
     /** KTypeProjection.invariant: the type as an invariant type argument. */
     public static kotlin.reflect.KTypeProjection J(kotlin.reflect.KType type) {
         return kotlin.reflect.KTypeProjection.Companion.invariant(type);

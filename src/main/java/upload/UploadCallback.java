@@ -5,4 +5,7 @@ package upload;
  * carries one).
  */
 public interface UploadCallback {
+    void onSuccess(attachment.Attachment attachment);
+
+    void onFailure(UploadFailure failure);
 }

@@ -15,6 +15,8 @@ public final class FilesQueryManager {
     public Id.E_2 job;
     public final Debouncer debouncer;
     public final ConcurrentHashMap pendingRequests;
+    /** The ids of uploaded files the server is still reading, in the order they came. */
+    public final java.util.Set pendingFiles = java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<>());
     public static final int queryFilesTimeInterval;
 
     public FilesQueryManager(g2.a scope, ChatRepository chatDataSource, RepositoryApi fileRepository, RepositoryApi messageRepository) {

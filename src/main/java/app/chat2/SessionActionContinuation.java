@@ -27,15 +27,15 @@ import progress.ProgressSnapshot;
 import progress.ProgressSource;
 import progress.ProgressState;
 import progress.ProgressUpdate;
-import result.ApiResult;
+import app.result.UploadResult;
 import app.result.EmptyResult;
-import result.ErrorResult;
-import result.ExceptionResult;
-import result.FailureResult;
-import result.SuccessResult;
-import result.TimeoutResult;
+import app.result.TaggedValueResult;
+import app.result.ActionResult;
+import app.result.TaggedActionResult;
+import app.result.ValueResult;
+import app.result.TextResult;
 import app.state.ItemListState;
-import status.ErrorBody;
+import status.ErrorCode;
 import status.ParseState;
 import timing.MessageClock;
 import analytics.EventTracker;
@@ -106,38 +106,38 @@ public final class SessionActionContinuation implements mc.k {
                         if (jobState instanceof Id.r_2) {
                             throw ((Id.r_2) jobState).a;
                         }
-                        ApiResult action = (ApiResult) Id.B_2.D(jobState);
-                        if (action instanceof SuccessResult) {
-                            SuccessResult success = (SuccessResult) action;
+                        UploadResult action = (UploadResult) Id.B_2.D(jobState);
+                        if (action instanceof ValueResult) {
+                            ValueResult success = (ValueResult) action;
                             Attachment chat = (Attachment) success.value;
                             ParseState state = chat.state;
                             // Only PENDING or PARSING attachments are queued. onSuccess is called
                             // either way, after any queueing.
                             if (state == ParseState.PENDING || state == ParseState.PARSING) {
                                 // Queues the file and starts the parse job if none is running
-                                AttachmentParseQueue queue = ((ChatSessionEngine) contextValue).parseQueue;
+                                FilesQueryManager queue = ((ChatSessionViewModel) contextValue).fileUploadManager;
                                 queue.pendingFiles.add(chat.file);
                                 // The file is always added first; a new parse job starts only when
-                                // parseJob is null, so a queue never gets a second job while one
-                                // is set.
-                                if (queue.parseJob == null) {
+                                // job is null, so a queue never gets a second job while one is
+                                // set.
+                                if (queue.job == null) {
                                     Pd.e_2 defaultDispatcher = Id.K_2.a;
                                     Pd.d_2 ioDispatcher = Pd.d_2.c;
                                     ParseQueueTask task = new ParseQueueTask(queue, null);
-                                    (queue.parseJob = Id.B_2.w(queue.scope, ioDispatcher, null, task, 2)).x(new CompletionHandler(10, queue));
+                                    (queue.job = Id.B_2.w(queue.scope, ioDispatcher, null, task, 2)).x(new CompletionHandler(10, queue));
                                 }
                             }
                             client.onSuccess((Attachment) success.value);
-                        } else if (action instanceof FailureResult) {
+                        } else if (action instanceof TaggedActionResult) {
                             client.onFailure(failure);
-                        } else if (action instanceof ErrorResult) {
-                            // The error is cast to ErrorBody, and only its code is passed on.
-                            int code = ((ErrorBody) ((ErrorResult) action).error).code;
+                        } else if (action instanceof TaggedValueResult) {
+                            // The error is cast to ErrorCode, and only its code is passed on.
+                            int code = ((ErrorCode) ((TaggedValueResult) action).value).code;
                             client.onFailure(new UploadError(code));
                         } else {
-                            // EmptyResult, ExceptionResult and TimeoutResult report the generic
-                            // failure; any other ApiResult type throws.
-                            if (!(action instanceof EmptyResult) && !(action instanceof ExceptionResult) && !(action instanceof TimeoutResult)) {
+                            // EmptyResult, ActionResult and TextResult report the generic
+                            // failure; any other UploadResult type throws.
+                            if (!(action instanceof EmptyResult) && !(action instanceof ActionResult) && !(action instanceof TextResult)) {
                                 throw new Ca.b_2(0);
                             }
                             client.onFailure(failure);
@@ -235,7 +235,7 @@ public final class SessionActionContinuation implements mc.k {
                     String lastTitle = (String) ((d0.X_2) contextValue).getValue();
                     ((ChatReporter) callbackValue).getClass();
                     JSONObject event = new JSONObject();
-                    event.put("chat_session_id", chatSession.id);
+                    event.put("chat_session_id", chatSession.name);
                     event.put("initial_title", lastTitle);
                     event.put("final_title", title);
                     EventTracker.track("session_rename_click", event);
@@ -269,8 +269,7 @@ public final class SessionActionContinuation implements mc.k {
                         try {
                             cancellation = Id.B_2.o(coroutineContext).t();
                         } catch (Throwable th3) {
-                            cause = th3;
-                            cancellation = new Xb.m_2(cause);
+                            cancellation = new Xb.m_2(th3);
                         }
                         Throwable error = (CancellationException) (!(cancellation instanceof Xb.m_2) ? cancellation : none);
                         if (error == null) {

@@ -1,0 +1,5 @@
+package message;
+
+/** The messages a sheet acts on. */
+public interface MessageList {
+}

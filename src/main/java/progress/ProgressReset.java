@@ -1,0 +1,5 @@
+package progress;
+
+/** Starts a progress report over. */
+public final class ProgressReset implements ProgressUpdate {
+}

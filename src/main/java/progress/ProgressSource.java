@@ -1,0 +1,5 @@
+package progress;
+
+/** Where progress updates come from. */
+public interface ProgressSource {
+}

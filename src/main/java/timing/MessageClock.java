@@ -1,0 +1,5 @@
+package timing;
+
+/** When a message was sent, as a sheet over it shows it. */
+public interface MessageClock {
+}
