@@ -1,4 +1,5 @@
 // Stand-in for kotlin-reflect's storage and deserialization internals (renamed): plain memoized values over maps.
+// Kind 15 is the chat view model's notice that the new chat is already shown.
 package callbacks;
 
 import app.quavania.ServiceHub;
@@ -10,6 +11,11 @@ public final class IndexedCallback implements Function1<Object, Object> {
     public final int kind;
     public final ServiceHub hub;
 
+    /** Kind 15: the notice that the new chat is already shown, made from a Context. */
+    public IndexedCallback(int kind) {
+        this(kind, null);
+    }
+
     public IndexedCallback(int kind, ServiceHub hub) {
         this.kind = kind;
         this.hub = hub;
@@ -17,6 +23,9 @@ public final class IndexedCallback implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object name) {
+        if (kind == 15) {
+            return ((android.content.Context) name).getString(com.deepseek.chat.R.string.chat_already_new);
+        }
         return ((Map) hub.primary).get(name);
     }
 }

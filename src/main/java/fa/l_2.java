@@ -18,7 +18,7 @@ public final class l_2 {
     public static synchronized d5.a F() {
         Koin koin = GlobalContext.INSTANCE.get();
         if (current == null || current.koin != koin) {
-            current = new ComponentHandle(koin);
+            current = new container.ComponentHandle(koin);
         }
         return current;
     }

@@ -2,6 +2,8 @@ package app.chat;
 
 import app.chat2.ChatSessionViewModel;
 import app.chat2.NavigationEvent;
+import app.chat2.SessionEditState;
+import app.chat2.SubmitAction;
 import app.core.MultiFunction;
 import app.state.ActivePhase;
 import app.state.DismissStatus;
@@ -116,7 +118,7 @@ public final class ChatViewModel extends androidx.lifecycle.b0_2 implements Comp
         } else if (event instanceof SessionRef) {
             SessionRef ref = (SessionRef) event;
             CloseableScope viewModelScope = androidx.lifecycle.U_2.h(this);
-            CoroutineLaunchers.launch(viewModelScope, null, null, new FetchCoroutine(ref.extra, this, ref.session, null), 3);
+            CoroutineLaunchers.launch(viewModelScope, null, null, new FetchCoroutine(ref.sessionId, this, ref.repository, null), 3);
         } else {
             // This chain must cover every ChatEvent type, because any unmatched event throws
             // Ignored.
@@ -141,6 +143,24 @@ public final class ChatViewModel extends androidx.lifecycle.b0_2 implements Comp
         Object companion = ChatSessionViewModel.Companion;
         return new ChatSessionViewModel(null, this.settings, this.userRepo, this.chatRepo, viewModelScope, new MultiFunction(2, viewModel), new MethodReference(1, viewModel, ChatViewModel.class, "switchAndSendToNewSession",
                 "switchAndSendToNewSession(Lcom/deepseek/chat/ui/pages/chat/session/ChatSessionInputState;)V", 0, 9), new MethodReference(1, viewModel, ChatViewModel.class, "onSessionDeleted", "onSessionDeleted(Ljava/lang/String;)V", 0, 8), 256);
+    }
+
+    /**
+     * Shows the new chat and sends the given input there: the new chat's session takes the input
+     * and submits it.
+     */
+    public final void switchAndSendToNewSession(SessionEditState input) {
+        selectSession(null);
+        ChatSessionViewModel target = ((ChatUiState) this.uiState.getValue()).source;
+        target.chatState.j(input);
+        target.handleAction(SubmitAction.INSTANCE);
+    }
+
+    /**
+     * Told of each uiState value (CollectFlowCoroutine). No file says what follows from a new
+     * state beyond what selectSession already does, so nothing is done here.
+     */
+    public final void onUiStateChanged(Object state) {
     }
 
     public final void resetState() {

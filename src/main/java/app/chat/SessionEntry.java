@@ -1,5 +1,5 @@
 package app.chat;
 
 /** A chat-screen event that names a session by its id (SessionRef). */
-public interface SessionEntry {
+public interface SessionEntry extends ChatEvent {
 }

@@ -1,5 +1,5 @@
 package app.chat;
 
 /** A holder of the session item that a click acts on. */
-public interface SessionSource {
+public interface SessionSource extends ChatEvent {
 }

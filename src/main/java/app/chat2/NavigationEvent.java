@@ -11,4 +11,12 @@ public final class NavigationEvent implements ChatAction {
     public static final NavigationEvent d = new NavigationEvent();
     public static final NavigationEvent e = new NavigationEvent();
     public static final NavigationEvent f = new NavigationEvent();
+
+    // The events the chat view model sends to the session it switches to, as the session view
+    // model's commands: an idle session reloads its messages and status, pending answers resume,
+    // selection mode ends and the session is activated.
+    public static final ChatCommand SESSION_REOPENED = ChatCommand.REFRESH;
+    public static final ChatCommand SESSION_SHOWN = ChatCommand.RESUME_PENDING;
+    public static final ChatCommand SESSION_FOCUSED = ChatCommand.EXIT_SELECTION;
+    public static final ChatCommand SESSION_ACTIVATED = ChatCommand.NEW_CHAT;
 }

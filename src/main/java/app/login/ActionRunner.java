@@ -2,12 +2,12 @@ package app.login;
 
 import analytics.EventTracker;
 import apm.init.InitHolder;
-import app.chat.ChatBottomBar;
+import app.chat.NewChatClicked;
 import app.chat.ChatReporter;
 import app.chat.ChatViewModel;
 import app.chat.actions.ChatAction;
 import app.chat.stream.ChatSession;
-import app.chat2.ChatEvent;
+import app.chat2.ChatCommand;
 import app.chat2.ChatSessionViewModel;
 import app.chat2.ResourceMapper;
 import app.chat4.ChatMessageManager;
@@ -194,7 +194,7 @@ public final class ActionRunner implements mc.a {
                 }
             case 5:
                 {
-                    ChatBottomBar bottomBar = ChatBottomBar.INSTANCE;
+                    NewChatClicked bottomBar = NewChatClicked.INSTANCE;
                     ((ChatViewModel) primary).handleAction(bottomBar);
                     ((ChatReporter) secondary).report(0, "bottom_bar");
                     return unit;
@@ -257,9 +257,8 @@ public final class ActionRunner implements mc.a {
                     return result;
                 }
             case 9:
-                // The check is made against the selection in a fresh snapshot of the store, keyed
-                // by session id.
-                return ((ChatMessageManager) primary).store.snapshot().selection.entries.containsKey(((ChatSession) secondary).getId());
+                // The check is made against the manager's selection, keyed by message id.
+                return ((ChatMessageManager) primary).selectionSet.contains(((ChatSession) secondary).getId());
             case 10:
                 // Both conditions must hold. For example, 2 and 0 give true, while 1 and 5 give
                 // false.
@@ -302,8 +301,8 @@ public final class ActionRunner implements mc.a {
                 }
             case 12:
                 {
-                    ChatEvent chatEvent = ChatEvent.INSTANCE;
-                    ((ChatSessionViewModel) primary).onEvent(chatEvent);
+                    ChatCommand chatEvent = ChatCommand.EXIT_SELECTION;
+                    ((ChatSessionViewModel) primary).handleAction(chatEvent);
                     NodeVector requesters = ((FocusRequesterHolder) secondary).nodes;
                     int count = requesters.size;
                     if (count == 0) {

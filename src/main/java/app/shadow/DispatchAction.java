@@ -20,7 +20,7 @@ import auth.TokenStore;
 
 import captcha.CaptchaWebLoader;
 
-import chat.ChatAction;
+import app.chat.ChatEvent;
 import app.chat.ChatViewModel;
 
 import com.deepseek.chat.App;
@@ -226,7 +226,7 @@ public final class DispatchAction implements k {
                 case 25:
                     return buildTripleDescriptor((ee.a) object, (p0_2) payload);
                 case 26:
-                    return dispatchChatAction((ChatAction) object, (ChatViewModel) payload);
+                    return dispatchChatAction((ChatEvent) object, (ChatViewModel) payload);
                 case 27:
                     return closeChannel((Throwable) object, (io.ktor.utils.io.m_2) payload);
                 case 28:
@@ -491,7 +491,7 @@ public final class DispatchAction implements k {
         return C.b_2.y("(", result, ")");
     }
 
-    private static Object dispatchChatAction(ChatAction action, ChatViewModel viewModel) {
+    private static Object dispatchChatAction(ChatEvent action, ChatViewModel viewModel) {
         viewModel.handleAction(action);
         return C_2.a;
     }

@@ -10,6 +10,6 @@ import app.chat.stream.ChatSession
 class CrashInitCoroutine(
     val items: SnapshotStateList<ChatSession>,
     val signal: Boolean = false,
-) : LocaleResolver {
+) : LocaleResolver, ActivePhase {
     fun copy(signal: Boolean): CrashInitCoroutine = CrashInitCoroutine(items, signal)
 }
