@@ -1,7 +1,8 @@
 package coroutines;
 
 /**
- * A coroutine scope under the name the code uses.
+ * A coroutine scope under the name the code uses (concurrency.CoroutineScopeHolder under a further
+ * name).
  */
-public interface CoroutineScopeHolder extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineScopeHolder extends concurrency.CoroutineScopeHolder {
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext
  * Ktor's HttpClient under its renamed name: requests built with Ab.d_2 go out through [ktor], which
  * carries the engine (OkHttp), the JSON content negotiation and the base address.
  */
-class c_2(@JvmField val ktor: HttpClient) : AutoCloseable {
+open class c_2(@JvmField val ktor: HttpClient) : AutoCloseable {
     /** A client over the given engine and configuration. */
     constructor(engine: qb.h_2, config: d_2) : this(HttpClient(engine.engine, config.config))
 

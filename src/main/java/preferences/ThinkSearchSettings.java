@@ -1,15 +1,27 @@
 package preferences;
 
-/** Whether the next message asks for deep thinking and for a web search; both start off. */
-public final class ThinkSearchSettings {
-    public final Ld.r0_2 thinking = Ld.u_2.b(Boolean.FALSE);
-    public final Ld.r0_2 search = Ld.u_2.b(Boolean.FALSE);
+import app.prefs.NamedPrefs;
+
+/**
+ * Whether the next message asks for deep thinking (showR1) and for a web search (showSearch): each
+ * starts as the account's store last kept it (key_r1_enabled, key_search_enabled), off if never set.
+ */
+public class ThinkSearchSettings {
+    public final NamedPrefs store;
+    public final Ld.r0_2 showR1;
+    public final Ld.r0_2 showSearch;
+
+    public ThinkSearchSettings(NamedPrefs store) {
+        this.store = store;
+        this.showR1 = Ld.u_2.b(store.preferences.decodeBool("key_r1_enabled", false));
+        this.showSearch = Ld.u_2.b(store.preferences.decodeBool("key_search_enabled", false));
+    }
 
     public boolean isThinkingEnabled() {
-        return (Boolean) thinking.getValue();
+        return (Boolean) showR1.getValue();
     }
 
     public boolean isSearchEnabled() {
-        return (Boolean) search.getValue();
+        return (Boolean) showSearch.getValue();
     }
 }

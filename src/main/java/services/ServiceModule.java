@@ -1,10 +1,83 @@
 package services;
 
+import account.AccountManager;
+import account.AccountStore;
+import account.SessionHolder;
+
+import app.chat.ChatViewModel;
+import app.chat6.ChatClientBundle;
+import app.chatrepo.ChatRepository;
+import app.guest.SessionComponents;
+import app.module.ServiceDefinitions;
+import app.network.NetworkModule;
+import app.prefs.NamedPrefs;
+import app.prefs.PrefsStore;
+import app.state.StateStore;
+import app.support.AgreementLoader;
+import app.support.EmptyStateHolder;
+import app.support.LocaleSettings;
+import app.support.PolicyUrls;
+import app.support.TextStateHolder;
+import app.upload.UploadRepository;
+import app.upload.Uploader;
+
+import components.ScopedComponent;
+
 import definitions.Module;
 
+import device.DeviceIdHolder;
+
+import intrinsics.ClassKeys;
+
+import options.ChatOptions;
+
+import scope.InjectionScope;
+
+import sessions.SessionApi;
+
 /**
- * The service definitions that the start routine loads last.
+ * The service definitions that the start routine loads last: each is built by ServiceDefinitions,
+ * of the type that builds it. The signed-in account's objects (kinds 9 to 15) start from the
+ * SessionHolder that a sign-in declares. Kind 19 (the uploads' store over a DataSource) is not
+ * declared: no definition builds a DataSource.
  */
 public abstract class ServiceModule {
     public static final Module module = new Module();
+
+    static {
+        module.single(StateStore.class, new ServiceDefinitions(0), false);
+        module.single(NetworkModule.class, new ServiceDefinitions(1), false);
+        module.single(PrefsStore.class, new ServiceDefinitions(2), false);
+        module.single(SessionComponents.class, new ServiceDefinitions(3), false);
+        module.single(Uploader.class, new ServiceDefinitions(5), false);
+        module.factory(ChatViewModel.class, new ServiceDefinitions(6));
+        module.single(coroutines.CoroutineScopeHolder.class, new ServiceDefinitions(7), false);
+        module.factory(ScopedComponent.class, new ServiceDefinitions(8));
+        module.single(ChatOptions.class, new ServiceDefinitions(9), false);
+        module.single(SessionApi.class, new ServiceDefinitions(10), false);
+        module.single(NamedPrefs.class, new ServiceDefinitions(11), false);
+        module.single(account.ThinkSearchSettings.class, new ServiceDefinitions(12), false);
+        module.single(ChatClientBundle.class, new ServiceDefinitions(13), false);
+        module.single(ChatRepository.class, new ServiceDefinitions(14), false);
+        module.single(UploadRepository.class, new ServiceDefinitions(15), false);
+        module.single(LocaleSettings.class, new ServiceDefinitions(20), false);
+        module.single(DeviceIdHolder.class, new ServiceDefinitions(21), false);
+        module.single(PolicyUrls.class, new ServiceDefinitions(22), false);
+        module.single(AgreementLoader.class, new ServiceDefinitions(23), false);
+        module.single(TextStateHolder.class, new ServiceDefinitions(24), false);
+        module.single(EmptyStateHolder.class, new ServiceDefinitions(25), false);
+        module.single(unnamed.DefaultService.class, new ServiceDefinitions(26), false);
+        // The same objects under the further names their users look them up by.
+        alias(AccountStore.class, AccountManager.class);
+        alias(concurrency.CoroutineScopeHolder.class, coroutines.CoroutineScopeHolder.class);
+        alias(chatoptions.ChatOptions.class, ChatOptions.class);
+        alias(searchsettings.ThinkSearchSettings.class, account.ThinkSearchSettings.class);
+    }
+
+    private ServiceModule() {
+    }
+
+    private static void alias(Class name, Class type) {
+        module.single(name, (scope, params) -> ((InjectionScope) scope).get(null, null, ClassKeys.factory.keyOf(type)), false);
+    }
 }

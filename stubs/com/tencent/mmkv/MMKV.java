@@ -26,6 +26,19 @@ public class MMKV {
         return new MMKV(context.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE));
     }
 
+    /** The store of the given id: the application's SharedPreferences file of that name. */
+    public static MMKV mmkvWithID(String id) {
+        if (context == null) {
+            throw new IllegalStateException("You should Call MMKV.initialize() first.");
+        }
+        return new MMKV(context.getSharedPreferences(id, Context.MODE_PRIVATE));
+    }
+
+    public MMKV putBoolean(String key, boolean value) {
+        encode(key, value);
+        return this;
+    }
+
     public boolean contains(String key) {
         return preferences.contains(key);
     }

@@ -42,6 +42,19 @@ public class RemoteSettings {
         return result;
     }
 
+    /**
+     * Whether the device id comes from the anti-fraud SDK (the remote flag use_sm_device_id, off
+     * unless set: a guess).
+     */
+    public boolean shouldUseSmDeviceId() {
+        if (cache.containsKey("use_sm_device_id")) {
+            return (Boolean) cache.get("use_sm_device_id");
+        }
+        boolean enabled = Boolean.TRUE.equals(EventTracker.instance.get(Boolean.FALSE, "use_sm_device_id"));
+        cache.put("use_sm_device_id", enabled);
+        return enabled;
+    }
+
     /** Whether opened links carry their source (the remote flag link_source_enabled, off unless set: a guess). */
     public boolean isEnabled() {
         if (cache.containsKey("link_source_enabled")) {

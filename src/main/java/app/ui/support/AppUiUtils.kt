@@ -1225,6 +1225,11 @@ object AppUiUtils {
         return client
     }
 
+    /** createHttpClient in the form the container's definitions call it: the block as a Function1, the client as http's. */
+    @JvmStatic
+    fun buildClient(engineFactory: qb.a, block: mc.k): http.HttpClient =
+        http.HttpClient(createHttpClient(engineFactory) { block.o(it) }.ktor)
+
     @JvmStatic
     fun LifecycleAwareContent(
         source: j2.C_2,

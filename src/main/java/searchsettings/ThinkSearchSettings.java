@@ -1,0 +1,10 @@
+package searchsettings;
+
+import app.prefs.NamedPrefs;
+
+/** preferences.ThinkSearchSettings under the name the chat view model resolves it by. */
+public class ThinkSearchSettings extends preferences.ThinkSearchSettings {
+    public ThinkSearchSettings(NamedPrefs store) {
+        super(store);
+    }
+}

@@ -1,0 +1,5 @@
+package sources;
+
+/** The data source that the uploads' store of the container's definitions is built over. */
+public interface DataSource {
+}

@@ -1,0 +1,117 @@
+package app.module
+
+import account.SessionHolder
+import android.content.Context
+import app.chat.model2.ChatSessionInfo
+import app.chatrepo.ChatRepository
+import app.config.AppConfig
+import app.network.ConnectivityHolder
+import backend.ChatBackend
+import backend.ChatRoutes
+import com.tencent.mmkv.MMKV
+import continuations.ContextElement
+import coroutines.ContextStateElement
+import io.ktor.sse.ServerSentEvent
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.ParametersHolder
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import params.InjectionParams
+import scope.InjectionScope
+import java.io.File
+import kotlin.coroutines.CoroutineContext
+
+/** The service definitions, as App's container (its ServiceModule) builds them for a signed-in account. */
+@RunWith(RobolectricTestRunner::class)
+class ServiceDefinitionsTest {
+    private val backend = ChatBackend().start()
+
+    @After
+    fun stop() {
+        backend.close()
+    }
+
+    /** Declares a signed-in account (what a sign-in does) over the stand-in backend; gives the root scope. */
+    private fun signIn(id: String, name: String): InjectionScope {
+        val token = backend.users.openSession(backend.users.create("$name@b.example", null, "pw"))
+        val context: Context = RuntimeEnvironment.getApplication()
+        GlobalContext.loadKoinModules(module {
+            single { ConnectivityHolder(context) }
+            single { AppConfig(backend.baseUrl) }
+            single { SessionHolder(chatoptions.ChatOptions(id, name, token)) }
+        }, true)
+        return InjectionScope(GlobalContext.get().scopeRegistry.rootScope)
+    }
+
+    @Test
+    fun theAccountsChatsResolveAndAnswerThroughItsClient() = runBlocking {
+        val scope = signIn("u1", "alice")
+        val repository = scope.get(null, null, ChatRepository::class) as ChatRepository
+        assertEquals("deepseek_chat_u1.db", File(repository.sessionApi.database.path).name)
+        assertSame(repository.bundle, repository.uploader.bundle)
+        assertSame(repository.options, scope.get(null, null, chatoptions.ChatOptions::class))
+        // The client the definitions build sends the account's token: the backend answers it.
+        val request = ChatSessionInfo("s1", null, "hello there", ArrayList<Any?>(), false, false, null)
+        val events = repository.bundle.chatService.stream(request).toList().map { (it as ServerSentEvent).data!! }
+        val pieces = events.dropLast(1).map { Json.parseToJsonElement(it).jsonObject }
+        assertEquals(ChatRoutes.answer("hello there"), pieces.mapNotNull { it["content"]?.jsonPrimitive?.content }.joinToString(""))
+    }
+
+    @Test
+    fun thinkingAndSearchStartAsTheAccountsStoreKeptThem() {
+        val scope = signIn("u2", "bob")
+        MMKV.mmkvWithID("bob").putBoolean("key_r1_enabled", true)
+        val settings = scope.get(null, null, searchsettings.ThinkSearchSettings::class) as searchsettings.ThinkSearchSettings
+        assertTrue(settings.isThinkingEnabled)
+        assertFalse(settings.isSearchEnabled)
+        assertSame(settings, scope.get(null, null, account.ThinkSearchSettings::class))
+    }
+
+    @Test
+    fun aStoreThatCannotBeOpenedGivesNone() {
+        val scope = signIn("no/such/dir", "carol")
+        assertNull(ServiceDefinitions(10).invoke(scope, InjectionParams(ParametersHolder())))
+    }
+
+    @Test
+    fun deviceIdIsNotFetchedUnlessRemoteSettingsAskForIt() {
+        val holder = signIn("u3", "dave").get(null, null, device.DeviceIdHolder::class) as device.DeviceIdHolder
+        assertNull(holder.deviceId)
+    }
+
+    @Test
+    fun contextFoldSteps() {
+        val state = object : ContextStateElement {
+            override val key = object : CoroutineContext.Key<ContextStateElement> {}
+            override fun toString() = "S"
+        }
+        val other = object : ContextElement {
+            override val key = object : CoroutineContext.Key<ContextElement> {}
+            override fun toString() = "E"
+        }
+        // Joining names: the first stands alone, the next follow a comma.
+        assertEquals("E", ServiceDefinitions(99).invoke("", other))
+        assertEquals("S, E", ServiceDefinitions(99).invoke("S", other))
+        // Counting state elements: a zero count gives the element, others count up; other elements pass.
+        assertSame(state, ServiceDefinitions(16).invoke(0, state))
+        assertEquals(3, ServiceDefinitions(16).invoke(2, state))
+        assertEquals(2, ServiceDefinitions(16).invoke(2, other))
+        // Finding the first state element: a found one wins.
+        assertSame(state, ServiceDefinitions(17).invoke(null, state))
+        assertNull(ServiceDefinitions(17).invoke(null, other))
+    }
+}
