@@ -72,6 +72,7 @@ public abstract class ServiceModule {
         alias(concurrency.CoroutineScopeHolder.class, coroutines.CoroutineScopeHolder.class);
         alias(chatoptions.ChatOptions.class, ChatOptions.class);
         alias(searchsettings.ThinkSearchSettings.class, account.ThinkSearchSettings.class);
+        alias(app.settings.ThinkSearchSettings.class, account.ThinkSearchSettings.class);
     }
 
     private ServiceModule() {
