@@ -19,9 +19,10 @@ public final class B_2 {
     /** async(context, block) under the engine's name. */
     @SuppressWarnings("unchecked")
     public static j0_2 e(Object scope, kotlin.coroutines.CoroutineContext context, Object block, int defaults) {
+        // A null context takes the scope's own (the defaults mask); without a scope the context makes one.
         kotlinx.coroutines.Deferred<?> deferred = kotlinx.coroutines.BuildersKt.async(
-            kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context),
-            kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+            scope instanceof kotlinx.coroutines.CoroutineScope ? (kotlinx.coroutines.CoroutineScope) scope : kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context),
+            scope instanceof kotlinx.coroutines.CoroutineScope && context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
             kotlinx.coroutines.CoroutineStart.DEFAULT,
             (kotlin.jvm.functions.Function2) block
         );

@@ -18,6 +18,9 @@ class StoredMessage(
     var content: String,
     var status: String,
 ) {
+    /** The rating the user gave it, if any. */
+    var feedback: String? = null
+
     fun json(): JsonObject = buildJsonObject {
         put("message_id", id)
         put("parent_id", parentId)
@@ -155,6 +158,31 @@ object ChatRoutes {
             // Only the part of the answer not yet written is sent.
             val rest = answer(promptOf(chat, reply)).removePrefix(reply.content)
             stream(chat, null, reply, rest)
+        }
+        // The message history: the session and its messages, the session named in the query.
+        backend.route(CHAT + "history_messages") { call ->
+            val account = backend.users.accountOf(call.token)
+            val chat = chats[call.query["chat_session_id"]] ?: throw HttpFailure(404, 404, "no such chat session")
+            if (chat.ownerId != account.id) throw HttpFailure(403, 403, "Forbidden")
+            ChatBackend.ok(buildJsonObject {
+                put("chat_session", chat.json())
+                put("chat_messages", kotlinx.serialization.json.JsonArray(synchronized(chat.messages) { chat.messages.map { it.json() } }))
+            })
+        }
+        // An answer is written whole before it is sent, so stopping one only ends it where it stands.
+        backend.route(CHAT + "stop_stream") { call ->
+            val reply = messageOf(ownChat(call), call)
+            if (reply.status == "WIP") reply.status = "FINISHED"
+            ChatBackend.ok()
+        }
+        // The rating of one of the caller's answers ("GOOD" or "BAD") is kept on it.
+        backend.route(CHAT + "message_feedback") { call ->
+            val account = backend.users.accountOf(call.token)
+            val id = call.json.text("message_id")?.toIntOrNull()
+            val message = chats.values.filter { it.ownerId == account.id }.firstNotNullOfOrNull { it.find(id)?.takeIf { m -> m.role == "ASSISTANT" } }
+                ?: throw HttpFailure(404, 404, "no such message")
+            message.feedback = call.json.text("type")
+            ChatBackend.ok()
         }
         backend.route(CHAT + "resume_stream") { call ->
             val chat = chatOf(call)

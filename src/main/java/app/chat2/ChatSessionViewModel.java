@@ -264,7 +264,7 @@ public final class ChatSessionViewModel implements Ve.a {
                     // Each request is marked started on the calling thread before its task is
                     // launched, so a repeated RESUME_PENDING never starts the same request twice.
                     // Requests that are already started are skipped.
-                    for (Map.Entry entry : (Set<Map.Entry>) currentSession4.pendingRequests.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) (Set) currentSession4.pendingRequests.entrySet()) {
                         PendingRequest request = (PendingRequest) entry.getValue();
                         if (request.started) {
                             continue;

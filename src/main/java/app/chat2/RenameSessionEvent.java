@@ -1,8 +1,11 @@
 package app.chat2;
 
-/** Renames the chat session. */
+/** Renames the chat session to title. */
 public final class RenameSessionEvent extends SessionEvent {
-    public RenameSessionEvent(int kind) {
+    public final String title;
+
+    public RenameSessionEvent(int kind, String title) {
         super(kind);
+        this.title = title;
     }
 }

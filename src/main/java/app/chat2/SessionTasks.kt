@@ -1,0 +1,422 @@
+package app.chat2
+
+import android.content.Context
+import app.chat.model2.ChatContinueRequest
+import app.chat.model2.ChatMessageRequest
+import app.chat.model2.ChatRequest
+import app.chat.model2.ChatResumeStreamRequest
+import app.chat.model2.ChatSessionInfo
+import app.chat.model2.ChatSessionRequest
+import app.chat.model2.ChatStopStreamRequest
+import app.chat.model2.MessageFeedback
+import app.chat.session2.ChatSessionCreateRequest
+import app.chat.session2.ChatSessionDeleteRequest
+import app.chat.session2.ChatSessionUpdateTitleRequest
+import app.chat.stream.AppStaticMessage
+import app.chat.stream.ChatSession
+import app.chat.stream.StaticMessageEnvelope
+import app.chat6.ChatClientBundle
+import app.flow.ServerBodyResponse
+import app.result.ActionResult
+import app.result.TaggedValueResult
+import app.result.UploadResult
+import app.result.ValueResult
+import app.state.DismissSignal
+import app.state.GenerationState
+import app.state.IdleState
+import app.state.ItemListState
+import attachment.Attachment
+import conversation.ConversationRequest
+import files.FileModel
+import io.ktor.client.plugins.onUpload
+import io.ktor.client.request.forms.formData
+import io.ktor.client.request.forms.submitFormWithBinaryData
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.Headers
+import io.ktor.http.HttpHeaders
+import io.ktor.sse.ServerSentEvent
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import messages.OutgoingMessage
+import org.koin.core.context.GlobalContext
+import sessions.PendingRequest
+import status.ErrorCode
+import status.ParseState
+import upload.UploadRequest
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+// The session view model's tasks: each is launched on its scope and does one job of the chat screen
+// through the chat client (the request sender's streams and the session calls), then hands the
+// outcome to handleResult.
+
+/** A business refusal in the backend's envelope: its biz_code and message. */
+class BizRefusal(val code: Int, message: String?) : RuntimeException(message)
+
+private fun client(): ChatClientBundle = GlobalContext.get().get()
+
+private fun JsonObject.text(name: String): String? = (this[name] as? JsonPrimitive)?.contentOrNull
+private fun JsonObject.number(name: String): Int? = (this[name] as? JsonPrimitive)?.intOrNull
+
+/** The biz_data of a session call's answer; a non-zero biz_code is a refusal. */
+private fun bizData(response: ServerBodyResponse): JsonElement? {
+    val data = Json.parseToJsonElement(response.responseBody ?: "{}").jsonObject["data"] as? JsonObject ?: return null
+    val code = data.number("biz_code") ?: 0
+    if (code != 0) throw BizRefusal(code, data.text("biz_msg"))
+    return data["biz_data"]
+}
+
+/** Runs a call of the session API, which takes the coroutine's continuation under its renamed name. */
+internal suspend fun sessionCall(block: (coroutines.Continuation<Any?>) -> Any?): JsonElement? =
+    bizData(suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+        block(object : coroutines.Continuation<Any?> {
+            override val context = cont.context
+            override fun resumeWith(result: Result<Any?>) = cont.resumeWith(result)
+        })
+    } as ServerBodyResponse)
+
+/**
+ * Runs one request and hands its outcome to handleResult: its value, a business refusal (with its
+ * code), or a failure on this side. Cancellation passes through.
+ */
+private suspend fun ChatSessionViewModel.runRequest(showError: Boolean, block: suspend () -> Any?): UploadResult {
+    val result: UploadResult = try {
+        ValueResult(block())
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: BizRefusal) {
+        TaggedValueResult(ErrorCode(e.code), null, null)
+    } catch (e: Exception) {
+        ActionResult(app.error.ClientException(e.message, e))
+    }
+    ChatSessionViewModel.handleResult(this, result, showError)
+    return result
+}
+
+/** A message as the stream or the history gives it. */
+private fun messageOf(json: JsonObject): AppStaticMessage {
+    val content = json.text("content").orEmpty()
+    // Bit 4 gives no attachments and bit 16 no tips.
+    return AppStaticMessage(json.number("message_id")!!, json.number("parent_id"), json.text("role"), 0.0, null, false, false,
+        content, content, null, false, null, 0, null, null, null, null, null, false, (1 shl 4) or (1 shl 16))
+}
+
+/**
+ * Streams one answer into the session: the prompt and reply messages the server names are put in
+ * the session's tree (the newest branch shown), the reply's text grows piece by piece, and while it
+ * is written it is a pending request, done when the stream ends. An interrupted stream leaves its
+ * request pending (not started), for RESUME_PENDING. Returns the reply's last status.
+ */
+private suspend fun streamInto(session: ItemListState, request: ChatRequest): String? {
+    session.setEvent(GenerationState(1))
+    var pending: PendingRequest? = null
+    var status: String? = null
+    try {
+        client().chatService.stream(request).collect { event ->
+            val data = (event as ServerSentEvent).data ?: return@collect
+            if (data == "[DONE]") return@collect
+            val json = Json.parseToJsonElement(data).jsonObject
+            for (name in listOf("request_message", "response_message")) {
+                val message = messageOf(json[name]?.jsonObject ?: continue)
+                if (session.itemsById.containsKey(message.id)) session.replaceItem(message) else session.insertItem(message, true)
+                if (name == "response_message") {
+                    status = json[name]!!.jsonObject.text("status")
+                    val key = message.id.toString()
+                    pending = session.pendingRequests.getOrPut(key) { PendingRequest(key, message.id) }.also { it.started = true }
+                }
+                session.refreshSnapshot(null)
+            }
+            val target = json.number("message_id")?.let { session.itemsById[it] } ?: return@collect
+            json.text("content")?.let { target.setText(target.text.orEmpty() + it) }
+            json.text("status")?.let { status = it }
+        }
+        pending?.let { session.markKeyDone(it.key) }
+    } catch (e: Throwable) {
+        pending?.started = false
+        throw e
+    } finally {
+        if (session.pendingRequests.values.none { it.started }) session.setEvent(DismissSignal)
+    }
+    return status
+}
+
+/** The ids of the attached files that the server took. */
+private fun fileIds(attachments: List<*>): ArrayList<Any?> =
+    attachments.mapNotNullTo(ArrayList()) { ((it as? FileModel)?.state?.value as? Attachment)?.file }
+
+/** Creates a chat session on the server and makes it this view model's session. */
+private suspend fun ChatSessionViewModel.createSession(): ItemListState {
+    sessionState.value = NullSessionProvider.c
+    try {
+        val id = sessionCall { client().sessionStore.resolveClassDescriptor(ChatSessionCreateRequest(), it) }!!.jsonObject.text("id")!!
+        return ItemListState(id, "", "", 0.0, 0.0, null, 0, IdleState).also { sessionState.value = ConstantSessionProvider(it) }
+    } catch (e: Throwable) {
+        sessionState.value = NullSessionProvider.b
+        throw e
+    }
+}
+
+/** Sends the composed message (creating the session first when there is none) and clears the draft. */
+internal class LoadItemSuspend(
+    private val session: ItemListState?,
+    private val viewModel: ChatSessionViewModel,
+    private val thinking: Boolean,
+    private val attachments: List<*>,
+    private val search: Boolean,
+    private val text: String,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.runRequest(true) {
+            val target = session ?: viewModel.createSession()
+            val files = fileIds(attachments)
+            viewModel.idGenerator.n(viewModel, text)
+            viewModel.resetChatState()
+            streamInto(target, ChatSessionInfo(target.name, target.lastSelectableId(), text, files, thinking, search, null))
+        }
+    }
+}
+
+/** Sends the edited text of the selected message as its new version, then clears the edit. */
+internal class SubmitEditTask(
+    private val viewModel: ChatSessionViewModel,
+    private val session: ItemListState,
+    private val selection: ChatSession,
+    private val text: String,
+    thinking: Boolean,
+    search: Boolean,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.resetChatState()
+        viewModel.runRequest(true) { streamInto(session, ChatMessageRequest(session.name, selection.id, text, null)) }
+    }
+}
+
+/** Sends a message's new content as its new version. */
+internal class EditTask(
+    private val message: ChatSession,
+    private val viewModel: ChatSessionViewModel,
+    private val session: ItemListState,
+    private val newContent: String,
+    options: Any?,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.runRequest(true) { streamInto(session, ChatMessageRequest(session.name, message.id, newContent, null)) }
+    }
+}
+
+/** Sends a message that did not go out again, under the same parent. */
+internal class ResendTask(
+    private val viewModel: ChatSessionViewModel,
+    private val session: ItemListState,
+    private val message: OutgoingMessage,
+    private val thinking: Boolean,
+    private val search: Boolean,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.runRequest(true) {
+            streamInto(session, ChatSessionInfo(session.name, message.parentId, message.text, ArrayList<Any?>(), thinking, search, null))
+        }
+    }
+}
+
+/** Asks for a new answer to the parent of message. */
+internal class RegenerateTask(
+    private val viewModel: ChatSessionViewModel,
+    private val session: ItemListState,
+    parent: ChatSession,
+    private val message: ChatSession,
+    private val thinking: Boolean,
+    private val search: Boolean,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.runRequest(true) { streamInto(session, ChatSessionRequest(session.name, message.id, thinking, search, null)) }
+    }
+}
+
+/** Writes on an answer that stopped before its end. */
+internal class ContinueTask(
+    private val viewModel: ChatSessionViewModel,
+    continuation: Any?,
+    private val session: ItemListState,
+    private val message: ChatSession,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.runRequest(true) { streamInto(session, ChatContinueRequest(session.name, message.id, null)) }
+    }
+}
+
+/** Resumes the stream of an answer the server may still be writing. */
+internal class PendingRequestTask(
+    private val request: PendingRequest,
+    private val viewModel: ChatSessionViewModel,
+    private val session: ItemListState,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.runRequest(false) { streamInto(session, ChatResumeStreamRequest(session.name, request.messageId)) }
+    }
+}
+
+/** Resumes an interrupted fetched message. */
+internal class RetryTask(
+    private val viewModel: ChatSessionViewModel,
+    private val session: ItemListState,
+    private val envelope: StaticMessageEnvelope,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.runRequest(false) { streamInto(session, ChatResumeStreamRequest(session.name, envelope.id)) }
+    }
+}
+
+/** Asks the server to stop each answer the current session is writing. */
+internal class StopTask(private val viewModel: ChatSessionViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val session = viewModel.currentSession ?: return
+        for (request in session.pendingRequests.values.filter { it.started }) {
+            viewModel.runRequest(true) {
+                suspendCoroutineUninterceptedOrReturn<Any?> { client().chatService.postEdit(ChatStopStreamRequest(session.name, request.messageId), dc.c_2.passing(it)) }
+            }
+        }
+    }
+}
+
+/** Starts a new chat: a view model without a session gets a new one from the server. */
+internal class NewChatTask(private val viewModel: ChatSessionViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.resetChatState()
+        if (viewModel.currentSession == null) viewModel.runRequest(true) { viewModel.createSession() }
+    }
+}
+
+/** Sends the user's rating of a message; the message keeps it once the server took it. */
+internal class FeedbackTask(private val viewModel: ChatSessionViewModel, private val action: ChatAction, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val feedback = action as FeedbackAction
+        viewModel.runRequest(true) {
+            suspendCoroutineUninterceptedOrReturn<Any?> {
+                client().chatService.postContinue(MessageFeedback(feedback.message.id.toString(), 0, feedback.type, null, null), dc.c_2.passing(it))
+            }
+            feedback.message.setUsage(feedback.type)
+        }
+    }
+}
+
+/** Reports a message: a bad rating with the reason the user gave. */
+internal class ReportTask(private val viewModel: ChatSessionViewModel, private val action: ChatAction, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val report = action as ReportAction
+        viewModel.runRequest(true) {
+            suspendCoroutineUninterceptedOrReturn<Any?> {
+                client().chatService.postContinue(MessageFeedback(report.message.id.toString(), 0, app.chat.model2.MessageFeedbackType.BAD, null, report.reason), dc.c_2.passing(it))
+            }
+        }
+    }
+}
+
+/** Fetches the session's messages and shows them. */
+internal class RefreshMessagesTask(private val viewModel: ChatSessionViewModel, private val session: ItemListState, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.runRequest(false) {
+            val answer = suspendCoroutineUninterceptedOrReturn<Any?> { client().chatService.postRegenerate(md.c_2(session.name), dc.c_2.passing(it)) }
+            val messages = (bizData(answer as ServerBodyResponse) as? JsonObject)?.get("chat_messages") as? JsonArray ?: return@runRequest null
+            session.reorderItems(messages.map { messageOf(it.jsonObject) })
+            session.refreshSnapshot(null)
+        }
+    }
+}
+
+/** Fetches the session itself and shows its title. */
+internal class RefreshStatusTask(private val viewModel: ChatSessionViewModel, private val session: ItemListState, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.runRequest(false) {
+            val fetched = sessionCall { client().sessionStore.resolveTypeAlias(ConversationRequest(session.name), it) } as? JsonObject
+            fetched?.text("title")?.let { session.queryState.value = it }
+        }
+    }
+}
+
+/** Renames the session on the server, then shows the new title. */
+internal class RenameSessionTask(private val viewModel: ChatSessionViewModel, private val session: ItemListState, private val event: SessionEvent, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val title = (event as RenameSessionEvent).title
+        viewModel.runRequest(true) {
+            sessionCall { client().sessionStore.resolveValueParameter(ChatSessionUpdateTitleRequest(session.name, title), it) }
+            session.queryState.value = title
+        }
+    }
+}
+
+/** Deletes the session on the server, then tells the screen it is gone. */
+internal class DeleteSessionTask(private val viewModel: ChatSessionViewModel, private val session: ItemListState, event: SessionEvent, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = viewModel.runRequest(true) { sessionCall { client().sessionStore.resolveProperty(ChatSessionDeleteRequest(session.name), it) } }
+        if (result is ValueResult) viewModel.onSessionIdUpdated.o(session.name)
+    }
+}
+
+/** Takes a message out of the session's tree (a local message the server never took). */
+internal class DeleteTask(private val viewModel: ChatSessionViewModel, continuation: Any?, private val session: ItemListState, private val message: ChatSession) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        session.removeItem(message, true)
+    }
+}
+
+/** Uploads a picked file, its progress going from 0 to 1; the outcome is the file the server took. */
+internal class UploadTask(
+    private val viewModel: ChatSessionViewModel,
+    private val request: UploadRequest,
+    private val progress: Ld.r0_2,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> UploadResult {
+    override suspend fun invoke(scope: CoroutineScope): UploadResult = viewModel.runRequest(true) {
+        val context: Context = GlobalContext.get().get()
+        val bytes = context.contentResolver.openInputStream(request.uri)!!.use { it.readBytes() }
+        val answer = client().client.client.ktor.submitFormWithBinaryData("/api/v0/file/upload_file", formData {
+            append("file", bytes, Headers.build { append(HttpHeaders.ContentDisposition, "filename=\"${request.name}\"") })
+        }) {
+            onUpload { sent, total -> if (total != null && total > 0) progress.value = sent.toFloat() / total }
+        }
+        val data = Json.parseToJsonElement(answer.bodyAsText()).jsonObject["data"]!!.jsonObject
+        data.number("biz_code")?.takeIf { it != 0 }?.let { throw BizRefusal(it, data.text("biz_msg")) }
+        val file = data["biz_data"]!!.jsonObject
+        progress.value = 1f
+        Attachment(file.text("id"), ParseState.valueOf(file.text("status") ?: "PENDING"))
+    }
+}
+
+/** Clears the attached files' uploads: every upload job still running is cancelled. */
+internal class ClearFilesTask(private val viewModel: ChatSessionViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val jobs = viewModel.fileUploadManager.pendingRequests
+        for (uri in jobs.keys.toList()) (jobs.remove(uri) as? kotlinx.coroutines.Job)?.cancel()
+    }
+}
+
+/** Opens a sent message for editing: its text in the editor and the message as the selection. */
+internal class MessageFileTask(private val viewModel: ChatSessionViewModel, private val message: ChatSession, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val state = viewModel.chatState.value as SessionEditState
+        viewModel.chatState.value = SessionEditState.copyWith(state, message)
+    }
+}
+
+/** A message's menu choice that is itself a chat action is handled as one. */
+internal class MessageOptionTask(private val message: ChatSession, private val viewModel: ChatSessionViewModel, private val option: Any?, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (option is ChatAction) viewModel.handleAction(option)
+    }
+}
