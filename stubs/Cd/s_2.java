@@ -10,6 +10,11 @@ public final class s_2 {
     private s_2() {
     }
 
+    /** getScopeId (Koin's, renamed): the object's class name and hash code. */
+    public static String O(Object component) {
+        return component.getClass().getName() + "@" + component.hashCode();
+    }
+
     public static String T(int id, d0.o_2 composer) {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context == null ? "" : context.getString(id);

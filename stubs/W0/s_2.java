@@ -20,6 +20,11 @@ public final class s_2 {
         receiver.n("SetText", new a(text, action));
     }
 
+    /** Sets the content description on a receiver. */
+    public static void f(j_2 receiver, String description) {
+        receiver.n("ContentDescription", description);
+    }
+
     private s_2() {
     }
 }

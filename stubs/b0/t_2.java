@@ -2,4 +2,12 @@
 package b0;
 
 public class t_2 {
+    /** How far it is pulled, as a fraction of the refresh threshold: d is its value (never pulled here). */
+    public final Progress a_3 = new Progress();
+
+    public static final class Progress {
+        public Object d() {
+            return 0.0f;
+        }
+    }
 }

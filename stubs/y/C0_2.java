@@ -11,4 +11,9 @@ public final class C0_2 {
     public C0_2(int initial) {
         this.initial = initial;
     }
+
+    /** canScrollForward: a plain scroll state never scrolls. */
+    public boolean a() {
+        return false;
+    }
 }

@@ -14,6 +14,11 @@ public final class q_2 {
         return kotlin.text.StringsKt.isBlank(text);
     }
 
+    /** isBlank of any text. */
+    public static boolean x0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
     /** lastIndexOf(text, c) with its defaults (from the end, case kept). */
     public static int A0(String text, char c, int startIndex, int mask) {
         int from = (mask & 2) != 0 ? text.length() - 1 : startIndex;

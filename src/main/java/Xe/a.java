@@ -17,6 +17,13 @@ import params.InjectionParams;
  */
 public class a {
     public final BeanDefinition served;
+    /** Its callbacks: f.a runs on a scoped instance when its scope closes. */
+    public final Callbacks f = new Callbacks();
+
+    /** A definition's callbacks (Koin's Callbacks): a is the close callback, none unless set. */
+    public static final class Callbacks {
+        public mc.k a;
+    }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public a(ef.b_2 scopeQualifier, KClass primaryType, Function2 definition, c_2 kind) {

@@ -9,7 +9,7 @@ import org.koin.core.Koin;
 public class a {
     public final Koin koin;
     public final Object a_3;
-    public final ff.a b = new ff.a();
+    public final registry.InstanceRegistry b = new registry.InstanceRegistry();
 
     public a(Koin koin) {
         this.koin = koin;

@@ -18,6 +18,11 @@ public final class a0_2 {
         return new ce.ServedSerializer(kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations));
     }
 
+    /** hashCodeImpl: a descriptor's hash from its name, type parameters, element names and kinds. */
+    public static int f(kotlinx.serialization.descriptors.SerialDescriptor descriptor, ee.g_2[] typeParameters) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParameters);
+    }
+
     /** throwMissingFieldException: names the required fields that seen lacks. */
     public static void j(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);

@@ -7,8 +7,22 @@ import org.koin.core.scope.Scope;
  * instance, as get does.
  */
 public class a extends scope.InjectionScope {
+    /** Its container. */
+    public d5.a d;
+    /** Its id. */
+    public final String b;
+    /** Closed. */
+    public boolean i;
+    /** Its close callbacks. */
+    public final java.util.LinkedHashSet g = new java.util.LinkedHashSet();
+    /** The object it was made for. */
+    public Object f;
+    /** The parameters being resolved, per thread. */
+    public ThreadLocal h;
+
     public a(Scope served) {
         super(served);
+        this.b = served.getId();
     }
 
     public final Object a(Object qualifier, Object params, kotlin.reflect.KClass key) {

@@ -92,6 +92,11 @@ public final class l_2 {
         return new ee.h_2(serialName, kind, typeParameters, builder);
     }
 
+    /** buildSerialDescriptor with a polymorphic kind under its renamed name. */
+    public static ee.h_2 y0(String serialName, ee.c_2 kind, ee.g_2[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        return y0(serialName, kind.served, typeParameters, builderAction);
+    }
+
     /** buildSerialDescriptor(name, kind, typeParameters) with no elements. */
     public static ee.h_2 z0(String serialName, kotlinx.serialization.descriptors.SerialKind kind, ee.g_2[] typeParameters) {
         return new ee.h_2(serialName, kind, typeParameters, new ee.a(serialName));

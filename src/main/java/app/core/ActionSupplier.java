@@ -17,13 +17,19 @@ import nc.Intrinsics;
  * Wraps a Function0 and turns its result into the shape the opcode asks for: Unit, TRUE, a
  * wrapper, an int, a boolean or a string.
  */
-public final class ActionSupplier implements Function0 {
+public final class ActionSupplier implements mc.a {
     public final int opcode;
     public final Function0 action;
 
     public ActionSupplier(int opcode, Function0 action) {
         this.opcode = opcode;
         this.action = action;
+    }
+
+    /** Invoked under the action type's own name (semantics actions take it so). */
+    @Override
+    public final Object f() {
+        return invoke();
     }
 
     @Override

@@ -22,6 +22,8 @@ import java.util.LinkedHashSet;
 
 import org.koin.android.scope.ScopeService;
 
+import registry.InstanceRegistry;
+
 import app.util2.F_2;
 
 import y.C0_2;
@@ -33,10 +35,9 @@ import app.common.ElementBuilder;
 import app.compose2.ComposableEntry;
 import oaid.OaidProvider;
 import app.drawer.DrawerState;
-import app.drawer.PagerComposablesKt;
 import app.platform.ContextOwner;
 import app.platform.PlatformSession;
-import app.prefs.PreferenceStore;
+import settings.SettingsHolder;
 import app.chat.ui.ScreenConfig;
 import app.chat2.SessionEditState;
 import app.settings.ConsentDialogState;
@@ -77,14 +78,14 @@ public final class TaskDispatcher implements mc.a {
                 return unit;
             case 1:
                 ScreenConfig screenConfig = (ScreenConfig) target;
-                screenConfig.onChange.o(screenConfig.value);
+                screenConfig.onSelect.o(screenConfig.state);
                 return unit;
             case 2:
-                Zd.a buffer = new Zd.a();
+                okio.Buffer buffer = new okio.Buffer();
                 byte[] bytes = (byte[]) target;
                 // Copies the whole array into a new buffer, so an empty array gives an empty
                 // buffer.
-                buffer.w(bytes, 0, bytes.length);
+                buffer.write(bytes, 0, bytes.length);
                 return buffer;
             case 3:
                 return target;
@@ -97,13 +98,13 @@ public final class TaskDispatcher implements mc.a {
                 // The agreement is stored under key_is_user_agree_service before either flow is
                 // updated.
                 UserAgreementViewModel viewModel = (UserAgreementViewModel) ((ff.c_2) fa.l_2.F().a_3).d.a(null, null, nc.x_2.a.b(UserAgreementViewModel.class));
-                ((PreferenceStore) ((Xb.h_2) viewModel.preferences).getValue()).storage.j("key_is_user_agree_service", true);
-                r0_2 agreedFlow = viewModel.agreed;
+                ((SettingsHolder) ((Xb.h_2) viewModel.storageLazy).getValue()).store.j("key_is_user_agree_service", true);
+                r0_2 agreedFlow = viewModel.isAgreeService;
                 agreedFlow.k(null, Boolean.TRUE);
                 // When the locale requires consent, canContinue follows the agreed flow just set
                 // to true. Otherwise it is true regardless.
-                Boolean canContinue = ((LocaleInfo) ((r0_2) ((LocaleSettings) ((ff.c_2) fa.l_2.F().a_3).d.a(null, null, nc.x_2.a.b(LocaleSettings.class))).localeState.a_3).getValue()).requiresConsent() ? (Boolean) agreedFlow.getValue() : Boolean.TRUE;
-                r0_2 canContinueFlow = viewModel.canContinue;
+                Boolean canContinue = ((LocaleInfo) ((r0_2) ((LocaleSettings) ((ff.c_2) fa.l_2.F().a_3).d.a(null, null, nc.x_2.a.b(LocaleSettings.class))).localeState.flow).getValue()).isChinese() ? (Boolean) agreedFlow.getValue() : Boolean.TRUE;
+                r0_2 canContinueFlow = viewModel.isAgreePolice;
                 canContinueFlow.k(null, canContinue);
                 // The sheet closes only after both flows are set.
                 agreementSheet.close();
@@ -160,7 +161,7 @@ public final class TaskDispatcher implements mc.a {
             case 13:
                 SessionEditState sessionEditState = (SessionEditState) target;
                 // True unless x0 holds for the input text and there are no attachments.
-                if (!Cd.q_2.x0(sessionEditState.input.c().b) || (true ^ sessionEditState.attachments.isEmpty())) {
+                if (!Cd.q_2.x0(sessionEditState.editor.c().b) || (true ^ sessionEditState.undoHistory.isEmpty())) {
                     result = true;
                 } else {
                     result = false;
@@ -169,9 +170,9 @@ public final class TaskDispatcher implements mc.a {
             case 14:
                 ee.c_2 polymorphicKind = ee.c_2.r;
                 ee.g_2[] typeParameters = new ee.g_2[0];
-                ce.d_2 polymorphicSerializer = (ce.d_2) target;
+                serializers.PolymorphicSerializer polymorphicSerializer = (serializers.PolymorphicSerializer) target;
                 ee.h_2 polymorphicDescriptor = k6.l_2.y0("kotlinx.serialization.Polymorphic", polymorphicKind, typeParameters, new ElementBuilder(18, polymorphicSerializer));
-                tc.c_2 baseClass = polymorphicSerializer.a_3;
+                tc.c_2 baseClass = polymorphicSerializer.baseClass;
                 return new ee.b_2(polymorphicDescriptor, baseClass);
             case 15:
                 // Needs at least one element, so an empty list throws IndexOutOfBoundsException.
@@ -180,17 +181,17 @@ public final class TaskDispatcher implements mc.a {
                 ee.h_2 descriptor = (ee.h_2) target;
                 return a0_2.f(descriptor, descriptor.k_2);
             case 17:
-                return ((DrawerState) target).swipeState.x(PagerComposablesKt.VELOCITY_THRESHOLD_PX_PER_S);
+                return ((DrawerState) target).density.x(DrawerState.VELOCITY_THRESHOLD_PX_PER_S);
             case 18:
                 return ((AppStaticMessage) target).content;
             case 19:
-                ((ComposableEntry) target).action.f();
+                ((ComposableEntry) target).onClick.f();
                 return unit;
             case 20:
                 gf.a closingScope = (gf.a) target;
-                Dc.b_2 logger = (Dc.b_2) closingScope.d.e;
+                org.koin.core.logger.Logger logger = closingScope.d.koin.getLogger();
                 String closingScopeId = closingScope.b;
-                logger.e1("|- (-) Scope - id:'" + closingScopeId + "'");
+                logger.debug("|- (-) Scope - id:'" + closingScopeId + "'");
                 // The scope is marked closed before any of its state is cleared.
                 closingScope.i = true;
                 LinkedHashSet callbacks = closingScope.g;
@@ -212,7 +213,7 @@ public final class TaskDispatcher implements mc.a {
                 ff.c_2 registry = (ff.c_2) closingScope.d.a_3;
                 // Takes a snapshot of the factories, so removing instances below does not touch
                 // the live map being iterated.
-                af.b_2[] factories = (af.b_2[]) ((ConcurrentHashMap) ((ff.a) registry.a.b).c).values().toArray(new af.b_2[0]);
+                af.b_2[] factories = (af.b_2[]) ((ConcurrentHashMap) ((InstanceRegistry) registry.a.b).instances).values().toArray(new af.b_2[0]);
                 ArrayList scopedFactories = new ArrayList();
                 for (af.b_2 factory : factories) {
                     if (factory instanceof af.d_2) {
@@ -279,10 +280,10 @@ public final class TaskDispatcher implements mc.a {
                 ((ConsentDialogState) target).result.j(null);
                 return unit;
             case 26:
-                ((PendingStateHolder) target).pending.j(null);
+                ((PendingStateHolder) target).pendingFlow.j(null);
                 return unit;
             case 27:
-                return ((n0.t_2) ((OaidProvider) target).state).h().c;
+                return ((n0.t_2) ((OaidProvider) target).value).h().c;
             case 28:
                 return new PlatformSession(((ContextOwner) target).context);
             default:

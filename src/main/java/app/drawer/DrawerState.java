@@ -19,6 +19,9 @@ import y.i0_2;
  * DrawerValue to its a method.
  */
 public final class DrawerState {
+    /** The fling speed, in dp per second, past which a drag settles on the next anchor. */
+    public static final float VELOCITY_THRESHOLD_PX_PER_S = 400f;
+
     public final l1.c_2 density;
     public final x.l_2 scrollState;
     public final F_2 anchorState;

@@ -9,4 +9,15 @@ public final class F_2 {
 
     public static void b(mc.a first, mc.a second, mc.a third, p0.q_2 modifier, d0.o_2 composer, int changed) {
     }
+
+    /** The activity that context is or wraps, null when it wraps none. */
+    public static android.app.Activity T(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
 }

@@ -41,5 +41,7 @@ public class App extends Application {
         GlobalContext.INSTANCE.stopKoin();
         // Starting it makes it the global container and builds the definitions made at start.
         GlobalContext.INSTANCE.startKoin(application.koinApplication);
+        // The started container, as the scope lookups (app.core.TaskDispatcher kind 9) read it.
+        We.a.b = fa.l_2.F();
     }
 }
