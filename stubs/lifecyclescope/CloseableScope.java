@@ -4,7 +4,7 @@ package lifecyclescope;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class CloseableScope implements kotlinx.coroutines.CoroutineScope, AutoCloseable {
+public final class CloseableScope implements scope.SessionScope, AutoCloseable {
     private final CoroutineContext context;
 
     public CloseableScope(CoroutineContext context) {

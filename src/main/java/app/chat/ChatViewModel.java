@@ -163,6 +163,11 @@ public final class ChatViewModel extends androidx.lifecycle.b0_2 implements Comp
     public final void onUiStateChanged(Object state) {
     }
 
+    /** Lists the sessions again from the server (after a refused rename). */
+    public final void reloadSession(String id) {
+        handleAction(LoadEvent.INSTANCE);
+    }
+
     public final void resetState() {
         // Compare-and-set loop. It retries if uiState changed between the read and the write, so a
         // concurrent update is never overwritten.

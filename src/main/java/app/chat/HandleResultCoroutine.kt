@@ -1,5 +1,6 @@
 package app.chat
 
+import kotlinx.coroutines.CoroutineScope
 import app.chat.model2.DeleteSessionErrorCode
 import app.result.TaggedValueResult
 import app.result.ValueResult
@@ -9,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 private suspend fun HandleResultCoroutine(viewModel: ChatViewModel, entry: ItemListState) {
     // The repository call runs on the caller's dispatcher; only the follow-ups switch to Main.
-    when (val result = viewModel.repository.sessions.refreshSession(entry)) {
+    when (val result = viewModel.settings.sessions.refreshSession(entry)) {
         is ValueResult -> withContext(Dispatchers.Main) { RefreshSuccessCoroutine(viewModel, entry) }
         is TaggedValueResult -> {
             // Error code 1 has its own handler, and every other code shows a warning.
@@ -20,4 +21,9 @@ private suspend fun HandleResultCoroutine(viewModel: ChatViewModel, entry: ItemL
         }
         else -> withContext(Dispatchers.Main) { ShowInfoCoroutine(viewModel) }
     }
+}
+
+/** The launch of HandleResultCoroutine that ChatViewModel builds (the continuation is the launch's own). */
+internal class HandleResultCoroutine(private val viewModel: ChatViewModel, private val session: ItemListState, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = HandleResultCoroutine(viewModel, session)
 }

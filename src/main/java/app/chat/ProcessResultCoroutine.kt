@@ -21,18 +21,18 @@ internal suspend fun ProcessResultCoroutine(
         is ValueResult -> {}
         is TaggedValueResult -> {
             // The cast requires every tagged result here to carry an UpdateSessionTitleErrorCode.
-            val value = (result.value as UpdateSessionTitleErrorCode).code
+            val value = (result.value as UpdateSessionTitleErrorCode).value
             if (value == 1) {
                 withContext(Dispatchers.Main) { TitleUpdatedCoroutine(viewModel) }
                 // The reload starts only after the Main-thread handler has returned.
-                viewModel.reloadSession(entry.id)
+                viewModel.reloadSession(entry.name)
             } else {
                 // The bus is looked up only on this error path.
                 val messages = viewModel.get<MessageBus>()
                 val tag = result.tag
                 // Code 0 carries no message to show
                 if (value != 0) {
-                    messages.post(tag, ErrorMessageMapper(value))
+                    messages.post(tag, ErrorMessageMapper(value, 13))
                 }
             }
         }
