@@ -40,13 +40,19 @@ import java.util.NoSuchElementException;
  * arguments and the receiver to the types that opcode expects, so an opcode paired with the wrong
  * receiver or argument types fails with ClassCastException when invoked.
  */
-public final class MultiFunction implements Function2 {
+public final class MultiFunction implements Function2, ids.IdGenerator {
     public final int opcode;
     public final Object receiver;
 
     public MultiFunction(int opcode, Object receiver) {
         this.opcode = opcode;
         this.receiver = receiver;
+    }
+
+    /** The chat session's id callback (opcode 2) as the session view model calls it. */
+    @Override
+    public final Object n(Object first, Object second) {
+        return invoke(first, second);
     }
 
     @Override
@@ -81,12 +87,12 @@ public final class MultiFunction implements Function2 {
                     viewModel.sessionStates.remove(null);
                     Ld.r0_2 uiState = viewModel.uiState;
                     // Only selects the session when none is selected yet
-                    if (((ChatUiState) uiState.getValue()).sessionId == null) {
+                    if (((ChatUiState) uiState.getValue()).text == null) {
                         Object value;
                         // Retries until the compare-and-set succeeds against the value it read, so
                         // a concurrent update in between is not lost. The copy replaces sessionId
                         // and session and keeps the remaining fields of that read value.
-                        while (!uiState.compareAndSet(value = uiState.getValue(), ChatUiState.copy$default((ChatUiState) value, sessionId, session, false, 4))) {}
+                        while (!uiState.compareAndSet(value = uiState.getValue(), ChatUiState.copy((ChatUiState) value, sessionId, session, false, 4))) {}
                     }
                     return unit;
                 }
