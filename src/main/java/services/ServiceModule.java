@@ -67,7 +67,14 @@ public abstract class ServiceModule {
         module.single(TextStateHolder.class, new ServiceDefinitions(24), false);
         module.single(EmptyStateHolder.class, new ServiceDefinitions(25), false);
         module.single(unnamed.DefaultService.class, new ServiceDefinitions(26), false);
+        // The chat view model's sessions (its settings), the app's notices and event bus.
+        module.single(prefs.AppSettings.class, (scope, params) -> new prefs.AppSettings(
+                (ChatClientBundle) ((InjectionScope) scope).get(null, null, ClassKeys.factory.keyOf(ChatClientBundle.class))), false);
+        module.single(app.notice.NoticePresenter.class, (scope, params) -> new app.notice.NoticePresenter(), false);
+        module.single(events.EventBus.class, (scope, params) -> new events.EventBus(), false);
         // The same objects under the further names their users look them up by.
+        alias(crash.CrashHandler.class, app.notice.NoticePresenter.class);
+        alias(app.messages.MessageBus.class, app.notice.NoticePresenter.class);
         alias(AccountStore.class, AccountManager.class);
         alias(concurrency.CoroutineScopeHolder.class, coroutines.CoroutineScopeHolder.class);
         alias(chatoptions.ChatOptions.class, ChatOptions.class);
