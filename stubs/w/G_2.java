@@ -16,4 +16,9 @@ public final class G_2 {
     public static G_2 f(kotlin.jvm.functions.Function1 targetOffset) {
         return new G_2(targetOffset);
     }
+
+    /** fadeIn(animationSpec) with its defaults. */
+    public static G_2 b(Object animationSpec, int mask) {
+        return new G_2(animationSpec);
+    }
 }

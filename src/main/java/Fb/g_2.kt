@@ -10,6 +10,9 @@ class g_2(@JvmField val ktor: ContentType) {
 
     override fun toString(): String = ktor.toString()
 
+    /** match: whether this type falls under pattern (wildcards and parameters as Ktor reads them). */
+    fun r(pattern: g_2): Boolean = ktor.match(pattern.ktor)
+
     companion object {
         /** Any content type. */
         @JvmField

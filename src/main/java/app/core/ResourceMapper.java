@@ -89,12 +89,12 @@ public final class ResourceMapper implements mc.k {
                 return C_2.a;
             case 13:
                 T_2 timeoutConfig = (T_2) obj;
-                // The same 60000 value goes into fields a and c, and field b is left untouched.
+                // The same 60000 value goes into the request and socket timeouts; the connect timeout is left untouched.
                 Long timeout = 60000L;
                 T_2.a(timeout);
-                timeoutConfig.a = timeout;
+                timeoutConfig.requestTimeoutMillis = timeout;
                 T_2.a(timeout);
-                timeoutConfig.c = timeout;
+                timeoutConfig.socketTimeoutMillis = timeout;
                 return C_2.a;
             case 14:
                 tb.b_2 pluginBuilder = (tb.b_2) obj;
