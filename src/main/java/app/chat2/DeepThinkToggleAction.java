@@ -47,7 +47,7 @@ public final class DeepThinkToggleAction implements mc.a {
                     // happens.
                     ChatSessionViewModel vm = (ChatSessionViewModel) ((WeakReference) this.target).get();
                     if (vm != null) {
-                        g2.a vmscope = vm.scope;
+                        g2.a vmscope = vm.job;
                         if (vmscope != null) {
                             ItemListState currentSession = (ItemListState)this.sessionIdProvider;
                             ChatSessionViewModel vm2 = (ChatSessionViewModel)this.step;

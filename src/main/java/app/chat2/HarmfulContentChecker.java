@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.chat.model2.FeedbackState;
+import app.chat.model2.MessageFeedbackType;
 import app.chat.model2.MessageFeedbackTag;
 import app.chat.stream.ChatSession;
 import app.state.ItemListState;
@@ -41,7 +41,7 @@ public final class HarmfulContentChecker extends dc.j_2 implements mc.n_2 {
         Xb.a.d(result);
         ChatSession stateHolder = this.stateHolder;
         // Tag the message as harmful unless it has already been rated bad
-        if (((Ld.r0_2) stateHolder.getFeedback()).getValue() != FeedbackState.BAD) {
+        if (((Ld.r0_2) stateHolder.getUsageFlow()).getValue() != MessageFeedbackType.BAD) {
             MessageFeedbackTag tag = MessageFeedbackTag.HARMFUL;
             ChatSessionViewModel viewModel = this.viewModel;
             ItemListState session = viewModel.getCurrentSession();
@@ -50,7 +50,7 @@ public final class HarmfulContentChecker extends dc.j_2 implements mc.n_2 {
                 MemoryLevelProviderImpl block = new MemoryLevelProviderImpl(stateHolder, viewModel, session, tag, sessionId, null);
                 // The block is handed to the view model's scope, and its outcome is not awaited
                 // here.
-                Id.B_2.w(viewModel.scope, null, null, block, 3);
+                Id.B_2.w(viewModel.job, null, null, block, 3);
             }
         }
         return Xb.C_2.a;

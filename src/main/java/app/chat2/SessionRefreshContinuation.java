@@ -30,7 +30,7 @@ public final class SessionRefreshContinuation extends dc.j_2 implements mc.n_2 {
     public final Object x(Object result) {
         Xb.a.d(result);
         ChatSessionViewModel viewModel = this.viewModel;
-        viewModel.idGenerator.refreshSession(viewModel, sessionId);
+        viewModel.idGenerator.n(viewModel, sessionId);
         return Xb.C_2.a;
     }
 }

@@ -66,9 +66,12 @@ private fun client(): ChatClientBundle = GlobalContext.get().get()
 private fun JsonObject.text(name: String): String? = (this[name] as? JsonPrimitive)?.contentOrNull
 private fun JsonObject.number(name: String): Int? = (this[name] as? JsonPrimitive)?.intOrNull
 
-/** The biz_data of a session call's answer; a non-zero biz_code is a refusal. */
+/** The biz_data of a session call's answer; a non-zero code (an error answer that was still read) or biz_code is a refusal. */
 private fun bizData(response: ServerBodyResponse): JsonElement? {
-    val data = Json.parseToJsonElement(response.responseBody ?: "{}").jsonObject["data"] as? JsonObject ?: return null
+    val envelope = Json.parseToJsonElement(response.responseBody ?: "{}").jsonObject
+    val status = envelope.number("code") ?: 0
+    if (status != 0) throw BizRefusal(status, envelope.text("msg"))
+    val data = envelope["data"] as? JsonObject ?: return null
     val code = data.number("biz_code") ?: 0
     if (code != 0) throw BizRefusal(code, data.text("biz_msg"))
     return data["biz_data"]
@@ -152,12 +155,18 @@ private suspend fun streamInto(session: ItemListState, request: ChatRequest): St
 private fun fileIds(attachments: List<*>): ArrayList<Any?> =
     attachments.mapNotNullTo(ArrayList()) { ((it as? FileModel)?.state?.value as? Attachment)?.file }
 
-/** Creates a chat session on the server and makes it this view model's session. */
+/**
+ * Creates a chat session on the server and makes it this view model's session; the screen then
+ * learns its id through the view model's id callback (SessionRefreshContinuation).
+ */
 private suspend fun ChatSessionViewModel.createSession(): ItemListState {
     sessionState.value = NullSessionProvider.c
     try {
         val id = sessionCall { client().sessionStore.resolveClassDescriptor(ChatSessionCreateRequest(), it) }!!.jsonObject.text("id")!!
-        return ItemListState(id, "", "", 0.0, 0.0, null, 0, IdleState).also { sessionState.value = ConstantSessionProvider(it) }
+        val session = ItemListState(id, "", "", 0.0, 0.0, null, 0, IdleState)
+        sessionState.value = ConstantSessionProvider(session)
+        Id.B_2.w(job, null, null, SessionRefreshContinuation(this, id, null), 3)
+        return session
     } catch (e: Throwable) {
         sessionState.value = NullSessionProvider.b
         throw e
@@ -178,7 +187,6 @@ internal class LoadItemSuspend(
         viewModel.runRequest(true) {
             val target = session ?: viewModel.createSession()
             val files = fileIds(attachments)
-            viewModel.idGenerator.n(viewModel, text)
             viewModel.resetChatState()
             streamInto(target, ChatSessionInfo(target.name, target.lastSelectableId(), text, files, thinking, search, null))
         }
@@ -282,14 +290,21 @@ internal class RetryTask(
     }
 }
 
-/** Asks the server to stop each answer the current session is writing. */
+/**
+ * Asks the server to stop each answer the current session is writing; a stopped answer is no longer
+ * pending, and the session is idle once none is.
+ */
 internal class StopTask(private val viewModel: ChatSessionViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val session = viewModel.currentSession ?: return
         for (request in session.pendingRequests.values.filter { it.started }) {
-            viewModel.runRequest(true) {
-                suspendCoroutineUninterceptedOrReturn<Any?> { client().chatService.postEdit(ChatStopStreamRequest(session.name, request.messageId), dc.c_2.passing(it)) }
+            val result = viewModel.runRequest(true) {
+                val answer = suspendCoroutineUninterceptedOrReturn<Any?> {
+                    client().chatService.postEdit(ChatStopStreamRequest(session.name, request.messageId), dc.c_2.passing(it))
+                }
+                bizData(answer as ServerBodyResponse)
             }
+            if (result is ValueResult) session.markKeyDone(request.key)
         }
     }
 }
@@ -307,9 +322,9 @@ internal class FeedbackTask(private val viewModel: ChatSessionViewModel, private
     override suspend fun invoke(scope: CoroutineScope) {
         val feedback = action as FeedbackAction
         viewModel.runRequest(true) {
-            suspendCoroutineUninterceptedOrReturn<Any?> {
+            bizData(suspendCoroutineUninterceptedOrReturn<Any?> {
                 client().chatService.postContinue(MessageFeedback(feedback.message.id.toString(), 0, feedback.type, null, null), dc.c_2.passing(it))
-            }
+            } as ServerBodyResponse)
             feedback.message.setUsage(feedback.type)
         }
     }
@@ -320,9 +335,9 @@ internal class ReportTask(private val viewModel: ChatSessionViewModel, private v
     override suspend fun invoke(scope: CoroutineScope) {
         val report = action as ReportAction
         viewModel.runRequest(true) {
-            suspendCoroutineUninterceptedOrReturn<Any?> {
+            bizData(suspendCoroutineUninterceptedOrReturn<Any?> {
                 client().chatService.postContinue(MessageFeedback(report.message.id.toString(), 0, app.chat.model2.MessageFeedbackType.BAD, null, report.reason), dc.c_2.passing(it))
-            }
+            } as ServerBodyResponse)
         }
     }
 }
@@ -418,5 +433,39 @@ internal class MessageFileTask(private val viewModel: ChatSessionViewModel, priv
 internal class MessageOptionTask(private val message: ChatSession, private val viewModel: ChatSessionViewModel, private val option: Any?, continuation: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (option is ChatAction) viewModel.handleAction(option)
+    }
+}
+
+/** Rates a message bad with a tag (HarmfulContentChecker's harmful tag); the message keeps the rating once the server took it. */
+internal class MemoryLevelProviderImpl(
+    private val message: ChatSession,
+    private val viewModel: ChatSessionViewModel,
+    session: ItemListState,
+    private val tag: app.chat.model2.MessageFeedbackTag,
+    sessionId: String,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val bad = app.chat.model2.MessageFeedbackType.BAD
+        viewModel.runRequest(true) {
+            bizData(suspendCoroutineUninterceptedOrReturn<Any?> {
+                client().chatService.postContinue(MessageFeedback(message.id.toString(), 0, bad, tag, null), dc.c_2.passing(it))
+            } as ServerBodyResponse)
+            message.setUsage(bad)
+        }
+    }
+}
+
+/** Shows or hides a message's deep thinking: expanded is its state before the toggle. */
+internal class StateUpdater(
+    private val messageId: Int,
+    viewModel: ChatSessionViewModel,
+    private val expanded: Boolean,
+    private val session: ItemListState,
+    owner: ChatSessionViewModel,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        session.itemsById[messageId]?.expanded?.value = !expanded
     }
 }

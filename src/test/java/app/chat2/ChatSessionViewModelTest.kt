@@ -1,0 +1,168 @@
+package app.chat2
+
+import android.content.Context
+import app.chat.stream.ChatSession
+import app.chat4.ChatAvailabilityChecker
+import app.chat4.ChatMessageManager
+import app.chat6.ChatClientBundle
+import app.chat6.ChatPluginInstaller
+import app.chat6.ChatRequestSender
+import app.config.AppConfig
+import app.core2.RemoteSettings
+import app.flow.ApiClient
+import app.network.ConnectivityHolder
+import app.prefs.NamedPrefs
+import app.state.GenerationState
+import app.state.ItemListState
+import backend.ChatBackend
+import backend.ChatRoutes
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.job
+import kotlinx.coroutines.joinAll
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import options.ChatOptions
+import preferences.ThinkSearchSettings
+import scope.SessionScope
+import sessions.IdleStatus
+import sessions.PendingRequest
+import settings.SettingsRepository
+
+/** The chat session's view model sending, regenerating and stopping answers against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+class ChatSessionViewModelTest {
+    private val backend = ChatBackend().start()
+    private val token = backend.users.openSession(backend.users.create("a@b.example", null, "pw"))
+    private val announcedIds = ArrayList<Any?>()
+    private lateinit var scope: CoroutineScope
+    private lateinit var viewModel: ChatSessionViewModel
+
+    private val bundle: ChatClientBundle = run {
+        val context: Context = RuntimeEnvironment.getApplication()
+        GlobalContext.loadKoinModules(module {
+            single { ConnectivityHolder(context) }
+            single { AppConfig(backend.baseUrl) }
+        }, true)
+        // As the app builds it: the installer's sender carries the session token its auth provider sends.
+        val config = mb.d_2()
+        ChatPluginInstaller(ChatRequestSender(0, token), 0).o(config)
+        ChatClientBundle(ApiClient(mb.c_2(qb.h_2(qb.c_2()), config))).also { bundle ->
+            GlobalContext.loadKoinModules(module {
+                single { bundle }
+                single { RemoteSettings() }
+                single { notice.Notifier(RuntimeEnvironment.getApplication()) }
+            }, true)
+        }
+    }
+
+    /** Runs a test with the view model's tasks on this (the main) thread, as its screen's scope runs them. */
+    private fun test(block: suspend () -> Unit) = runBlocking {
+        scope = CoroutineScope(coroutineContext + SupervisorJob(coroutineContext.job))
+        viewModel = ChatSessionViewModel(null, object : SettingsRepository {}, ThinkSearchSettings(NamedPrefs("chat-test")), ChatOptions("u1", "chat-test", token),
+            object : SessionScope, CoroutineScope by scope {}, ids.IdGenerator { _, id -> announcedIds.add(id) }, mc.k { null }, mc.k { null }, 0)
+        try {
+            block()
+        } finally {
+            scope.cancel()
+        }
+    }
+
+    @After
+    fun stop() {
+        bundle.close()
+        backend.close()
+    }
+
+    private suspend fun settle() {
+        while (scope.coroutineContext.job.children.any { it.isActive }) scope.coroutineContext.job.children.toList().joinAll()
+    }
+
+    private suspend fun send(text: String): ItemListState {
+        viewModel.chatState.value = SessionEditState(P.g_2(0L, text), n0.q_2(), null)
+        viewModel.handleAction(SubmitAction.INSTANCE)
+        settle()
+        return viewModel.currentSession!!
+    }
+
+    private fun ItemListState.texts() = items!!.map { it.text }
+
+    @Test
+    fun sendsTheFirstMessageInANewSessionAndShowsTheAnswer() = test {
+        val session = send("hello there")
+
+        assertEquals(listOf("hello there", ChatRoutes.answer("hello there")), session.texts())
+        assertEquals(listOf(session.name), announcedIds)
+        assertEquals("", (viewModel.chatState.value as SessionEditState).editor.c().b.toString())
+        assertSame(IdleStatus.INSTANCE, session.status.value)
+        assertTrue(session.pendingRequests.isEmpty())
+    }
+
+    @Test
+    fun aBusySessionDropsTheNextMessage() = test {
+        val session = send("first")
+        session.setEvent(GenerationState(1))
+
+        send("second")
+
+        assertEquals(listOf("first", ChatRoutes.answer("first")), session.texts())
+    }
+
+    @Test
+    fun regeneratingShowsANewAnswerAsTheNewestBranch() = test {
+        val session = send("hello there")
+        val first = session.items!!.last()
+
+        viewModel.handleAction(RegenerateAction(first))
+        settle()
+
+        val answer = session.items!!.last()
+        assertNotEquals(first.id, answer.id)
+        assertEquals(ChatRoutes.answer("hello there"), answer.text)
+        assertEquals(listOf(first.id, answer.id), session.itemsById[first.parentId]!!.attributes.positives.toList())
+    }
+
+    @Test
+    fun stoppingEndsThePendingAnswerOnlyWhenTheServerTakesTheStop() = test {
+        val session = send("hello there")
+        val answer = session.items!!.last()
+        session.setEvent(GenerationState(1))
+        session.pendingRequests["unknown"] = PendingRequest("unknown", 999).apply { started = true }
+        session.pendingRequests["answer"] = PendingRequest("answer", answer.id).apply { started = true }
+
+        viewModel.handleAction(ChatCommand.STOP)
+        settle()
+
+        // The server knows no message 999: that request stays pending, and the session busy.
+        assertEquals(setOf("unknown"), session.pendingRequests.keys)
+        assertTrue(session.status.value is GenerationState)
+    }
+
+    @Test
+    fun selectionTakesQuestionAndAnswerTogetherUntilItIsLeft() = test {
+        val session = send("hello there")
+        val (question, answer) = session.items!!.toList()
+
+        viewModel.handleAction(StartSelectionAction(question))
+        val manager = viewModel.attachmentState.value as ChatMessageManager
+        assertEquals(setOf(question.id, answer.id), manager.selectionSet.toSet())
+
+        viewModel.handleAction(ToggleSelectionAction(answer))
+        assertTrue(manager.selectionSet.isEmpty())
+
+        viewModel.handleAction(ChatCommand.EXIT_SELECTION)
+        assertSame(ChatAvailabilityChecker.INSTANCE, viewModel.attachmentState.value)
+    }
+}
