@@ -58,4 +58,8 @@ public class MMKV {
     public boolean encode(String key, String value) {
         return preferences.edit().putString(key, value).commit();
     }
+
+    public boolean encode(String key, int value) {
+        return preferences.edit().putInt(key, value).commit();
+    }
 }

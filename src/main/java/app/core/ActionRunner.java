@@ -31,7 +31,7 @@ import app.support.AgreementLoader;
 import app.support.AnalyticsReporter;
 import app.support.ErrorDescriptor;
 import app.support.StringTriple;
-import app.util.JsonUtils;
+import app.tools.Shortcuts;
 
 import Xb.Unit;
 
@@ -122,7 +122,7 @@ public final class ActionRunner implements Function0 {
                 // The delete action is sent first. A true flag in extra logs the rating as "none",
                 // and false logs "good".
                 String rating = ((Boolean) ((S0_2) this.extra).getValue()).booleanValue() ? "none" : "good";
-                ((ChatReporter) this.scope).logFeedback(message.messageId(), rating, "menu");
+                ((ChatReporter) this.scope).reportFooter(message.messageId, rating, "menu");
                 break;
             }
             case 3:
@@ -155,7 +155,7 @@ public final class ActionRunner implements Function0 {
                 }
                 ((AgreementLoader) this.scope).dialogState.j(null);
                 String label = ((StringTriple) this.extra).third;
-                JsonUtils.logEvent("update_window_update", label);
+                Shortcuts.logEvent("update_window_update", label);
                 break;
             }
             case 6: {

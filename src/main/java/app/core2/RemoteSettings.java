@@ -22,6 +22,19 @@ public class RemoteSettings {
         return url;
     }
 
+    /** The address the update dialog's update button opens (the remote setting update_url, empty unless set: a guess). */
+    public String updateUrl() {
+        if (cache.containsKey("update_url")) {
+            return (String) cache.get("update_url");
+        }
+        String url = (String) EventTracker.instance.get("", "update_url");
+        if (url == null) {
+            url = "";
+        }
+        cache.put("update_url", url);
+        return url;
+    }
+
     /** The largest file a chat accepts, in bytes: 100 MB unless the remote config says otherwise. */
     public int getMaxFileSize() {
         return intSetting("support_chat_file_max_size", 100 * 1024 * 1024);

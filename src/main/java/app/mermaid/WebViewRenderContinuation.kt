@@ -9,3 +9,13 @@ import app.support.ErrorDescriptor
 internal suspend fun WebViewRenderContinuation(host: WebViewHost, webView: WebView, callback: ErrorDescriptor) {
     host.render(webView, callback)
 }
+
+/** The launch of WebViewRenderContinuation that the retry action builds (the continuation is the launch's own). */
+class WebViewRenderContinuation(
+    private val host: WebViewHost,
+    private val webView: WebView,
+    private val callback: ErrorDescriptor,
+    continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = WebViewRenderContinuation(host, webView, callback)
+}

@@ -103,6 +103,18 @@ public final class AnalyticsReporter {
         }
     }
 
+    /** Tracks a diagram view's load error: its code and message (the event's name is a guess). */
+    public static void reportError(int code, String message) {
+        try {
+            JSONObject object = new JSONObject();
+            object.put("error_code", code);
+            object.put("error_message", message);
+            EventTracker.track("mermaid_webview_error", object);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     public static void reportMermaidSaveClick(int messageId, String sessionId) {
         try {
             JSONObject object = SpecialEffectsUtils.jsonOf("chat_session_id", messageId, sessionId, "chat_message_id");

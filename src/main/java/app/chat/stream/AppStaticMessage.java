@@ -25,7 +25,7 @@ import java.util.List;
  * other fields stay fixed after construction. Equality uses only content and key.
  */
 @ce.g_2
-public final class AppStaticMessage extends ChatSession {
+public class AppStaticMessage extends ChatSession {
 	public static final AppStaticMessageCompanion Companion;
 	/**
 	 * Entry i serves field i of the deserializing constructor and mask bit i: 4 is attachments, 17
