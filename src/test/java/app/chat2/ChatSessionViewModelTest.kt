@@ -20,12 +20,17 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withTimeout
+import androidx.compose.runtime.snapshots.Snapshot
+import app.chat.model2.MessageFeedbackType
 import kotlinx.coroutines.job
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -45,7 +50,8 @@ import settings.SettingsRepository
 @RunWith(RobolectricTestRunner::class)
 class ChatSessionViewModelTest {
     private val backend = ChatBackend().start()
-    private val token = backend.users.openSession(backend.users.create("a@b.example", null, "pw"))
+    private val account = backend.users.create("a@b.example", null, "pw")
+    private val token = backend.users.openSession(account)
     private val announcedIds = ArrayList<Any?>()
     private lateinit var scope: CoroutineScope
     private lateinit var viewModel: ChatSessionViewModel
@@ -164,5 +170,44 @@ class ChatSessionViewModelTest {
 
         viewModel.handleAction(ChatCommand.EXIT_SELECTION)
         assertSame(ChatAvailabilityChecker.INSTANCE, viewModel.attachmentState.value)
+    }
+
+    @Test
+    fun aSelectedMessageThatIsNoLongerListedLeavesTheSelection() = test {
+        val session = send("hello there")
+        val (question, answer) = session.items!!.toList()
+        viewModel.handleAction(StartSelectionAction(question))
+        val manager = viewModel.attachmentState.value as ChatMessageManager
+
+        session.removeItem(answer, true)
+        Snapshot.sendApplyNotifications()
+        withTimeout(5000) { while (answer.id in manager.selectionSet) delay(10) }
+
+        assertEquals(setOf(question.id), manager.selectionSet.toSet())
+    }
+
+    @Test
+    fun aRatingIsKeptOnTheAnswerOnceTheServerTookIt() = test {
+        val answer = send("hello there").items!!.last()
+
+        viewModel.handleAction(FeedbackAction(answer, MessageFeedbackType.GOOD))
+        settle()
+
+        assertSame(MessageFeedbackType.GOOD, answer.usage)
+    }
+
+    @Test
+    fun aRefusedNewSessionLeavesTheNewChatWithoutOneAndSendsNothing() = test {
+        backend.users.closeSessionsOf(account.id)
+
+        viewModel.chatState.value = SessionEditState(P.g_2(0L, "hello there"), n0.q_2(), null)
+        viewModel.handleAction(SubmitAction.INSTANCE)
+        settle()
+
+        assertSame(NullSessionProvider.b, viewModel.sessionState.value)
+        assertNull(viewModel.currentSession)
+        assertTrue(announcedIds.isEmpty())
+        // The draft stays for another try.
+        assertEquals("hello there", (viewModel.chatState.value as SessionEditState).editor.c().b.toString())
     }
 }
