@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Constraints (renamed): the four sizes packed as l1.b_2 packs them.
 package l1;
 
-public final class a {
+public class a {
     /** The packed constraints, when boxed as a value. */
     public final long a;
 

@@ -8,4 +8,8 @@ public final class VerticalLayout {
     public static VerticalLayoutPolicy policy(ColumnDefaults arrangement, ui.Alignment alignment, runtime.Composer composer, int changed) {
         return new VerticalLayoutPolicy();
     }
+
+    public static VerticalLayoutPolicy policy(ColumnScope arrangement, ui.HorizontalAlignment alignment, runtime.Composer composer, int changed) {
+        return new VerticalLayoutPolicy();
+    }
 }

@@ -63,4 +63,9 @@ public interface Composer extends app.runtime.Composer {
 
     default void startReusableNode() {
     }
+
+    /** changedInstance: whether the instance differs from the one remembered. */
+    default boolean changedInstance(Object value) {
+        return i(value);
+    }
 }

@@ -9,6 +9,11 @@ public final class a {
         this.a = packed;
     }
 
+    /** copy(y): the offset with its y replaced (mask 1 keeps its x). */
+    public static long a(float y, int mask, long offset) {
+        return (offset & 0xffffffff00000000L) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     public static long i(long first, long second) {
         float x = Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32));
         float y = Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second);

@@ -13,5 +13,10 @@ class D_2 {
         fun C(name: String, value: String) {
             ktor.append(name, value)
         }
+
+        /** appendAll: each of the values under name. */
+        fun Y(name: String, values: Iterable<String>) {
+            ktor.appendAll(name, values)
+        }
     }
 }

@@ -59,6 +59,10 @@ interface j0_2 : r0_2, c0_2 {
         /** Reads a job's state (see JobStateReader). */
         @JvmField
         val a_3: JobStateReader = JobStateReader
+
+        /** A job's handle on its parent (the library's parentHandle), null for a job with none. */
+        @JvmField
+        val b: ParentHandles = ParentHandles
     }
 }
 
@@ -82,4 +86,10 @@ interface E_2 : c0_2 {
     }
 
     private class Handle(job: Job) : E_2, Job by job
+}
+
+/** Reads a job's handle on its parent: get gives it, or null when the job has no parent. */
+object ParentHandles {
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    fun get(job: Any?): l_2? = (job as? Job)?.parent?.let { l_2(c0_2.of(it)) }
 }

@@ -9,4 +9,9 @@ public final class o_2 {
     public static int y0(Iterable iterable, int defaultSize) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
     }
+
+    /** collectionSizeOrDefault: the iterable's size when it is a collection, else the default. */
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return y0(iterable, defaultSize);
+    }
 }

@@ -8,6 +8,7 @@ public final class ThemeTokens {
     public final Cards g = new Cards(new Z7.ResolvedColors(0xFFF4F4F5L << 32, 0xFF1A1A1AL << 32));
     public final ColorScheme c = new ColorScheme(0xFF1A1A1AL << 32);
     public final Palette a = new Palette(0xFF8A8A8AL << 32);
+    public final AppColors colors = new AppColors(0xFF3370FFL << 32);
 
     /** a the cards' base colours. */
     public static final class Cards {

@@ -6,6 +6,11 @@ public final class a {
     private a() {
     }
 
+    /** hoverable(interactionSource). */
+    public static p0.q_2 h(p0.q_2 modifier, Object interactionSource) {
+        return modifier;
+    }
+
     public static p0.q_2 b(p0.q_2 modifier, long color, Object shape) {
         return modifier;
     }

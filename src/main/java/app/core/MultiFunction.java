@@ -73,7 +73,7 @@ public final class MultiFunction implements Function2, ids.IdGenerator {
                 {
                     String name = (String) obj;
                     List values = (List) obj2;
-                    ((Fb.D_2) receiver).i.Y(name, (Iterable) values);
+                    ((Fb.D_2) receiver).j.Y(name, (Iterable) values);
                     return unit;
                 }
             case 2:
@@ -101,8 +101,8 @@ public final class MultiFunction implements Function2, ids.IdGenerator {
                     // Checks that emissions come from the collecting coroutine
                     int count = (Integer) obj;
                     bc.g_2 element = (bc.g_2) obj2;
-                    bc.h_2 key = element.getKey();
-                    bc.g_2 collectElement = ((Md.y_2) receiver).e.l(key);
+                    kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                    bc.g_2 collectElement = (bc.g_2) ((Md.y_2) receiver).e.l(key);
                     c0_2 emissionParent = null;
                     int result;
                     if (key == Id.v_2.b) {
@@ -146,7 +146,7 @@ public final class MultiFunction implements Function2, ids.IdGenerator {
                 {
                     String header = (String) obj;
                     Iterable values = (Iterable) (List) obj2;
-                    ((Dc.b_2) receiver).Y(header, values);
+                    ((io.ktor.http.HeadersBuilder) receiver).appendAll(header, values);
                     return unit;
                 }
             case 5:
@@ -303,7 +303,7 @@ public final class MultiFunction implements Function2, ids.IdGenerator {
                     List headers = Fb.t_2.a;
                     // Every header except Content-Length is passed on.
                     if (!Intrinsics.areEqual(name, "Content-Length")) {
-                        ((M3.a) ((d5.a) receiver).c).q(name, value);
+                        ((M3.a) receiver).q(name, value);
                     }
                     return unit;
                 }

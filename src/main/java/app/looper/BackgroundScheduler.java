@@ -69,4 +69,12 @@ public final class BackgroundScheduler {
     /** The status row's chip that the chat pages' status block shows; no file holds its body, so it composes nothing. */
     public static void schedule(p0.q_2 modifier, mc.a result, long color, l0.b_2 label, d0.o_2 composer, int changed) {
     }
+
+    /** A tip row of the empty chat page: its title and text (a plain composable: nothing is drawn). */
+    public static void tipRow(String title, String text, Object modifier, runtime.Composer composer, int changed) {
+    }
+
+    /** The empty chat page's button: its label and click action (a plain composable: nothing is drawn). */
+    public static void button(int kind, runtime.Composer composer, String label, functions.ActionSupplier onClick, ui.ChatScope modifier) {
+    }
 }

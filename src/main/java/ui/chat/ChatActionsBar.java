@@ -290,7 +290,7 @@ public final class ChatActionsBar implements ComposeFunction3 {
 
                     SliderColorSet map = (SliderColorSet) this.onCopy;
 
-                    LayoutComposablesKt.thumb((InteractionTracker) this.onRegenerate, null, map, 0L, composer, 0);
+                    LayoutComposablesKt.LoadingOverlay((E.l_2) this.onRegenerate, null, (Y.X0_2) map, 0L, (d0.o_2) composer, 0);
 
                 }
 

@@ -1,0 +1,10 @@
+package messages;
+
+/** The assistant's message in the chat list; no file holds its body, so it composes nothing. */
+public final class AssistantMessageView {
+    private AssistantMessageView() {
+    }
+
+    public static void render(app.chat.stream.ChatSession message, Object modifier, Object onAction, runtime.Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,5 @@
+package state;
+
+/** A chat list's state: loading or loaded. */
+public interface UiState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's PaddingValues (renamed): plain.
+package layout;
+
+public interface InsetValues {
+}
