@@ -1,8 +1,13 @@
-// Stand-in for Compose material's Text (renamed), plain: text is not laid out or drawn.
+// Stand-in for Compose material's Text (renamed), plain: text is not laid out or drawn; getContainer
+// is the started dependency container (the global holder fa.l_2's).
 package app.text;
 
 public final class Providers {
     private Providers() {
+    }
+
+    public static d5.a getContainer() {
+        return fa.l_2.F();
     }
 
     /** Text(text, modifier, style). */

@@ -75,6 +75,7 @@ public abstract class ServiceModule {
         // The same objects under the further names their users look them up by.
         alias(crash.CrashHandler.class, app.notice.NoticePresenter.class);
         alias(app.messages.MessageBus.class, app.notice.NoticePresenter.class);
+        alias(app.messages.NoticeCenter.class, app.notice.NoticePresenter.class);
         alias(AccountStore.class, AccountManager.class);
         alias(concurrency.CoroutineScopeHolder.class, coroutines.CoroutineScopeHolder.class);
         alias(chatoptions.ChatOptions.class, ChatOptions.class);

@@ -11,15 +11,15 @@ import kotlinx.coroutines.withContext
 private suspend fun HandleResultCoroutine(viewModel: ChatViewModel, entry: ItemListState) {
     // The repository call runs on the caller's dispatcher; only the follow-ups switch to Main.
     when (val result = viewModel.settings.sessions.refreshSession(entry)) {
-        is ValueResult -> withContext(Dispatchers.Main) { RefreshSuccessCoroutine(viewModel, entry) }
+        is ValueResult -> withContext(Dispatchers.Main, step(SessionCoroutine(viewModel, entry, null)))
         is TaggedValueResult -> {
             // Error code 1 has its own handler, and every other code shows a warning.
             when (result.value) {
-                DeleteSessionErrorCode(1) -> withContext(Dispatchers.Main) { SessionErrorCoroutine(viewModel) }
-                else -> withContext(Dispatchers.Main) { ShowWarningCoroutine(viewModel) }
+                DeleteSessionErrorCode(1) -> withContext(Dispatchers.Main, step(ShowNoticeCoroutine(viewModel, null)))
+                else -> withContext(Dispatchers.Main, step(ShowWarningCoroutine(viewModel, null)))
             }
         }
-        else -> withContext(Dispatchers.Main) { ShowInfoCoroutine(viewModel) }
+        else -> withContext(Dispatchers.Main, step(ShowInfoCoroutine(viewModel, null)))
     }
 }
 

@@ -10,6 +10,7 @@ import app.chat6.ChatRequestSender
 import app.config.AppConfig
 import app.flow.ApiClient
 import app.messages.MessageBus
+import app.messages.NoticeCenter
 import app.network.ConnectivityHolder
 import app.notice.NoticePresenter
 import app.prefs.NamedPrefs
@@ -68,8 +69,10 @@ class ChatViewModelTest {
             single { AppSettings(bundle) }
             single { searchsettings.ThinkSearchSettings(NamedPrefs("chat-test")) }
             single { chatoptions.ChatOptions("u1", "chat-test", token) }
+            single { notices }
             single<CrashHandler> { notices }
             single<MessageBus> { notices }
+            single<NoticeCenter> { notices }
             single { EventBus() }
         }, true)
     }
