@@ -54,7 +54,7 @@ class ServiceDefinitionsTest {
             single { AppConfig(backend.baseUrl) }
             single { SessionHolder(chatoptions.ChatOptions(id, name, token)) }
         }, true)
-        return InjectionScope(GlobalContext.get().scopeRegistry.rootScope)
+        return (providers.Providers.current().container as app.cache.crash.InjectionContainer).rootScope
     }
 
     @Test
