@@ -132,8 +132,9 @@ private suspend fun streamInto(session: ItemListState, request: ChatRequest): St
                 if (session.itemsById.containsKey(message.id)) session.replaceItem(message) else session.insertItem(message, true)
                 if (name == "response_message") {
                     status = json[name]!!.jsonObject.text("status")
-                    val key = message.id.toString()
-                    pending = session.pendingRequests.getOrPut(key) { PendingRequest(key, message.id) }.also { it.started = true }
+                    // A resumed answer keeps the pending request it already has.
+                    pending = (session.pendingRequests.values.firstOrNull { it.messageId == message.id }
+                        ?: PendingRequest(message.id.toString(), message.id).also { session.pendingRequests[it.key] = it }).also { it.started = true }
                 }
                 session.refreshSnapshot(null)
             }

@@ -24,6 +24,11 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeout
 import androidx.compose.runtime.snapshots.Snapshot
 import app.chat.model2.MessageFeedbackType
+import app.state.IdleState
+import attachment.Attachment
+import files.FileModel
+import upload.UploadRequest
+import status.ParseState
 import kotlinx.coroutines.job
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.runBlocking
@@ -75,16 +80,22 @@ class ChatSessionViewModelTest {
     }
 
     /** Runs a test with the view model's tasks on this (the main) thread, as its screen's scope runs them. */
+    private val deletedIds = ArrayList<Any?>()
+
     private fun test(block: suspend () -> Unit) = runBlocking {
         scope = CoroutineScope(coroutineContext + SupervisorJob(coroutineContext.job))
-        viewModel = ChatSessionViewModel(null, object : SettingsRepository {}, ThinkSearchSettings(NamedPrefs("chat-test")), ChatOptions("u1", "chat-test", token),
-            object : SessionScope, CoroutineScope by scope {}, ids.IdGenerator { _, id -> announcedIds.add(id) }, mc.k { null }, mc.k { null }, 0)
+        viewModel = viewModelOf(null)
         try {
             block()
         } finally {
             scope.cancel()
         }
     }
+
+    /** The view model of a saved session (as the screen builds it when the session is chosen), or of the new chat. */
+    private fun viewModelOf(session: ItemListState?) =
+        ChatSessionViewModel(session, object : SettingsRepository {}, ThinkSearchSettings(NamedPrefs("chat-test")), ChatOptions("u1", "chat-test", token),
+            object : SessionScope, CoroutineScope by scope {}, ids.IdGenerator { _, id -> announcedIds.add(id) }, mc.k { null }, mc.k { deletedIds.add(it) }, 0)
 
     @After
     fun stop() {
@@ -209,5 +220,61 @@ class ChatSessionViewModelTest {
         assertTrue(announcedIds.isEmpty())
         // The draft stays for another try.
         assertEquals("hello there", (viewModel.chatState.value as SessionEditState).editor.c().b.toString())
+    }
+
+    @Test
+    fun aSavedSessionShowsItsMessagesAndTitleOnRefresh() = test {
+        val sent = send("hello there")
+        viewModel.handleUiEvent(RenameSessionEvent(0, "Greetings"))
+        settle()
+
+        viewModel = viewModelOf(ItemListState(sent.name, "", "", 0.0, 0.0, null, 0, IdleState))
+        viewModel.handleAction(ChatCommand.REFRESH)
+        settle()
+
+        val session = viewModel.currentSession!!
+        assertEquals(listOf("hello there", ChatRoutes.answer("hello there")), session.texts())
+        assertEquals("Greetings", session.queryState.value)
+    }
+
+    @Test
+    fun aPendingAnswerIsResumedOnceAndThenDone() = test {
+        val session = send("hello there")
+        val answer = session.items!!.last()
+        session.setEvent(GenerationState(1))
+        session.pendingRequests["answer"] = PendingRequest("answer", answer.id)
+        session.pendingRequests["running"] = PendingRequest("running", 999).apply { started = true }
+
+        viewModel.handleAction(ChatCommand.RESUME_PENDING)
+        settle()
+
+        // The started request is left alone; the other streams the answer again and is done.
+        assertEquals(setOf("running"), session.pendingRequests.keys)
+        assertEquals(ChatRoutes.answer("hello there"), answer.text)
+    }
+
+    @Test
+    fun deletingTheSessionTellsTheScreenItsId() = test {
+        val session = send("hello there")
+
+        viewModel.handleUiEvent(DeleteSessionEvent(0))
+        settle()
+        viewModel.handleUiEvent(DeleteSessionEvent(0))
+        settle()
+
+        // The second delete is refused by the server (no such session): the screen hears of the first only.
+        assertEquals(listOf(session.name), deletedIds)
+    }
+
+    @Test
+    fun anUploadedFileTakesTheServersFileAsItsState() = test {
+        val file = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "notes.txt").apply { writeText("some notes") }
+
+        val model: FileModel = viewModel.startUpload(UploadRequest("notes.txt", android.net.Uri.fromFile(file), file.length()), mc.a { null })
+        settle()
+
+        val uploaded = model.state.value as Attachment
+        assertEquals(ParseState.SUCCESS, uploaded.state)
+        assertTrue(uploaded.file.isNotEmpty())
     }
 }
