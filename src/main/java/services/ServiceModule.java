@@ -72,6 +72,9 @@ public abstract class ServiceModule {
                 (ChatClientBundle) ((InjectionScope) scope).get(null, null, ClassKeys.factory.keyOf(ChatClientBundle.class))), false);
         module.single(app.notice.NoticePresenter.class, (scope, params) -> new app.notice.NoticePresenter(), false);
         module.single(events.EventBus.class, (scope, params) -> new events.EventBus(), false);
+        // The notices that the chat session's view model shows (a refused request, a full attachment list).
+        module.single(notice.Notifier.class, (scope, params) -> new notice.Notifier(
+                (android.content.Context) ((InjectionScope) scope).get(null, null, ClassKeys.factory.keyOf(android.content.Context.class))), false);
         // The same objects under the further names their users look them up by.
         alias(crash.CrashHandler.class, app.notice.NoticePresenter.class);
         alias(app.messages.MessageBus.class, app.notice.NoticePresenter.class);
