@@ -13,7 +13,6 @@ import app.result.EmptyResult;
 import app.result.TaggedValueResult;
 import app.result.ValueResult;
 import attachment.Attachment;
-import events.EventStream;
 import files.FileModel;
 import files.LocalFile;
 import java.io.IOException;
@@ -110,7 +109,8 @@ public class SessionActionContinuationTest {
     public void accessResultsSendTheirEvents() {
         List<Integer> haptics = new ArrayList<>();
         haptic.Haptics feedback = haptics::add;
-        EventStream sink = new EventStream();
+        List<Object> sent = new ArrayList<>();
+        events.EventSink sink = sent::add;
         SessionActionContinuation access = new SessionActionContinuation(null, feedback, collect, sink, 2);
         access.o(new AccessDecision(true));
         access.o(new AccessDecision(false));
@@ -118,10 +118,12 @@ public class SessionActionContinuationTest {
         assertEquals(Arrays.asList(NavigationEvent.c, ReloadAction.a, NavigationEvent.f), seen);
         assertEquals(Arrays.asList(6, 6, 6), haptics);
 
+        access.o(new AccessRequest(AccessLevel.a));
         access.o(new AccessRequest(AccessLevel.b));
-        assertEquals(27, ((SessionEvent) sink.flow.getReplayCache().get(0)).kind);
         access.o(new AccessRequest(AccessLevel.c));
-        assertEquals(27, ((SessionEvent) sink.flow.getReplayCache().get(0)).kind);
+        assertEquals(2, sent.size());
+        assertEquals(26, ((SessionEvent) sent.get(0)).kind);
+        assertEquals(27, ((SessionEvent) sent.get(1)).kind);
         assertEquals(3, haptics.size());
     }
 
