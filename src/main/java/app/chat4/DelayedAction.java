@@ -5,13 +5,13 @@ import Id.y_2;
 
 import Xb.C_2;
 
-import app.dispatch.Dispatcher;
-import app.drawer.DrawerAnimationJob;
+import app.dispatch.ActionDispatcher;
+import app.drawer.CloseCoroutine;
 import app.drawer.DrawerState;
 
 import app.shadow.DispatchAction;
 
-import app.task.TaskItem;
+import limits.UsageLimit;
 
 import app.window.WindowSizeClass;
 
@@ -54,13 +54,13 @@ public final class DelayedAction implements mc.a {
             case 1:
                 // Kinds 1 and 2 do nothing when flag is false.
                 if (this.flag) {
-                    DispatchAction dispatchAction = new DispatchAction(17, (TaskItem) this.payload);
-                    Dispatcher.dispatch((Dispatcher) this.target, dispatchAction);
+                    DispatchAction dispatchAction = new DispatchAction(17, (UsageLimit) this.payload);
+                    ActionDispatcher.dispatch((ActionDispatcher) this.target, dispatchAction);
                 }
                 return C_2.a;
             case 2:
                 if (this.flag) {
-                    DrawerAnimationJob drawerJob = new DrawerAnimationJob((DrawerState) this.payload, null);
+                    CloseCoroutine drawerJob = new CloseCoroutine((DrawerState) this.payload, null);
                     B_2.w((y_2) this.target, null, null, drawerJob, 3);
                 }
                 return C_2.a;

@@ -8,6 +8,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The Auth plugin: c is the plugin to install. */
 object i_2 {
+    /** The client attribute under which the plugin keeps its providers. */
+    @JvmField
+    val d = io.ktor.util.AttributeKey<List<Any?>>("AuthProviders")
+
     @JvmField
     val c = createClientPlugin("Auth", ::c_2) {
         val providers = pluginConfig.a

@@ -1,0 +1,5 @@
+// Stand-in for a Ktor client plug-in registry (renamed): no file names its members.
+package wiring;
+
+public final class WiringRegistry {
+}
