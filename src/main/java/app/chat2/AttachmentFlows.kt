@@ -1,16 +1,18 @@
 package app.chat2
 
-import app.attachments.AttachmentStatus
+import attachment.Attachment
+import files.FileState
+import files.LocalFile
 import kotlinx.coroutines.flow.FlowCollector
 
 // Ready when every attachment is uploaded, uploading while any is still in progress, otherwise invalid
-suspend fun FlowCollector<AttachmentsState>.emitAttachmentsState(statuses: Array<AttachmentStatus>) {
+suspend fun FlowCollector<AttachmentsState>.emitAttachmentsState(statuses: Array<FileState>) {
     var uploading = false
     val result = run {
         for (status in statuses) {
-            if (status is AttachmentStatus.Uploading) {
+            if (status is LocalFile) {
                 uploading = true
-            } else if (status !is AttachmentStatus.Uploaded) {
+            } else if (status !is Attachment) {
                 // Any other status makes the result invalid at once, even after an uploading one.
                 return@run AttachmentsState.INVALID
             }

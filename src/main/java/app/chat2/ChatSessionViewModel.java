@@ -94,6 +94,8 @@ public final class ChatSessionViewModel implements Ve.a {
     public final Ld.r0_2 attachmentStateRef;
     public final Ld.r0_2 featureState;
     public final Ld.r0_2 featureStateRef;
+    /** Set while a routine holds the screen busy; ResetFlagContinuation clears it. */
+    public volatile boolean busy;
 
     public ChatSessionViewModel(ItemListState itemListState, SettingsRepository settingsRepo, ThinkSearchSettings thinkSearchSettings, ChatOptions localSettings, SessionScope job, IdGenerator idGenerator, mc.k function1, mc.k function12, int defaultsMask) {
         // When bit 0x20 of defaultsMask is set, the passed idGenerator is ignored and a
