@@ -2,7 +2,11 @@ package app.module
 
 import account.SessionHolder
 import android.content.Context
+import app.chat.ChatViewModel
 import app.chat.model2.ChatSessionInfo
+import app.chat.session2.ChatSessionCreateRequest
+import app.chat2.sessionCall
+import app.chat6.ChatClientBundle
 import app.chatrepo.ChatRepository
 import app.config.AppConfig
 import app.network.ConnectivityHolder
@@ -12,7 +16,10 @@ import com.tencent.mmkv.MMKV
 import continuations.ContextElement
 import coroutines.ContextStateElement
 import io.ktor.sse.ServerSentEvent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
@@ -69,6 +76,19 @@ class ServiceDefinitionsTest {
         val events = repository.bundle.chatService.stream(request).toList().map { (it as ServerSentEvent).data!! }
         val pieces = events.dropLast(1).map { Json.parseToJsonElement(it).jsonObject }
         assertEquals(ChatRoutes.answer("hello there"), pieces.mapNotNull { it["content"]?.jsonPrimitive?.content }.joinToString(""))
+    }
+
+    @Test
+    fun theChatViewModelItBuildsListsTheAccountsSessions() {
+        val scope = signIn("u5", "erin")
+        val bundle = scope.get(null, null, ChatClientBundle::class) as ChatClientBundle
+        runBlocking { sessionCall { bundle.sessionStore.resolveClassDescriptor(ChatSessionCreateRequest(), it) } }
+        val viewModel = scope.get(null, null, ChatViewModel::class) as ChatViewModel
+        // The first listing runs on the app's scope (kind 7).
+        val appScope = scope.get(null, null, coroutines.CoroutineScopeHolder::class) as CoroutineScope
+        runBlocking { appScope.coroutineContext[Job]!!.children.toList().joinAll() }
+        assertEquals(1, viewModel.settings.sessions.items.size)
+        assertSame(scope.get(null, null, options.ChatOptions::class), viewModel.chatRepo)
     }
 
     @Test
