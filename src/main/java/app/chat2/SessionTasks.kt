@@ -400,16 +400,18 @@ internal class UploadTask(
 ) : suspend (CoroutineScope) -> UploadResult {
     override suspend fun invoke(scope: CoroutineScope): UploadResult = viewModel.runRequest(true) {
         val context: Context = GlobalContext.get().get()
+        // Kind 11 sets the upload's progress.
+        val setProgress = app.shadow.DispatchAction(11, progress)
         val bytes = context.contentResolver.openInputStream(request.uri)!!.use { it.readBytes() }
         val answer = client().client.client.ktor.submitFormWithBinaryData("/api/v0/file/upload_file", formData {
             append("file", bytes, Headers.build { append(HttpHeaders.ContentDisposition, "filename=\"${request.name}\"") })
         }) {
-            onUpload { sent, total -> if (total != null && total > 0) progress.value = sent.toFloat() / total }
+            onUpload { sent, total -> if (total != null && total > 0) setProgress.o(sent.toFloat() / total) }
         }
         val data = Json.parseToJsonElement(answer.bodyAsText()).jsonObject["data"]!!.jsonObject
         data.number("biz_code")?.takeIf { it != 0 }?.let { throw BizRefusal(it, data.text("biz_msg")) }
         val file = data["biz_data"]!!.jsonObject
-        progress.value = 1f
+        setProgress.o(1f)
         Attachment(file.text("id"), ParseState.valueOf(file.text("status") ?: "PENDING"))
     }
 }

@@ -9,8 +9,10 @@ import kotlinx.coroutines.CoroutineScope
  */
 class SelectionSyncJob(private val manager: ChatMessageManager, continuation: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        snapshotFlow { manager.messages.map { (it as app.chat.stream.ChatSession).id }.toSet() }.collect { listed ->
-            manager.selectionSet.filter { it !in listed }.forEach { manager.selectionSet.remove(it) }
+        // Kind 14 tells whether no listed message has an id.
+        val unlisted = app.shadow.DispatchAction(14, manager)
+        snapshotFlow { manager.messages.map { (it as app.chat.stream.ChatSession).id } }.collect {
+            manager.selectionSet.filter { unlisted.o(it) == true }.forEach { manager.selectionSet.remove(it) }
         }
     }
 }
