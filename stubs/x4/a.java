@@ -14,6 +14,14 @@ public final class a {
         return true;
     }
 
+    /**
+     * startUndispatchedOrReturn (kotlinx.coroutines, renamed): runs block in the scope at once; its
+     * result, or the suspension marker while it waits (the scope's continuation then gets the result).
+     */
+    public static Object e0(Id.q0_2 scope, Object receiver, Object block) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(receiver, scope.continuation);
+    }
+
     /** Density(density). */
     public static l1.d_2 e(float density) {
         return new l1.d_2(density);

@@ -93,3 +93,8 @@ object ParentHandles {
     @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
     fun get(job: Any?): l_2? = (job as? Job)?.parent?.let { l_2(c0_2.of(it)) }
 }
+
+/** A scope that runs a block for a caller's continuation (kotlinx.coroutines' ScopeCoroutine, renamed). */
+class q0_2(context: bc.i_2, @JvmField val continuation: bc.c_2, kind: Int) : kotlinx.coroutines.CoroutineScope {
+    override val coroutineContext: CoroutineContext = context
+}

@@ -1,12 +1,12 @@
 package app.chat2
 
 import attachment.Attachment
-import files.FileState
 import files.LocalFile
 import kotlinx.coroutines.flow.FlowCollector
+import upload.UploadStatus
 
 // Ready when every attachment is uploaded, uploading while any is still in progress, otherwise invalid
-suspend fun FlowCollector<AttachmentsState>.emitAttachmentsState(statuses: Array<FileState>) {
+suspend fun FlowCollector<AttachmentsState>.emitAttachmentsState(statuses: Array<UploadStatus>) {
     var uploading = false
     val result = run {
         for (status in statuses) {

@@ -23,7 +23,7 @@ public final class SessionFlow implements Ld.i_2 {
                 Md.s_2 state = new Md.s_2(steps, factory, combiner, collector, null);
                 Id.q0_2 context = new Id.q0_2(continuation.k(), continuation, 1);
                 Object result = x4.a.e0(context, context, state);
-                cc.a suspended = cc.a.COROUTINE_SUSPENDED;
+                Object suspended = cc.a.COROUTINE_SUSPENDED;
                 Object unit = Xb.C_2.a;
                 // Any non-suspended result is replaced by Xb.C_2.a, so callers get either
                 // COROUTINE_SUSPENDED or that value.
@@ -40,7 +40,7 @@ public final class SessionFlow implements Ld.i_2 {
                 Md.s_2 state2 = new Md.s_2(steps2, factory2, combiner2, collector, null);
                 Id.q0_2 context2 = new Id.q0_2(continuation.k(), continuation, 1);
                 Object result2 = x4.a.e0(context2, context2, state2);
-                cc.a suspended2 = cc.a.COROUTINE_SUSPENDED;
+                Object suspended2 = cc.a.COROUTINE_SUSPENDED;
                 Object unit2 = Xb.C_2.a;
                 if (result2 != suspended2) {
                     result2 = unit2;
