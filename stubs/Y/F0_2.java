@@ -24,4 +24,9 @@ public final class F0_2 {
     public static void a(mc.Function0 onClick, p0.q_2 modifier, boolean enabled, w0.I_2 shape, D_2 colors, E.l_2 interactionSource,
             l0.b_2 content, d0.o_2 composer, int changed) {
     }
+
+    /** ButtonDefaults.buttonColors(containerColor, contentColor). */
+    public static D_2 f(long containerColor, long contentColor, d0.o_2 composer) {
+        return new D_2(containerColor, contentColor);
+    }
 }

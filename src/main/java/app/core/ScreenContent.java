@@ -13,7 +13,6 @@ import app.render3.ButtonLabelContent;
 import app.render3.FooterContent;
 import app.settings.SettingsContent;
 import app.theme.AppLocals;
-import d0.ComposerImpl;
 import d0.S_2;
 import d0.T0_2;
 import d0.i0_2;
@@ -44,7 +43,7 @@ public final class ScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                d0.o_2 composer = (d0.o_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) != 2 || !composer.x()) {
                     composer.T(-1596223048);
@@ -83,7 +82,7 @@ public final class ScreenContent implements Function2 {
             // Kinds 1 to 4 differ only in the slot content and the flag values passed to
             // RenderRow. Kind 1 passes no slot.
             case 1: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                d0.o_2 composer = (d0.o_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) != 2 || !composer.x()) {
                     WeightedRow.RenderRow(null, this.content, null, null, null, composer, 0, 29);
@@ -94,7 +93,7 @@ public final class ScreenContent implements Function2 {
                 }
             }
             case 2: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                d0.o_2 composer = (d0.o_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) != 2 || !composer.x()) {
                     WeightedRow.RenderRow(null, this.content, null, null, PreviewContent.slot, composer, 24576, 13);
@@ -105,7 +104,7 @@ public final class ScreenContent implements Function2 {
                 }
             }
             case 3: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                d0.o_2 composer = (d0.o_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) != 2 || !composer.x()) {
                     WeightedRow.RenderRow(null, this.content, null, null, SettingsContent.slot, composer, 24576, 13);
@@ -116,7 +115,7 @@ public final class ScreenContent implements Function2 {
                 }
             }
             case 4: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                d0.o_2 composer = (d0.o_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) != 2 || !composer.x()) {
                     WeightedRow.RenderRow(null, this.content, null, null, HelpContent.slot, composer, 24576, 13);
@@ -127,7 +126,7 @@ public final class ScreenContent implements Function2 {
                 }
             }
             case 5: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                d0.o_2 composer = (d0.o_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) != 2 || !composer.x()) {
                     BackgroundScheduler.footerButton(null, this.content, 0L, FooterContent.slot, composer, 3072);
@@ -138,7 +137,7 @@ public final class ScreenContent implements Function2 {
                 }
             }
             case 6: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                d0.o_2 composer = (d0.o_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) != 2 || !composer.x()) {
                     p0.n_2 modifier = p0.n_2.a;
@@ -183,7 +182,7 @@ public final class ScreenContent implements Function2 {
                 }
             }
             default: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                d0.o_2 composer = (d0.o_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) != 2 || !composer.x()) {
                     ButtonHost.render(this.content, null, false, null, null, null, null, PlaceholderComposables.buttonContent, composer, 12582912, 126);

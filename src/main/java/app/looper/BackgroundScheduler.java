@@ -77,4 +77,13 @@ public final class BackgroundScheduler {
     /** The empty chat page's button: its label and click action (a plain composable: nothing is drawn). */
     public static void button(int kind, runtime.Composer composer, String label, functions.ActionSupplier onClick, ui.ChatScope modifier) {
     }
+
+    /** A dialog with its content and action (a plain composable: nothing is drawn). */
+    public static void dialog(mc.Function0 onDismiss, l0.b_2 content, Object modifier, Object title, long color, Object shape,
+            float elevation, Object properties, mc.Function1 onAction, d0.o_2 composer, int changed, int defaults) {
+    }
+
+    /** A footer button with its label slot (a plain composable: nothing is drawn). */
+    public static void footerButton(Object modifier, mc.Function0 onClick, long color, Object label, d0.o_2 composer, int changed) {
+    }
 }

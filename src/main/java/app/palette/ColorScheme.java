@@ -1,0 +1,12 @@
+package app.palette;
+
+/** A colour pair of the preview theme: its highlight and surface colours (packed, ARGB in the high 32 bits). */
+public final class ColorScheme {
+    public final long highlightColor;
+    public final long surfaceColor;
+
+    public ColorScheme(long highlightColor, long surfaceColor) {
+        this.highlightColor = highlightColor;
+        this.surfaceColor = surfaceColor;
+    }
+}

@@ -1,0 +1,9 @@
+package app.settings;
+
+/** The settings row's content: no file holds its body, so it composes nothing. */
+public final class SettingsContent {
+    public static final functions.Function2 slot = (composer, changed) -> Xb.C_2.a;
+
+    private SettingsContent() {
+    }
+}
