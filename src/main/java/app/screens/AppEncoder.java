@@ -12,4 +12,9 @@ public final class AppEncoder {
 
     public static void renderPlaceholderSection(mc.Function0 onClick, d0.Composer composer, int changed) {
     }
+
+    /** A screen with its configuration, back action and content: no file holds its body, so it composes nothing. */
+    public static void renderScreen(p0.Modifier modifier, app.core.ScreenConfig config, mc.Function0 onBack, mc.Function2 content,
+            d0.Composer composer, int changed) {
+    }
 }

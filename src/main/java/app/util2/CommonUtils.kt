@@ -104,6 +104,24 @@ abstract class CommonUtils {
     }
 
     companion object {
+        /** The reset page's header: no file holds its body, so it composes nothing. */
+        @JvmStatic
+        fun renderHeader(title: String?, viewModel: app.session.SessionViewModel?, form: auth.passwordreset.PasswordResetFormState?,
+            onClose: mc.Function0?, composer: d0.Composer?, changed: Int) {
+        }
+
+        /** A session list: no file holds its body, so it composes nothing. */
+        @JvmStatic
+        fun renderSessionList(info: app.session.SessionInfo?, onSelect: mc.Function1?, onDelete: mc.Function1?, modifier: p0.Modifier?,
+            composer: d0.Composer?, changed: Int) {
+        }
+
+        /** The captcha loader's page: no file holds its body, so it composes nothing. */
+        @JvmStatic
+        fun renderLoader(modifier: p0.Modifier?, loader: app.webloader.CaptchaWebLoader?, state: app.settings.SettingsState?,
+            onClose: mc.Function0?, composer: d0.Composer?, changed: Int) {
+        }
+
         /**
          * The view-model owner of an activity's screens: the activity keeps their view models and
          * their saved state (koin-android's ViewModelOwner.from(activity, activity)).

@@ -1,0 +1,13 @@
+package app.login;
+
+/** The sign-in page's composables: no file holds their bodies, so they compose nothing. */
+public final class LoginRenderer {
+    private LoginRenderer() {
+    }
+
+    public static void renderLogin(app.auth.LoginState state, auth.passwordreset.PasswordResetViewModel viewModel, j2.C_2 navigator, p0.Modifier modifier, d0.Composer composer, int changed) {
+    }
+
+    public static void renderSearch(String query, p0.Modifier modifier, Z0.O_2 style, mc.Function1 onChange, d0.Composer composer, int changed) {
+    }
+}

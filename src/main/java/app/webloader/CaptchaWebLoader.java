@@ -1,0 +1,5 @@
+package app.webloader;
+
+/** The captcha page's web loader: no file names its members. */
+public interface CaptchaWebLoader {
+}
