@@ -8,4 +8,8 @@ public final class ComposableLambdas {
     public static l0.b_2 lambda(int key, Object block, composer.Composer composer) {
         return l0.c_2.d(key, block, (d0.o_2) composer);
     }
+
+    public static l0.b_2 rememberComposableLambda(int key, Object block, composer.Composer composer) {
+        return lambda(key, block, composer);
+    }
 }

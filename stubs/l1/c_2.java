@@ -14,6 +14,10 @@ public interface c_2 {
         return px / b();
     }
 
+    default float toDp(int px) {
+        return u0(px);
+    }
+
     /** toPx of a text size. */
     default float d0(long textUnit) {
         return x(H(textUnit));

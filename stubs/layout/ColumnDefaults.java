@@ -7,4 +7,9 @@ public final class ColumnDefaults {
 
     private ColumnDefaults() {
     }
+
+    /** Arrangement.spacedBy: nothing is laid out. */
+    public static Spacing spacedBy(float space) {
+        return new Spacing(space);
+    }
 }

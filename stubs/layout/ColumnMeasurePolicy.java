@@ -8,4 +8,9 @@ public final class ColumnMeasurePolicy {
     public static MeasurePolicyResult policy(ColumnDefaults arrangement, ui.Alignment alignment, runtime.Composer composer, int changed) {
         return new MeasurePolicyResult();
     }
+
+    /** columnMeasurePolicy. */
+    public static MeasurePolicyResult columnMeasurePolicy(Spacing arrangement, ui.AlignmentVertical alignment, runtime.Composer composer, int changed) {
+        return new MeasurePolicyResult();
+    }
 }

@@ -3,6 +3,7 @@ package node;
 
 public final class ComposeNodeKt {
     public static final ComposeNodeKt Companion = new ComposeNodeKt();
+    public static final ComposeNodeKt COMPANION = Companion;
 
     private ComposeNodeKt() {
     }

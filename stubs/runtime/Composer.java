@@ -63,4 +63,13 @@ public interface Composer extends app.runtime.Composer {
 
     default void startReusableNode() {
     }
+
+    /** shouldExecute: the stand-in never skips, so the body always runs. */
+    default boolean shouldExecute(int flags, boolean parametersChanged) {
+        return parametersChanged || !isSkipping();
+    }
+
+    default CompositionLocalMap getCurrentCompositionLocalMap() {
+        return currentLocals();
+    }
 }

@@ -18,6 +18,10 @@ public final class ComposerHelpers {
     public static void applySetter(Composer composer, Object value, node.ComposeNodeSetter setter) {
     }
 
+    /** Updater.set under another name: the stand-in builds no node, so nothing is set. */
+    public static void setNodeValue(Composer composer, Object value, node.NodeSetter setter) {
+    }
+
     /** Updater.set: the stand-in builds no node, so nothing is set. */
     public static void update(Composer composer, Object value, node.NodeSetter setter) {
     }

@@ -5,4 +5,8 @@ package semantics;
 public abstract class SemanticsActions {
     public static void addAction(SemanticsReceiver receiver, String label, Object action) {
     }
+
+    /** contentDescription: plain, no semantics node is built. */
+    public static void setContentDescription(SemanticsReceiver receiver, String description) {
+    }
 }

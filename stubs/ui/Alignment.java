@@ -4,6 +4,8 @@ package ui;
 public final class Alignment {
     public static final Alignment START = new Alignment();
     public static final Alignment TOP = new Alignment();
+    public static final Alignment topStart = new Alignment();
+    public static final AlignmentVertical centerHorizontally = new AlignmentVertical();
 
     private Alignment() {
     }

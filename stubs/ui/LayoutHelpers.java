@@ -8,4 +8,8 @@ public final class LayoutHelpers {
     public static ChatScope materialize(runtime.Composer composer, ChatScope modifier) {
         return modifier;
     }
+
+    public static ChatScope materializeModifier(runtime.Composer composer, ChatScope modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -174,7 +174,7 @@ public final class ItemsColumnContent implements ComposeFunction3 {
                         float itemPadding = 4;
                         Spacing spacing = ColumnDefaults.spacedBy(itemPadding);
                         Modifier2 modifier = Modifier2.INSTANCE;
-                        ActionSupplier onClick = contentItem.onClick;
+                        ActionSupplier onClick = contentItem.action;
                         // 4 serves both as the inner spacing and as this padding value.
                         ChatScope itemModifier = androidx.compose.foundation.layout.a.l(Closeables.alpha(AnimatedModifier.clickable(modifier, contentItem.enabled, null, null, null, 0.0f, onClick, composer, 6, 30), contentItem.enabled ? 1.0f : 0.4f), 2, itemPadding);
                         MeasurePolicyResult itemColumnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(spacing, alignment, composer, 54);
@@ -236,7 +236,7 @@ public final class ItemsColumnContent implements ComposeFunction3 {
                         }
                         ComposerHelpers.setNodeValue(composer, boxMaterialized, setModifier);
                         Integer numValueOf = 0;
-                        contentItem.icon.invoke(composer, numValueOf);
+                        contentItem.lynxSection.invoke(composer, numValueOf);
                         composer.end(true);
                         composer.startReplaceGroup(1335357557);
                         // The label follows the icon inside the same item column, only when

@@ -39,6 +39,11 @@ public final class a {
         return modifier;
     }
 
+    /** padding(horizontal, vertical) of a modifier under its other name. */
+    public static ui.ChatScope l(ui.ChatScope modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
     /** padding(horizontal, vertical). */
     public static p0.q_2 l(p0.q_2 modifier, float horizontal, float vertical) {
         return modifier;

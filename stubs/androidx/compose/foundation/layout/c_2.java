@@ -31,6 +31,10 @@ public final class c_2 {
     }
 
     /** size in whole dp. */
+    public static ui.ChatScope j(ui.ChatScope modifier, int size) {
+        return modifier;
+    }
+
     public static p0.q_2 j(p0.q_2 modifier, int size) {
         return modifier;
     }

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's AnimatedVisibilityScope (renamed): plain.
+package animation;
+
+public interface ColumnScope {
+}

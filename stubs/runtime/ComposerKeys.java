@@ -1,0 +1,9 @@
+// Stand-in: the Compose composer's Empty marker under another name (d0.k.a).
+package runtime;
+
+public final class ComposerKeys {
+    public static final Object EMPTY = d0.k.a;
+
+    private ComposerKeys() {
+    }
+}
