@@ -1,4 +1,5 @@
-// Stand-in: the Compose runtime's updateChangedFlags under another name; hands on to the runtime.
+// Stand-in: the Compose runtime's updateChangedFlags, LaunchedEffect and Updater.set under other
+// names; hands on to the runtime.
 package app.compose;
 
 public final class ComposerHelpers {
@@ -12,5 +13,13 @@ public final class ComposerHelpers {
 
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** LaunchedEffect(key, block): the stand-in composition starts no effects. */
+    public static void launchedEffect(Composer composer, Object key, kotlin.jvm.functions.Function2 block) {
+    }
+
+    /** Updater.set(composer, value, setter): the stand-in builds no nodes. */
+    public static void set(Composer composer, Object value, Object setter) {
     }
 }

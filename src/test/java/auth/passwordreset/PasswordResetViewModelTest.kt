@@ -81,6 +81,17 @@ class PasswordResetViewModelTest {
     }
 
     @Test
+    fun backFromTheNewPasswordReturnsToTheCode() {
+        val vm = viewModel(false)
+        vm.uiState.value = PasswordInputStep.INSTANCE
+        app.function.ref.ViewModelFunctionReference(1, vm, PasswordResetViewModel::class.java, "executeInputAction", "", 0, 5)
+            .invoke(PasswordInputAction("typed"))
+        ViewModelCallback(vm, 2).invoke()
+        assertEquals(PasswordResetInitial.INSTANCE, vm.uiState.value)
+        assertEquals("", vm.formState.value.tertiaryText)
+    }
+
+    @Test
     fun newPasswordStepReportsItsPage() {
         ShadowLog.clear()
         ResetPasswordEffect(2, null).invoke(object : app.scope.CoroutineScopeHolder {

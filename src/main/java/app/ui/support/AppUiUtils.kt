@@ -1571,6 +1571,19 @@ object AppUiUtils {
         }
     }
 
+    /** The reset page's address and code section; no file holds its body, so it composes nothing. */
+    @JvmStatic
+    fun SmsCodeSection(state: auth.passwordreset.PasswordResetFormState, countdown: kotlinx.coroutines.flow.StateFlow<Int>,
+            locale: app.support.LocaleInfo, onInput: app.function.ActionConsumer, onAction: app.function.ActionConsumer,
+            modifier: app.ui.Modifier, composer: app.compose.Composer, changed: Int) {
+    }
+
+    /** The reset page's new-password section; no file holds its body, so it composes nothing. */
+    @JvmStatic
+    fun NewPasswordSection(state: auth.passwordreset.PasswordResetFormState, onInput: app.function.ActionConsumer,
+            onAction: app.function.ActionConsumer, modifier: app.ui.Modifier, composer: app.compose.Composer, changed: Int) {
+    }
+
     /** The chat message row that app.chat3's ContentDelegate replays; no file holds its body, so it composes nothing. */
     @JvmStatic
     fun ChatMessageRow(flags: Int, listState: I.A_2?, model: app.chat.stream.ChatSession?, session: Any?,
