@@ -53,7 +53,7 @@ public final class DialogContent implements Function2 {
                         dismissAction = new DialogAction(function0, dismissState, 1);
                         composer.e0(dismissAction);
                     }
-                    Function0 onDismissClick = (Function0) dismissAction;
+                    mc.a onDismissClick = (mc.a) dismissAction;
                     composer.p(false);
                     // The dismiss button passes 0L as its colour, while the confirm button gets
                     // the theme accent.
@@ -73,7 +73,7 @@ public final class DialogContent implements Function2 {
                         confirmAction = new DialogAction(function0, confirmState, 2);
                         composer.e0(confirmAction);
                     }
-                    Function0 onConfirmClick = (Function0) confirmAction;
+                    mc.a onConfirmClick = (mc.a) confirmAction;
                     composer.p(false);
                     l0.b_2 confirmLeading = DialogSlots.confirmLeading;
                     l0.b_2 confirmContent = DialogSlots.confirmContent;
@@ -93,7 +93,7 @@ public final class DialogContent implements Function2 {
                     boolean g = composer.g(function0);
                     Object action = composer.H();
                     if (g || action == d0.k.a) {
-                        action = new UiActionLambda(function0, this.onDismiss, this.onConfirm);
+                        action = new UiActionLambda(function0, this.onDismiss, this.onConfirm, 1);
                         composer.e0(action);
                     }
                     Function0 onButtonClick = (Function0) action;

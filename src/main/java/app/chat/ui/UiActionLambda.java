@@ -3,7 +3,8 @@ package app.chat.ui;
 /**
  * A click action of the chat screen, chosen by kind. Kind 4 is the jump to the newest message: it
  * turns following the list's end back on (the flag the list's scrolling clears) and takes the list
- * to its last item.
+ * to its last item. Kind 1 is a dialog's single button: it runs the dialog's click (no file says
+ * what it does with the dialog's two states, which it keeps).
  */
 public final class UiActionLambda implements mc.a {
     public final Object scope;
@@ -20,6 +21,9 @@ public final class UiActionLambda implements mc.a {
 
     @Override
     public Object f() {
+        if (kind == 1) {
+            return ((kotlin.jvm.functions.Function0) scope).invoke();
+        }
         if (kind != 4) {
             throw new exceptions.Ignored(kind);
         }
