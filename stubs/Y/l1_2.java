@@ -9,6 +9,11 @@ public final class l1_2 {
     /** The number of steps between its ends. */
     public int a_3;
 
+    /** Sets the current value. */
+    public void c(float value) {
+        d.h(value);
+    }
+
     public l1_2(float a) {
         this.a = a;
         this.d = new d0.b0_2(a);

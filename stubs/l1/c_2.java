@@ -14,6 +14,11 @@ public interface c_2 {
         return px / b();
     }
 
+    /** toSp of whole dp: a text size in sp (its value's bits low, the sp type bit above). */
+    default long t(int dp) {
+        return 0x100000000L | (Float.floatToRawIntBits(dp / l()) & 0xffffffffL);
+    }
+
     default float toDp(int px) {
         return u0(px);
     }

@@ -4,6 +4,19 @@
 package w0;
 
 public abstract class l_2 {
+    /** compositeOver: the colour laid over the background, by its alpha. */
+    public static long m(long color, long background) {
+        float alpha = p_2.d(color);
+        int top = L(color);
+        int bottom = L(background);
+        int rgb = 0;
+        for (int shift = 0; shift < 24; shift += 8) {
+            int channel = Math.round(((top >> shift) & 0xFF) * alpha + ((bottom >> shift) & 0xFF) * (1 - alpha));
+            rgb |= channel << shift;
+        }
+        return ((0xFF000000L | rgb) & 0xFFFFFFFFL) << 32;
+    }
+
     public static int L(long color) {
         return (int) (color >>> 32);
     }

@@ -5,6 +5,12 @@ public final class p_2 {
     /** Black. */
     public static final long b = 0xFF000000L << 32;
 
+    /** White. */
+    public static final long c = 0xFFFFFFFFL << 32;
+
+    /** Unspecified. */
+    public static final long g = 16L;
+
     /** Transparent. */
     public static final long f = 0L;
 

@@ -10,6 +10,8 @@ import prefs.SettingsStore;
 public class CaptchaWebLoader {
     public final SettingsStore settings;
     public final App app;
+    /** The page the loader is at (the home pager's progress reads it). */
+    public int position;
 
     public CaptchaWebLoader(SettingsStore settings, App app) {
         this.settings = settings;

@@ -6,6 +6,8 @@ import d0.T0_2;
 public final class AppLocals {
     /** The theme tokens the chat's cards read. */
     public static final T0_2 b = new T0_2(w9.ThemeTokens::new);
+    /** The same theme tokens under the name the home row reads them by. */
+    public static final T0_2 LocalThemeTokens = b;
     public static final T0_2 a_3 = new T0_2(() -> new AppDimens(new AppDimens.IconColors(0xFF333333L << 32)));
 
     private AppLocals() {

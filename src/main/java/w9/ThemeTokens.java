@@ -2,12 +2,14 @@ package w9;
 
 /**
  * The chat's theme tokens: g the cards' colours (a the resolved base), c the colour scheme, a the
- * palette (f the muted colour). Colours are packed as Compose packs them (ARGB in the high 32 bits).
+ * palette (f the muted colour), colors the accent. Colours are packed as Compose packs them (ARGB in the high 32 bits).
  */
 public final class ThemeTokens {
     public final Cards g = new Cards(new Z7.ResolvedColors(0xFFF4F4F5L << 32, 0xFF1A1A1AL << 32));
     public final ColorScheme c = new ColorScheme(0xFF1A1A1AL << 32);
     public final Palette a = new Palette(0xFF8A8A8AL << 32);
+    /** The accent colours (the slider's tracks). */
+    public final AppColors colors = new AppColors(0xFF4D6BFEL << 32);
 
     /** a the cards' base colours. */
     public static final class Cards {

@@ -6,6 +6,11 @@ public final class a {
     private a() {
     }
 
+    /** hoverable(modifier, interactionSource): plain, no hover is taken. */
+    public static p0.q_2 h(p0.q_2 modifier, E.l_2 interactionSource) {
+        return modifier;
+    }
+
     public static p0.q_2 b(p0.q_2 modifier, long color, Object shape) {
         return modifier;
     }

@@ -19,8 +19,8 @@ import W7.IconStyles;
 
 import X7.TypeScale;
 
-import X8.ChatActionsBar;
-import X8.MessageListContent;
+import ui.chat.ChatActionsBar;
+import ui.chat.MessageListContent;
 
 import Y.B1_2;
 import Y.H_2;
@@ -245,7 +245,7 @@ public abstract class LayoutComposablesKt {
             boolean alignmentChanged = composer.d(endPadding) | composer.d(rowHeightPx);
             Object rememberedAlignment = composer.H();
             if (alignmentChanged || rememberedAlignment == composerEmpty) {
-                rememberedAlignment = new IndicatorAlignment(endPadding, rowHeightPx);
+                rememberedAlignment = new BiasAlignment(endPadding, rowHeightPx);
                 composer.e0(rememberedAlignment);
             }
             p0.e_2 indicatorAlignment = (p0.e_2) rememberedAlignment;
@@ -299,7 +299,7 @@ public abstract class LayoutComposablesKt {
         if (recomposeScope != null) {
             // The restart receives the resolved colors and event, so a later pass reuses them
             // instead of building new defaults.
-            recomposeScope.d = new CrashInitCoroutine(actionRow, getRowHeight, endPadding, textColors2, loginEvent2, currentRecomposeScope);
+            recomposeScope.d = new BlockContent(actionRow, getRowHeight, endPadding, textColors2, loginEvent2, currentRecomposeScope);
         }
     }
 

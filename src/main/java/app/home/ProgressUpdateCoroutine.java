@@ -39,7 +39,7 @@ public final class ProgressUpdateCoroutine extends dc.j_2 implements n_2 {
         // Updates only while visible is true; otherwise the size state keeps its last value.
         if (((Boolean) this.visible.getValue()).booleanValue()) {
             StepOption[] values = StepOption.VALUES;
-            float f = LayoutComposablesKt.defaultSize;
+            float f = LayoutComposablesKt.DefaultRowHeight;
             // Example: position 3 and a_3 of 9 give (3 + 2) / (9 + 1) = 0.5.
             float f1 = this.progress.position + 2;
             this.sizeState.c(f1 / (this.sizeState.a_3 + 1));
