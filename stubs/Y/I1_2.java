@@ -1,8 +1,10 @@
 // Stand-in for Compose material (renamed), plain: text, icons and dividers are not drawn.
 package Y;
 
-/** Typography: j body, k_2 label. */
+/** Typography: j body, k_2 and m labels. */
 public final class I1_2 {
     public final Z0.O_2 j = new Z0.O_2();
     public final Z0.O_2 k_2 = new Z0.O_2();
+    /** The label style of buttons. */
+    public final Z0.O_2 m = new Z0.O_2();
 }

@@ -8,6 +8,11 @@ public final class n_2 {
     private n_2() {
     }
 
+    /** The current scheme's colour of a token (the composer keeps no scheme, so the default one). */
+    public static long d(int token, d0.o_2 composer) {
+        return c((l_2) composer.k(a_3), token);
+    }
+
     public static long c(l_2 scheme, int token) {
         return 0xFF8A8A8AL << 32;
     }

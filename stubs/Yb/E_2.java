@@ -15,6 +15,12 @@ public final class E_2 {
     public static void e(int selected, mc.a onDismiss, mc.k onSelect, d0.o_2 composer, int changed) {
     }
 
+    /** LazyColumn: the plain UI builds no items. */
+    public static void f(p0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, mc.k content,
+            d0.o_2 composer, int changed, int defaults) {
+    }
+
     public static void g(p0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, mc.k content,
             d0.o_2 composer, int changed, int defaults) {

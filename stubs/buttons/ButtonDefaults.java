@@ -2,6 +2,8 @@
 package buttons;
 
 public final class ButtonDefaults {
+    /** The button height, in dp. */
+    public static final float size = 40;
     public static final shapes.ButtonDefaultsSpec DEFAULT = new shapes.ButtonDefaultsSpec();
 
     private ButtonDefaults() {

@@ -21,16 +21,15 @@ public final class ThemeTokens {
         return new ThemeTokens(new Colors("dividers", new LongPair(0xFFE0E0E0L << 32, 0xFF3A3A3AL << 32), 0xFF9E9E9EL << 32));
     }
 
-    public static final class Colors extends AppColors {
+    public static final class Colors extends ThemeColors {
         public final Object a;
         public final Object b;
-        public final long indicator;
         public final long primary = 0xFF4D6BFEL << 32;
 
         public Colors(Object a, Object b, long indicator) {
+            super(indicator);
             this.a = a;
             this.b = b;
-            this.indicator = indicator;
         }
     }
 

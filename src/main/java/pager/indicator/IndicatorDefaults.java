@@ -66,7 +66,7 @@ public final class IndicatorDefaults {
         } else {
             composer.T(-1163882043);
             ThemeColors colors =
-                    ((ThemeTokens) composer.k(AppLocals.localThemeTokens)).colors;
+                    ((ThemeTokens) composer.k(AppLocals.LocalThemeTokens)).colors;
             composer.p(false);
 
             G.e_2.d(

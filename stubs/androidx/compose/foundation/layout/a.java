@@ -35,6 +35,11 @@ public final class a {
         return modifier;
     }
 
+    /** padding(start, top, end, bottom): the stand-in keeps no modifier chain. */
+    public static p0.q_2 n(p0.q_2 modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
     public static p0.q_2 j(p0.q_2 modifier, G.t0_2 padding) {
         return modifier;
     }

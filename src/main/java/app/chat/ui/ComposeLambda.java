@@ -316,7 +316,7 @@ public final class ComposeLambda implements mc.n_2 {
                         // When the state holds null, null is passed as the action rather than
                         // skipping ContentHost.
                         MessageClickBehavior messageClickBehavior = (MessageClickBehavior) ((X_2) first).getValue();
-                        ScrollHelpers.ContentHost(messageClickBehavior != null ? messageClickBehavior.action : null, l0.c_2.d(-1639818220, new NoticeContent((S0_2) second, 2), composer6),
+                        ScrollHelpers.ContentHost(messageClickBehavior != null ? messageClickBehavior.value : null, l0.c_2.d(-1639818220, new NoticeContent((S0_2) second, 2), composer6),
                                 null, composer6, 48);
                     }
                     return unit;
@@ -405,7 +405,7 @@ public final class ComposeLambda implements mc.n_2 {
                     if ((((Number) secondArg).intValue() & 3) == 2 && composer9.x()) {
                         composer9.N();
                     } else {
-                        ButtonPreviews previews = ButtonPreviews.INSTANCE;
+                        ButtonPreviews previews = ButtonPreviews.instance;
                         composer9.T(560805728);
                         O_2 baseStyle = ((I1_2) composer9.k(J1_2.a)).m;
                         ButtonVariant secondary = ButtonVariant.Secondary;
@@ -599,7 +599,7 @@ public final class ComposeLambda implements mc.n_2 {
                             k1.n_2.w(keyHash, composer15, keyHash, setKeyHash);
                         }
                         d0.b_2.z(composer15, materialized, O0.j_2.d);
-                        ButtonPreviews.INSTANCE.Preview(null, composer15, 48);
+                        ButtonPreviews.instance.FillWidthPreview(null, composer15, 48);
                         p0.q_2 listModifier = androidx.compose.foundation.layout.c_2.d(modifier, 0.0F, 300, 1);
                         float spacing = 4;
                         // The same 4 is used on all four sides, so the argument order does not

@@ -1571,6 +1571,10 @@ object AppUiUtils {
         }
     }
 
+    /** A screen column's modifier (the given one, filling the width); the plain UI lays nothing out, so it is the given one. */
+    @JvmStatic
+    fun screenModifier(fraction: Float, defaults: Int, composer: d0.o_2, modifier: p0.q_2): p0.q_2 = modifier
+
     /** The reset page's address and code section; no file holds its body, so it composes nothing. */
     @JvmStatic
     fun SmsCodeSection(state: auth.passwordreset.PasswordResetFormState, countdown: kotlinx.coroutines.flow.StateFlow<Int>,

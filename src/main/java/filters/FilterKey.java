@@ -1,0 +1,5 @@
+package filters;
+
+/** A list filter's key, compared with a filter's state by equality. */
+public interface FilterKey {
+}
