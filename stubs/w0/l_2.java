@@ -21,24 +21,6 @@ public abstract class l_2 {
         return (int) (color >>> 32);
     }
 
-    /** compositeOver: the colour drawn over the background, both packed sRGB colours. */
-    public static long m(long color, long background) {
-        int fg = (int) (color >>> 32);
-        int bg = (int) (background >>> 32);
-        float fa = (fg >>> 24) / 255f;
-        float ba = (bg >>> 24) / 255f;
-        float a = fa + ba * (1 - fa);
-        if (a == 0f) {
-            return 0L;
-        }
-        long argb = (long) Math.round(a * 255f) << 24;
-        for (int shift = 16; shift >= 0; shift -= 8) {
-            float c = (((fg >> shift) & 0xff) * fa + ((bg >> shift) & 0xff) * ba * (1 - fa)) / a;
-            argb |= (long) Math.round(c) << shift;
-        }
-        return argb << 32;
-    }
-
     public static k3.f_2 h() {
         return new k3.f_2();
     }
