@@ -2,7 +2,7 @@
 // inactive track and inactive tick colours; f to j the same when disabled.
 package Y;
 
-public final class X0_2 {
+public final class X0_2 implements material.SliderColorSet {
     public final long a, b, c, d, e, f, g, h, i, j;
 
     public X0_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j) {

@@ -2,7 +2,7 @@
 package Y;
 
 /** A slider's state: its starting value a, d the current value, b runs when it is let go. */
-public final class l1_2 {
+public final class l1_2 implements material.SliderModel {
     public final float a;
     public kotlin.jvm.functions.Function0<?> b;
     public final d0.b0_2 d;

@@ -7,6 +7,7 @@ public final class TextDecorationSet {
     public static final TextDecorationSet MEDIUM = medium;
     public static final TextDecorationSet semiBold = new TextDecorationSet();
     public static final TextDecorationSet bold = new TextDecorationSet();
+    public static final TextDecorationSet HEAVY = new TextDecorationSet();
 
     private TextDecorationSet() {
     }

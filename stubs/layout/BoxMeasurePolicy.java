@@ -5,6 +5,10 @@ public final class BoxMeasurePolicy implements measure.MeasurePolicy {
     private BoxMeasurePolicy() {
     }
 
+    public static measure.MeasurePolicy create(ui.Alignment alignment, boolean propagateMinConstraints) {
+        return rememberBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static measure.MeasurePolicy rememberBoxMeasurePolicy(ui.Alignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy();
     }

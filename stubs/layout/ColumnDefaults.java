@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Arrangement (renamed): plain, nothing is laid out.
 package layout;
 
-public final class ColumnDefaults {
+public final class ColumnDefaults implements ColumnScope {
     public static final ColumnDefaults TOP = new ColumnDefaults();
     public static final ColumnDefaults START = new ColumnDefaults();
 

@@ -8,4 +8,9 @@ public final class VerticalLayout {
     public static VerticalLayoutPolicy policy(ColumnDefaults arrangement, ui.Alignment alignment, runtime.Composer composer, int changed) {
         return new VerticalLayoutPolicy();
     }
+
+    /** columnMeasurePolicy of an arrangement and alignment under their other names. */
+    public static VerticalLayoutPolicy policy(ColumnScope arrangement, ui.HorizontalAlignment alignment, runtime.Composer composer, int changed) {
+        return new VerticalLayoutPolicy();
+    }
 }

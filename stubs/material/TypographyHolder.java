@@ -4,4 +4,5 @@ package material;
 public final class TypographyHolder {
     public final text.TextStyleSpan body = new text.TextStyleSpan();
     public final text.TextStyleSpan bodyStyle = body;
+    public final text.TextStyleSpan titleStyle = new text.TextStyleSpan();
 }

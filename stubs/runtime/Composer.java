@@ -69,6 +69,11 @@ public interface Composer extends app.runtime.Composer {
         return parametersChanged || !isSkipping();
     }
 
+    /** changedInstance. */
+    default boolean changedInstance(Object value) {
+        return i(value);
+    }
+
     default CompositionLocalMap getCurrentCompositionLocalMap() {
         return currentLocals();
     }

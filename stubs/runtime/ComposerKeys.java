@@ -2,7 +2,7 @@
 package runtime;
 
 public final class ComposerKeys {
-    public static final Object EMPTY = d0.k.a;
+    public static final ComposerEmpty EMPTY = d0.k.a;
 
     private ComposerKeys() {
     }

@@ -6,4 +6,9 @@ public final class SectionSlot extends app.compose.SectionSlot {
     public SectionSlot(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
+
+    /** invoke(argument, composer, changed). */
+    public Object invoke(Object argument, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3) block).invoke(argument, composer, changed);
+    }
 }

@@ -3,7 +3,7 @@ package errors;
 /**
  * Thrown when a `when` over an enum meets a value that has no branch.
  */
-public final class NoBranchException extends kotlin.NoWhenBranchMatchedException {
+public class NoBranchException extends kotlin.NoWhenBranchMatchedException {
     public NoBranchException(int unused) {
     }
 }

@@ -1,8 +1,8 @@
 package errors;
 
-/** Kotlin's NoWhenBranchMatchedException under the name the code uses (the argument is the compiler's unused marker). */
-public final class NoMatchingBranchException extends kotlin.NoWhenBranchMatchedException {
-    public NoMatchingBranchException(int marker) {
-        super();
+/** NoBranchException (Kotlin's NoWhenBranchMatchedException) under the further name the animated list throws. */
+public final class NoMatchingBranchException extends NoBranchException {
+    public NoMatchingBranchException(int unused) {
+        super(unused);
     }
 }

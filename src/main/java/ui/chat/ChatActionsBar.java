@@ -290,7 +290,7 @@ public final class ChatActionsBar implements ComposeFunction3 {
 
                     SliderColorSet map = (SliderColorSet) this.onCopy;
 
-                    LayoutComposablesKt.thumb((InteractionTracker) this.onRegenerate, null, map, 0L, composer, 0);
+                    LayoutComposablesKt.LoadingOverlay((E.l_2) this.onRegenerate, null, (Y.X0_2) map, 0L, (d0.o_2) composer, 0);
 
                 }
 
@@ -607,9 +607,9 @@ public final class ChatActionsBar implements ComposeFunction3 {
 
                     ComposerHelpers.update(composer, node4, setMod);
 
-                    BackgroundScheduler.tipRow(AppUiUtils.stringResource(2131558487, composer), AppUiUtils.stringResource(2131558486, composer), null, composer, 0);
+                    BackgroundScheduler.TitledContent(AppUiUtils.stringResource(2131558487, composer), AppUiUtils.stringResource(2131558486, composer), null, (d0.o_2) composer, 0);
 
-                    BackgroundScheduler.tipRow(AppUiUtils.stringResource(2131558489, composer), AppUiUtils.stringResource(2131558488, composer), null, composer, 0);
+                    BackgroundScheduler.TitledContent(AppUiUtils.stringResource(2131558489, composer), AppUiUtils.stringResource(2131558488, composer), null, (d0.o_2) composer, 0);
 
                     // These two ends close the tips column and then the weighted column. That
                     // order places the button that follows in the centred column, below the
@@ -648,7 +648,7 @@ public final class ChatActionsBar implements ComposeFunction3 {
 
                     ChatScope buttonMod = androidx.compose.foundation.layout.a.j(base, Dimens.buttonPadding);
 
-                    BackgroundScheduler.button(0, composer, str, item, AppEncoder.apply(Dimens.buttonStyle, 0, composer, buttonMod));
+                    BackgroundScheduler.ActionText(0, composer, str, item, AppEncoder.apply(Dimens.buttonStyle, 0, composer, buttonMod));
 
                     // These ends close the centred column and then the outer padded column,
                     // matching the first two startNode calls.

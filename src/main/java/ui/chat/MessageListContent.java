@@ -356,7 +356,7 @@ public final class MessageListContent implements ComposeFunction3 {
 
                     if (autoResize == empty) {
 
-                        autoResize = ActionHandler.INSTANCE;
+                        autoResize = ActionHandler.instance;
 
                         composer.updateRememberedValue(autoResize);
 

@@ -44,8 +44,22 @@ public final class a {
         return modifier;
     }
 
+    public static p0.q_2 j(p0.q_2 modifier, layout.InsetValues padding) {
+        return modifier;
+    }
+
+    /** padding(modifier, start, top, end, bottom, defaults) of a modifier under its other name. */
+    public static ui.ChatScope o(ui.ChatScope modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
     /** padding(horizontal, vertical) of a modifier under its other name. */
     public static ui.ChatScope l(ui.ChatScope modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** A layout modifier whose block measures and places the content: plain, nothing is laid out. */
+    public static ui.ChatScope h(ui.ChatScope modifier, functions.ActionConsumer block) {
         return modifier;
     }
 

@@ -31,6 +31,11 @@ public final class c_2 {
     }
 
     /** size in whole dp. */
+    /** width of a modifier under its other name. */
+    public static ui.ChatScope n(ui.ChatScope modifier, float width) {
+        return modifier;
+    }
+
     public static ui.ChatScope j(ui.ChatScope modifier, int size) {
         return modifier;
     }

@@ -1,0 +1,5 @@
+package state;
+
+/** A list screen's state: LoadedState once its items are in. */
+public interface UiState {
+}
