@@ -19,6 +19,17 @@ public final class ComposerHelpers {
     public static void launchedEffect(Composer composer, Object key, kotlin.jvm.functions.Function2 block) {
     }
 
+    /** derivedStateOf(calculation): hands on to the runtime. */
+    public static State derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        androidx.compose.runtime.State<Object> state = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+        return state::getValue;
+    }
+
+    /** CompositionLocalProvider(value, content): the stand-in composer keeps no locals, so content runs as is. */
+    public static void provide(ProvidedValue value, l0.b_2 content, Composer composer, int changed) {
+        content.n(composer, 0);
+    }
+
     /** Updater.set(composer, value, setter): the stand-in builds no nodes. */
     public static void set(Composer composer, Object value, Object setter) {
     }

@@ -1,0 +1,5 @@
+package app.config;
+
+/** The settings that the reset page's overlay is shown with. */
+public interface ScreenConfig {
+}
