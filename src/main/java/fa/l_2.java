@@ -24,7 +24,7 @@ public final class l_2 {
     }
 
     /** collectAsState(flow): a state flow's current value, otherwise none yet. */
-    public static d0.S0_2 A(Object flow, Object context, d0.o_2 composer, int changed, int defaults) {
+    public static d0.X_2 A(Object flow, Object context, d0.o_2 composer, int changed, int defaults) {
         Object value = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null;
         return d0.b_2.v(value);
     }
