@@ -11,7 +11,7 @@ import app.session.ChatSessionSerializer;
 
 import app.chat2.FeedbackRequest;
 import app.chat.stream.ChatSession;
-import app.drawer.DrawerController;
+import app.drawer.DrawerState;
 import app.drawer.DrawerValue;
 import app.chat.ChatReporter;
 import app.status.MessageStatus;
@@ -78,8 +78,8 @@ public final class MenuLambda implements mc.a {
             feedback = "none";
          }
 
-         int position = session.getPosition();
-         ((ChatReporter) this.navigator).logFeedback(position, feedback, "menu");
+         int position = session.getId();
+         ((ChatReporter) this.navigator).reportFooter(position, feedback, "menu");
          return C_2.a;
       }
       case 1: {
@@ -106,13 +106,13 @@ public final class MenuLambda implements mc.a {
          return runner;
       }
       default: {
-         // A new DrawerController is built on every call; nothing is cached between calls.
+         // A new DrawerState is built on every call; nothing is cached between calls.
          w_2 drawerState = (w_2) this.holder;
          mc.k onAction = this.actions;
          l1.c_2 density = (l1.c_2) this.source;
          DrawerValue drawerValue = (DrawerValue) this.state;
          x.l_2 interaction = (x.l_2) this.navigator;
-         return new DrawerController(density, drawerValue, interaction, drawerState, onAction);
+         return new DrawerState(density, drawerValue, interaction, drawerState, onAction);
       }
       }
    }
