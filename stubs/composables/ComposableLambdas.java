@@ -9,7 +9,7 @@ public final class ComposableLambdas {
         return l0.c_2.d(key, block, (d0.o_2) composer);
     }
 
-    public static l0.b_2 rememberComposableLambda(int key, Object block, composer.Composer composer) {
-        return lambda(key, block, composer);
+    public static SectionSlot rememberComposableLambda(int key, Object block, composer.Composer composer) {
+        return new SectionSlot(key, block, true);
     }
 }

@@ -5,6 +5,18 @@ public final class ComposerHelpers {
     private ComposerHelpers() {
     }
 
+    /** mutableStateOf: a state the runtime observes (d0.b_2.v's), under both state names. */
+    public static MutableState mutableStateOf(Object value) {
+        d0.f0_2<Object> state = d0.b_2.v(value);
+        return new ObservedMutableState(state);
+    }
+
+    /** rememberCoroutineScope: a scope of its own on the unconfined dispatcher, cancelled with nothing (nothing leaves composition). */
+    public static coroutines.CoroutineScopeHolder createCoroutineScope(Composer composer) {
+        kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getUnconfined());
+        return () -> context;
+    }
+
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }

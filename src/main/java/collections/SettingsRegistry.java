@@ -2,7 +2,7 @@ package collections;
 
 import java.util.Map;
 
-import settings.SettingItem;
+import core.SettingItem;
 
 /** Renamed kotlin map helpers (MapsKt). */
 public abstract class SettingsRegistry {

@@ -11,6 +11,9 @@ public final class ThemeTokens {
     public final Colors colors;
     public final Dividers dividers = new Dividers();
     public final Buttons buttons = new Buttons();
+    /** The text colours (primary) and the accent (a text field's cursor). */
+    public final Text text = new Text();
+    public final Accent accent = new Accent();
 
     public ThemeTokens(Colors colors) {
         this.colors = colors;
@@ -31,6 +34,14 @@ public final class ThemeTokens {
             this.a = a;
             this.b = b;
         }
+    }
+
+    public static final class Text {
+        public final long primary = 0xFF1A1A1AL << 32;
+    }
+
+    public static final class Accent {
+        public final long value = 0xFF4D6BFEL << 32;
     }
 
     /** The divider colour: the light divider grey. */

@@ -12,9 +12,9 @@ public final class b_2 {
 
     /** AnimatedVisibility driven by a visible state: with no animation, the content shows while the target is visible. */
     public static void b(transition.VisibleState state, p0.q_2 modifier, animation.EnterTransition enter, animation.ExitTransition exit,
-            String label, l0.b_2 content, runtime.Composer composer, int changed) {
+            String label, composables.SectionSlot content, runtime.Composer composer, int changed) {
         if (Boolean.TRUE.equals(state.targetState)) {
-            content.l(new animation.ColumnScope() { }, composer, 0);
+            content.invoke(new animation.ColumnScope() { }, composer, 0);
         }
     }
 }

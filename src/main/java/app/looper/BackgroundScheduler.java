@@ -59,6 +59,11 @@ public final class BackgroundScheduler {
     }
 
     /** A preview that the indicator's preview restart block replays; no file holds its body, so it composes nothing. */
+    /** The window's width size class: the stand-in window is a phone's, the compact one. */
+    public static Object current(runtime.Composer composer) {
+        return locale.LocaleDefaults.DEFAULT;
+    }
+
     public static void Content(int changed, d0.o_2 composer) {
     }
 

@@ -91,9 +91,12 @@ public abstract class ReportSheetKt {
         MessageFeedbackTag messageFeedbackTag4 = MessageFeedbackTag.OTHER;
         Integer num4 = 2131558751;
         LinkedHashMap linkedHashMap = new LinkedHashMap(CollectionUtils.mapCapacity(4));
-        SettingsRegistry.putAll(linkedHashMap, new SettingItem[]{new SettingItem(messageFeedbackTag, num), new SettingItem(messageFeedbackTag2, num2), new SettingItem(messageFeedbackTag3, num3), new SettingItem(messageFeedbackTag4, num4)});
+        SettingsRegistry.putAllItems(linkedHashMap, new SettingItem[]{new SettingItem(messageFeedbackTag, num), new SettingItem(messageFeedbackTag2, num2), new SettingItem(messageFeedbackTag3, num3), new SettingItem(messageFeedbackTag4, num4)});
         feedbackTagLabels = linkedHashMap;
     }
+
+    /** The report reasons' label ids in the tags' order, as the reason grid lists them (a guess: no file fills it). */
+    public static final int[] reasonLabelIds = ((java.util.Collection<?>) feedbackTagLabels.values()).stream().mapToInt(id -> (Integer) id).toArray();
 
     /**
      * Shows the report content as a dialog or as a bottom sheet with 16 on both corner sizes.
@@ -183,8 +186,8 @@ public abstract class ReportSheetKt {
                 composer.end(false);
             }
             composer.end(false);
-            SectionSlot resultsSlot = ComposableLambdas.rememberComposableLambda(205391000, new ResultsContent(titleVariant, textFieldState, dismissAction, onSubmit, mutableState), composer);
-            SectionSlot statusSlot = ComposableLambdas.rememberComposableLambda(954810348, new StatusContent(dismissAction, label), composer);
+            SectionSlot resultsSlot = ComposableLambdas.rememberComposableLambda(205391000, new ResultsContent(titleVariant, textFieldState, (mc.a) dismissAction, (mc.n_2) onSubmit, (d0.X_2) mutableState), composer);
+            SectionSlot statusSlot = ComposableLambdas.rememberComposableLambda(954810348, new StatusContent((mc.a) dismissAction, label), composer);
             if (useDialog) {
                 composer.startReplaceGroup(300654189);
                 // 432 = 48|384, which sets both value bits in the second and third arguments'

@@ -31,6 +31,11 @@ public final class c_2 {
     }
 
     /** size in whole dp. */
+    /** heightIn of a modifier under its other name. */
+    public static ui.ChatScope d(ui.ChatScope modifier, float min, float max, int mask) {
+        return modifier;
+    }
+
     /** width of a modifier under its other name. */
     public static ui.ChatScope n(ui.ChatScope modifier, float width) {
         return modifier;

@@ -1,0 +1,5 @@
+// Stand-in for Compose material's SheetState (renamed): plain.
+package material;
+
+public class SheetState {
+}
