@@ -1,9 +1,10 @@
 // Stand-in for Compose foundation's Arrangement (renamed): plain, nothing is laid out.
 package layout;
 
-public final class ColumnDefaults implements ColumnScope {
+public final class ColumnDefaults implements ColumnScope, ColumnArrangement {
     public static final ColumnDefaults TOP = new ColumnDefaults();
     public static final ColumnDefaults START = new ColumnDefaults();
+    public static final ColumnDefaults top = TOP;
 
     private ColumnDefaults() {
     }

@@ -11,6 +11,9 @@ public final class ComposeNodeSetters {
     public static final NodeSetter setCompositeKeyHash = setKeyHash;
     public static final NodeSetter setModifier = new NodeSetter();
     public static final ComposeNodeFactory CONSTRUCTOR = factory;
+    public static final ComposeNodeFactory FACTORY = factory;
+    public static final NodeSetter SET_LOCAL_MAP = setLocals;
+    public static final NodeSetter SET_COMPOUND_KEY = setKeyHash;
     public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
     public static final NodeSetter SET_COMPOSITION_LOCAL_MAP = setLocals;
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = setKeyHash;

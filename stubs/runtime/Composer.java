@@ -74,6 +74,10 @@ public interface Composer extends app.runtime.Composer {
         return i(value);
     }
 
+    default CompositionLocalMap currentCompositionLocalScope() {
+        return currentLocals();
+    }
+
     default CompositionLocalMap getCurrentCompositionLocalMap() {
         return currentLocals();
     }

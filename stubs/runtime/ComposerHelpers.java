@@ -26,6 +26,11 @@ public final class ComposerHelpers {
         return updateChangedFlags(flags);
     }
 
+    /** Updater.set under a further name. */
+    public static void set(Composer composer, Object value, node.NodeSetter setter) {
+        setNodeValue(composer, value, setter);
+    }
+
     /** Updater.set under another name: the stand-in builds no node, so nothing is set. */
     public static void applySetter(Composer composer, Object value, node.ComposeNodeSetter setter) {
     }

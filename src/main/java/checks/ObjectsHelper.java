@@ -5,6 +5,11 @@ public final class ObjectsHelper {
     private ObjectsHelper() {
     }
 
+    /** areEqual under a further name. */
+    public static boolean equals(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     public static boolean equal(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

@@ -13,6 +13,16 @@ public final class Providers {
     }
 
     /** Joins two strings (Kotlin's string concatenation, renamed). */
+    /** painterResource: the resource id stands for the painter. */
+    public static Object painterResource(int id, runtime.Composer composer) {
+        return Integer.valueOf(id);
+    }
+
+    /** collectAsState: the flow's current value (the stand-in composition does not recompose). */
+    public static runtime.ComposeState collectAsState(flow.MutableFlow flow, Object context, runtime.Composer composer, int changed, int defaults) {
+        return flow::getValue;
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }

@@ -26,7 +26,7 @@ internal class ItemListState(
     @JvmField val itemsById = linkedMapOf<Int, ChatSession>(
         Int.MIN_VALUE to SessionTracker.createRoot()
     )
-    val queryState = MutableStateFlow(query)
+    val queryState: flow.MutableFlow = flow.FlowFactory.stateOf(query)
     private val dismissState = MutableStateFlow<Any>(DismissSignal)
     private val uiState = MutableStateFlow(dismissSignal)
     private val eventChannel = MutableSharedFlow<Any>()

@@ -125,7 +125,7 @@ public final class ComposeSlotContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 }
-                else if (((LoginFlag) state.getValue()).enabled) {
+                else if (((LoginFlag) state.getValue()).flag) {
                     composer3.startReplaceableGroup(-1437117876);
                     Loading.show(null, 0L, composer3, 0, 3);
                     composer3.endGroup(false);
@@ -213,7 +213,7 @@ public final class ComposeSlotContent implements Function2 {
                     // There is no flow when there is no session. In that case collection is
                     // skipped and the fallback label is shown.
                     if (session != null) {
-                        mutableFlow = session.queryState;
+                        mutableFlow = session.getQueryState();
                     } else {
                         mutableFlow = null;
                     }
@@ -264,7 +264,7 @@ public final class ComposeSlotContent implements Function2 {
                         ComposeNodeInsert.reconcileCompoundKey(compositeKeyHash, composer8, compositeKeyHash, nodeSetter);
                     }
                     ComposerHelpers.set(composer8, materialize, ComposeNodeSetters.SET_MODIFIER);
-                    ButtonPreviews.instance.FillWidthPreview(null, composer8, 48);
+                    ButtonPreviews.instance.FillWidthPreview(null, (d0.o_2) composer8, 48);
                     Modifier2 element2 = Modifier2.DEFAULT;
                     ChatScope m2 = androidx.compose.foundation.layout.c_2.d(element2, 0.0f, 300, 1);
                     ChatResources drawerContentParams = new ChatResources(8, 4, 8, 4);
@@ -277,7 +277,7 @@ public final class ComposeSlotContent implements Function2 {
                     Object rememberedValue = composer8.rememberedValue();
                     if (changed || 
                     rememberedValue == ComposerKeys.EMPTY) {
-                        CallbackHandler callbackHandler = new CallbackHandler(11, mutableState2);
+                        CallbackHandler callbackHandler = new CallbackHandler(11, (d0.X_2) mutableState2);
                         composer8.updateRememberedValue(callbackHandler);
                         rememberedValue = callbackHandler;
                     }

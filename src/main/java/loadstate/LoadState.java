@@ -1,0 +1,5 @@
+package loadstate;
+
+/** A list's load state: LoadStateReady once loaded. */
+public interface LoadState {
+}
