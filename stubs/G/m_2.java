@@ -4,7 +4,8 @@ package G;
 /** Arrangement: c is Top. */
 public final class m_2 {
     public static final d_2 c = new d_2();
-    public static final Object a = "Column.Top";
+    /** Start (a row's arrangement). */
+    public static final d_2 a = new d_2();
     public static final Object b = "Column.Center";
     public static final Object e = "Start";
 

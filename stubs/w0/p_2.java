@@ -8,6 +8,9 @@ public final class p_2 {
     /** White. */
     public static final long c = 0xFFFFFFFFL << 32;
 
+    /** A colour flag that a section title reads (unused by the stand-in). */
+    public static final int h = 0;
+
     /** Unspecified. */
     public static final long g = 16L;
 

@@ -6,6 +6,11 @@ public final class a {
     private a() {
     }
 
+    /** clickable(modifier, enabled, onClickLabel, role, onClick, defaults): plain, no click is taken. */
+    public static p0.q_2 e(p0.q_2 modifier, boolean enabled, String onClickLabel, W0.g_2 role, mc.a onClick, int defaults) {
+        return modifier;
+    }
+
     /** hoverable(modifier, interactionSource): plain, no hover is taken. */
     public static p0.q_2 h(p0.q_2 modifier, E.l_2 interactionSource) {
         return modifier;
