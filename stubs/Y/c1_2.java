@@ -1,4 +1,4 @@
-// Stand-in for Compose material's SliderDefaults (renamed): plain; a_3 is the one instance.
+// Stand-in for Compose material's SliderDefaults (renamed): plain.
 package Y;
 
 public final class c1_2 {

@@ -1,11 +1,7 @@
-// Stand-in for Compose material's ColorScheme (renamed): plain; p its surface colour, N the slider colours cached on it.
+// Stand-in for Compose material's ColorScheme (renamed): p the surface; N caches the default slider colours.
 package Y;
 
-public class l_2 {
-    public final long p;
+public final class l_2 {
+    public final long p = 0xFFFFFFFFL << 32;
     public X0_2 N;
-
-    public l_2(long surface) {
-        this.p = surface;
-    }
 }

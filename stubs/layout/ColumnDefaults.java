@@ -1,15 +1,16 @@
 // Stand-in for Compose foundation's Arrangement (renamed): plain, nothing is laid out.
 package layout;
 
-public final class ColumnDefaults implements ColumnScope {
+public final class ColumnDefaults implements ColumnScope, ColumnArrangement {
     public static final ColumnDefaults TOP = new ColumnDefaults();
     public static final ColumnDefaults START = new ColumnDefaults();
+    public static final ColumnDefaults top = TOP;
 
     private ColumnDefaults() {
     }
 
-    /** spacedBy(space): items with the given space between them. */
-    public static ColumnScope spacedBy(int space) {
-        return new ColumnDefaults();
+    /** Arrangement.spacedBy: nothing is laid out. */
+    public static Spacing spacedBy(float space) {
+        return new Spacing(space);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PaddingValues (renamed): plain.
+// Stand-in for Compose foundation's PaddingValues under another name: plain.
 package layout;
 
 public interface InsetValues {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyItemScope (renamed): plain.
+// Stand-in for Compose foundation's LazyItemScope under another name: plain.
 package layout;
 
 public interface ListContentScope {

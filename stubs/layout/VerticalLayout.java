@@ -9,6 +9,7 @@ public final class VerticalLayout {
         return new VerticalLayoutPolicy();
     }
 
+    /** columnMeasurePolicy of an arrangement and alignment under their other names. */
     public static VerticalLayoutPolicy policy(ColumnScope arrangement, ui.HorizontalAlignment alignment, runtime.Composer composer, int changed) {
         return new VerticalLayoutPolicy();
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose material's SliderDefaults under a readable name: plain, the track is not drawn.
+// Stand-in for Compose material's SliderDefaults (renamed): its Track draws nothing.
 package material;
 
 public final class SliderStyles {
@@ -7,9 +7,8 @@ public final class SliderStyles {
     private SliderStyles() {
     }
 
-    /** Track(sliderState, modifier, enabled, colors, drawStopIndicator, drawTick, thumbTrackGap, trackInsideCornerSize). */
     public void track(SliderModel state, ui.ChatScope modifier, boolean enabled, SliderColorSet colors, functions.Function2 drawStopIndicator,
-            functions.ComposeFunction3 drawTick, float thumbTrackGap, float trackInsideCornerSize, runtime.Composer composer, int changed,
+            functions.ComposeFunction3 drawTick, float thumbTrackGapSize, float trackInsideCornerSize, runtime.Composer composer, int changed,
             int defaults) {
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Compose UI's Painter (renamed): the drawable resource id it paints.
+// Stand-in for Compose UI's Painter (renamed): the drawable resource it stands for.
 package painter;
 
 public final class ImagePainter {
-    public final int resourceId;
+    public final int id;
 
-    public ImagePainter(int resourceId) {
-        this.resourceId = resourceId;
+    public ImagePainter(int id) {
+        this.id = id;
     }
 }

@@ -1,12 +1,11 @@
-// Stand-in for Compose resources' stringResource (renamed): the string from the current context.
+// Stand-in for Compose UI's stringResource under another name: hands on to the app's string lookup.
 package resources;
 
 public final class ResourceStrings {
     private ResourceStrings() {
     }
 
-    public static String resolve(resdefs.TextResource resource, runtime.Composer composer) {
-        android.content.Context context = (android.content.Context) ((d0.o_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        return context == null ? "" : context.getString(resource.id);
+    public static String resolve(resdefs.TextResource text, runtime.Composer composer) {
+        return app.ui.support.AppUiUtils.stringResource(text.id, composer);
     }
 }

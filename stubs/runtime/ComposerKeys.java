@@ -1,4 +1,4 @@
-// Stand-in for the Compose composer's Empty marker under a readable name (d0.k.a).
+// Stand-in: the Compose composer's Empty marker under another name (d0.k.a).
 package runtime;
 
 public final class ComposerKeys {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Dp (renamed): a size in dp.
+// Stand-in for Compose UI's Dp (renamed): the value in dp.
 package units;
 
 public final class DpValue {

@@ -9,7 +9,7 @@ public final class Providers {
         return new painter.ImagePainter(id);
     }
 
-    /** A settings entry for the value, with its click action: not drawn. */
-    public static void entry(int value, Object modifier, functions.ActionSupplier onClick, runtime.Composer composer, int changed, int defaults) {
+    /** A settings entry row (its value, modifier and click): nothing is drawn. */
+    public static void entry(int value, ui.ChatScope modifier, functions.ActionSupplier onClick, runtime.Composer composer, int changed, int defaults) {
     }
 }

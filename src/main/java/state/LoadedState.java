@@ -1,10 +1,12 @@
 package state;
 
-/** A chat list that has loaded: items are its messages, in order. */
-public final class LoadedState implements UiState {
-    public final java.util.List items;
+import java.util.List;
 
-    public LoadedState(java.util.List items) {
+/** The loaded list screen: its items. */
+public final class LoadedState implements UiState {
+    public final List<?> items;
+
+    public LoadedState(List<?> items) {
         this.items = items;
     }
 }

@@ -11,6 +11,9 @@ public final class ThemeTokens {
     public final Colors colors;
     public final Dividers dividers = new Dividers();
     public final Buttons buttons = new Buttons();
+    /** The text colours (primary) and the accent (a text field's cursor). */
+    public final Text text = new Text();
+    public final Accent accent = new Accent();
 
     public ThemeTokens(Colors colors) {
         this.colors = colors;
@@ -21,17 +24,24 @@ public final class ThemeTokens {
         return new ThemeTokens(new Colors("dividers", new LongPair(0xFFE0E0E0L << 32, 0xFF3A3A3AL << 32), 0xFF9E9E9EL << 32));
     }
 
-    public static final class Colors extends AppColors {
+    public static final class Colors extends ThemeColors {
         public final Object a;
         public final Object b;
-        public final long indicator;
         public final long primary = 0xFF4D6BFEL << 32;
 
         public Colors(Object a, Object b, long indicator) {
+            super(indicator);
             this.a = a;
             this.b = b;
-            this.indicator = indicator;
         }
+    }
+
+    public static final class Text {
+        public final long primary = 0xFF1A1A1AL << 32;
+    }
+
+    public static final class Accent {
+        public final long value = 0xFF4D6BFEL << 32;
     }
 
     /** The divider colour: the light divider grey. */

@@ -26,7 +26,7 @@ internal class ItemListState(
     @JvmField val itemsById = linkedMapOf<Int, ChatSession>(
         Int.MIN_VALUE to SessionTracker.createRoot()
     )
-    val queryState = MutableStateFlow(query)
+    val queryState: flow.MutableFlow = flow.FlowFactory.stateOf(query)
     /** What the list is busy with (a SessionStatus): DismissSignal while no request runs. */
     @JvmField val status: Ld.r0_2 = Ld.u_2.b(DismissSignal)
     @JvmField val dismissState = status
