@@ -5,7 +5,7 @@ public final class ShadowModifiers {
     private ShadowModifiers() {
     }
 
-    public static p0.q_2 coloredShadow(p0.q_2 modifier, M.d_2 shape, long color, float blurRadius, float offsetY, float alphaPercent) {
+    public static p0.q_2 coloredShadow(p0.q_2 modifier, Object shape, long color, float blurRadius, float offsetY, float alphaPercent) {
         return modifier;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for a Compose UI, foundation or material part (renamed), plain: nothing is laid out or drawn.
 package G;
 
-/** PaddingValues. */
-public interface t0_2 {
+/** PaddingValues (layout.InsetValues is the same under another name). */
+public interface t0_2 extends layout.InsetValues {
 }

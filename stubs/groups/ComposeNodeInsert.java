@@ -14,10 +14,4 @@ public final class ComposeNodeInsert {
     public static void applyKeyHash(int hash, runtime.Composer composer, int value, node.NodeSetter setter) {
         composer.updateRememberedValue(hash);
     }
-
-    /** The value of the next slot, in a group opened for it: the composer's remembered value. */
-    public static Object nextGroupValue(runtime.Composer composer, boolean unused, int key) {
-        composer.T(key);
-        return composer.rememberedValue();
-    }
 }

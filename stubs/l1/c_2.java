@@ -48,11 +48,6 @@ public interface c_2 {
     }
 
     /** toSp of whole pixels: a text size in sp, packed as a TextUnit (type sp in the high bits). */
-    /** A text size of value dp, in sp. */
-    default long t(int value) {
-        return 0x100000000L | (Float.floatToRawIntBits(value / l()) & 0xffffffffL);
-    }
-
     default long j0(int px) {
         return 0x100000000L | (Float.floatToRawIntBits(px / (b() * l())) & 0xffffffffL);
     }

@@ -77,19 +77,4 @@ public abstract class l_2 {
     public static android.graphics.Bitmap l(e_2 image) {
         return image.a;
     }
-
-    /** compositeOver: the colour drawn over the background (alpha blending of packed colours). */
-    public static long m(long color, long background) {
-        float alpha = ((color >>> 56) & 0xFF) / 255.0f;
-        float backAlpha = ((background >>> 56) & 0xFF) / 255.0f;
-        float outAlpha = alpha + backAlpha * (1 - alpha);
-        long out = Math.round(outAlpha * 255.0f) << 24;
-        for (int shift = 48; shift >= 32; shift -= 8) {
-            float front = ((color >>> shift) & 0xFF) / 255.0f;
-            float back = ((background >>> shift) & 0xFF) / 255.0f;
-            float mixed = outAlpha == 0 ? 0 : (front * alpha + back * backAlpha * (1 - alpha)) / outAlpha;
-            out |= (long) Math.round(mixed * 255.0f) << (shift - 32);
-        }
-        return out << 32;
-    }
 }

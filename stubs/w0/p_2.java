@@ -16,10 +16,6 @@ public final class p_2 {
 
     /** Transparent. */
     public static final long f = 0L;
-    /** White. */
-    public static final long c = 0xFFFFFFFFL << 32;
-    /** Unspecified. */
-    public static final long g = 16L;
 
     public final long a_3;
 

@@ -98,18 +98,8 @@ public final class a {
         return new G.v0_2(start, top, end, bottom);
     }
 
-    /** padding(start, top, end, bottom) of a modifier under its other name. */
-    public static ui.ChatScope o(ui.ChatScope modifier, float start, float top, float end, float bottom, int defaults) {
-        return modifier;
-    }
-
     /** padding(paddingValues) under the readable names. */
     public static ui.ChatScope j(ui.ChatScope modifier, layout.InsetValues padding) {
-        return modifier;
-    }
-
-    /** onSizeChanged(block) under the readable names: no size is ever measured. */
-    public static ui.ChatScope h(ui.ChatScope modifier, functions.ActionConsumer onSizeChanged) {
         return modifier;
     }
 }

@@ -63,9 +63,4 @@ public final class c_2 {
     public static p0.q_2 o(p0.q_2 modifier, float min, float max, int mask) {
         return modifier;
     }
-
-    /** n(modifier, size) under the readable names. */
-    public static ui.ChatScope n(ui.ChatScope modifier, float height) {
-        return modifier;
-    }
 }
