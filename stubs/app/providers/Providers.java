@@ -1,8 +1,13 @@
-// Stand-in for Compose UI's painterResource (renamed), plain: the resource id stands for the painter.
+// Stand-in for Compose UI's painterResource (renamed), plain: the resource id stands for the painter; and a
+// time text that no file holds (composes nothing).
 package app.providers;
 
 public final class Providers {
     private Providers() {
+    }
+
+    /** A time in seconds as text; no file holds its body, so it composes nothing. */
+    public static void renderTime(int seconds, p0.q_2 modifier, Object style, d0.o_2 composer, int changed, int defaults) {
     }
 
     public static Object painter(int id, app.runtime.Composer composer) {

@@ -8,7 +8,6 @@ import Xb.Unit;
 
 import Y.B1_2;
 
-import d0.ComposerImpl;
 import d0.i0_2;
 
 import java.util.ArrayList;
@@ -64,7 +63,7 @@ public final class ContentRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                d0.o_2 composer = (d0.o_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) != 2 || !composer.x()) {
                     CrashInitCoroutine crashInitCoroutine = (CrashInitCoroutine) this.payload;
@@ -88,7 +87,7 @@ public final class ContentRenderer implements Function2 {
                 }
             }
             case 1: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                d0.o_2 composer = (d0.o_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) != 2 || !composer.x()) {
                     // The policy text takes its color from the text color of the primary group in
@@ -101,7 +100,7 @@ public final class ContentRenderer implements Function2 {
                 }
             }
             case 2: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                d0.o_2 composer = (d0.o_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) != 2 || !composer.x()) {
                     PulsatingDots.drawPulsatingDots(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a.j(p0.n_2.a, (v0_2) this.payload), 24), 0.0f, 7, 1), 0L, 0.0f, 0.0f, composer, 0);
@@ -112,7 +111,7 @@ public final class ContentRenderer implements Function2 {
                 }
             }
             case 3: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                d0.o_2 composer = (d0.o_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) != 2 || !composer.x()) {
                     ActionMenu.show((ActionMenuState) this.payload, null, composer, 0);
@@ -123,7 +122,7 @@ public final class ContentRenderer implements Function2 {
                 }
             }
             case 4: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                d0.o_2 composer = (d0.o_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) != 2 || !composer.x()) {
                     // Each row item is invoked in list order with a changed value of 0. The size
@@ -143,11 +142,11 @@ public final class ContentRenderer implements Function2 {
                 }
             }
             case 5: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                d0.o_2 composer = (d0.o_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) != 2 || !composer.x()) {
                     // Kind 6 uses this as the label of each entry.
-                    B1_2.b(AppUiUtils.stringResource(((ComposableEntry) this.payload).titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    B1_2.b(AppUiUtils.stringResource(((ComposableEntry) this.payload).flags, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.N();
@@ -155,7 +154,7 @@ public final class ContentRenderer implements Function2 {
                 }
             }
             case 6: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                d0.o_2 composer = (d0.o_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) != 2 || !composer.x()) {
                     // An empty list emits nothing, and a single entry gets no divider.
@@ -175,7 +174,7 @@ public final class ContentRenderer implements Function2 {
                         }
                         Function0 action = (Function0) remembered;
                         composer.p(false);
-                        ActionContainer.item(action, p0.n_2.a, false, 0L, item.icon, null, l0.c_2.d(1209497836, new ContentRenderer(5, item), composer), composer, 1572912, 44);
+                        ActionContainer.item(action, p0.n_2.a, false, 0L, item.content, null, l0.c_2.d(1209497836, new ContentRenderer(5, item), composer), composer, 1572912, 44);
                         composer.T(-1214934341);
                         // no divider after the last entry
                         if (index != items.size() - 1) {
@@ -190,10 +189,10 @@ public final class ContentRenderer implements Function2 {
                 }
             }
             case 7: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                d0.o_2 composer = (d0.o_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) != 2 || !composer.x()) {
-                    IndicatorDefaults.shared.render(p0.a.b(p0.n_2.a, new MessageListContent(2, (IndicatorSize) this.payload)), composer, 48);
+                    IndicatorDefaults.INSTANCE.IndicatorBox(p0.a.b(p0.n_2.a, new MessageListContent(2, (IndicatorSize) this.payload)), composer, 48);
                     break;
                 } else {
                     composer.N();
@@ -201,7 +200,7 @@ public final class ContentRenderer implements Function2 {
                 }
             }
             case 8: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                d0.o_2 composer = (d0.o_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) != 2 || !composer.x()) {
                     // This is the same box layout as ScreenContent kind 6, but it uses the payload
@@ -236,7 +235,7 @@ public final class ContentRenderer implements Function2 {
                 }
             }
             default: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                d0.o_2 composer = (d0.o_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) != 2 || !composer.x()) {
                     // The payload is a Map.Entry whose value holds a Number in field a, and its
