@@ -64,6 +64,11 @@ public final class BackgroundScheduler {
         return locale.LocaleDefaults.DEFAULT;
     }
 
+    /** A dialog (its dismiss request, properties and content): the stand-in window shows none, so nothing is composed. */
+    public static void schedule(app.functions.ActionSupplier onDismissRequest, app.ui.dialog.DialogProperties properties, l0.b_2 content,
+            compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
     public static void Content(int changed, d0.o_2 composer) {
     }
 
