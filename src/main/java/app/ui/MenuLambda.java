@@ -14,7 +14,7 @@ import app.chat.stream.ChatSession;
 import app.drawer.DrawerState;
 import app.drawer.DrawerValue;
 import app.chat.ChatReporter;
-import app.status.MessageStatus;
+import app.chat.model2.ChatMessageStatus;
 
 import x.w_2;
 
@@ -83,18 +83,18 @@ public final class MenuLambda implements mc.a {
          return C_2.a;
       }
       case 1: {
-         MessageStatus value = (MessageStatus) ((X_2) this.source).getValue();
+         ChatMessageStatus value = (ChatMessageStatus) ((X_2) this.source).getValue();
          ActionRunner runner = null;
          String status;
          // A null value, a null status or any status other than "retry" returns null instead of a
          // runner, so callers must accept null.
          if (value != null) {
-            status = value.status;
+            status = value.value;
          } else {
             status = null;
          }
 
-         MessageStatus.Companion.getClass();
+         ChatMessageStatus.Companion.getClass();
          if (status == null ? false : status.equals("retry")) {
             mc.k onAction = this.actions;
             X_2 target = (X_2) this.holder;
