@@ -16,9 +16,4 @@ public final class n_2 {
     public static long c(l_2 scheme, int token) {
         return 0xFF8A8A8AL << 32;
     }
-
-    /** A token's colour read in composition: the scrim token (black). */
-    public static long d(int token, d0.o_2 composer) {
-        return 0xFF000000L << 32;
-    }
 }
