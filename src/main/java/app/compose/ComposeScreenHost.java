@@ -34,6 +34,8 @@ public abstract class ComposeScreenHost {
     public static final z_2 localA = d0.b_2.o(new DefaultFactory(20));
     public static final z_2 localB = d0.b_2.o(new DefaultFactory(21));
     public static final T0_2 localProvider = new T0_2(new DefaultFactory(22));
+    /** The theme state the screen's icons read: the system mode (0) unless provided. */
+    public static final T0_2 LocalThemeState = new T0_2(() -> new app.theme.ThemeState(0));
     /** The window's size class, which the section rows read: a phone's (compact) unless provided. */
     public static final T0_2 LocalWindowSizeClass = new T0_2(() -> app.ui.window.WindowSizeClass.COMPACT);
 
