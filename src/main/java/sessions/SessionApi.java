@@ -12,6 +12,8 @@ import com.tencent.wcdb.core.Database;
 public final class SessionApi {
     public final Database database;
     public final RecordTable messageTable;
+    /** Runs the store's writes in order. */
+    public final SessionWriter writer = new SessionWriter();
 
     public SessionApi(Database database) {
         this.database = database;

@@ -96,9 +96,9 @@ public final class DraftWriteContinuation extends SuspendLambda implements Funct
                 }
                 json.getClass();
                 var partSerializer = MessagePart.Companion.serializer();
-                var attachmentsJson = json.encode(new ListSerializer(partSerializer, 0), parts);
+                var attachmentsJson = json.encodeToString((kotlinx.serialization.KSerializer) new ListSerializer(partSerializer, 0), parts);
 
-                var messageFeedbackType = entity.getFeedbackType();
+                var messageFeedbackType = entity.getUsage();
                 // Feedback is stored by its enum name, which the loader turns back into a value
                 // with valueOf.
                 String feedbackName = messageFeedbackType != null ? messageFeedbackType.name() : null;
@@ -110,14 +110,14 @@ public final class DraftWriteContinuation extends SuspendLambda implements Funct
                 codec.getClass();
                 // Config is always encoded. Metadata is encoded only when present, so a null
                 // column loads back as null metadata.
-                var configJson = codec.encode((ValueSerializer) MessageTipList.Companion.serializer(), config);
+                var configJson = codec.encodeToString((kotlinx.serialization.KSerializer) MessageTipList.Companion.serializer(), config);
 
                 var reasoning = entity.getReasoning();
 
                 var metadata = entity.getMetadata();
                 String metadataJson = null;
                 if (metadata != null) {
-                    metadataJson = codec.encode((ValueSerializer) MessageSearchResultList.Companion.serializer(), metadata);
+                    metadataJson = codec.encodeToString((kotlinx.serialization.KSerializer) MessageSearchResultList.Companion.serializer(), metadata);
                 }
                 records.add(new MessageRecord(messageId, sequenceNumber, role, content, sourceUrl, score, text, temperature,
                         attachmentsJson, feedbackName, retryCount, finished, truncated, configJson, reasoning, metadataJson, 16400));

@@ -140,7 +140,7 @@ public final class RecordListLoader extends SuspendLambda implements Function2 {
                     Object decoded;
                     try {
                         json.getClass();
-                        decoded = json.decodeFromString((ValueSerializer) MessageSearchResultList.Companion.serializer(), metadataJson);
+                        decoded = json.decodeFromString((kotlinx.serialization.KSerializer) MessageSearchResultList.Companion.serializer(), metadataJson);
                     } catch (Exception exception) {
                         decoded = null;
                     }
@@ -155,7 +155,7 @@ public final class RecordListLoader extends SuspendLambda implements Function2 {
                     Object decoded = null;
                     try {
                         json.getClass();
-                        decoded = json.decodeFromString((ValueSerializer) MessageTipList.Companion.serializer(), configJson);
+                        decoded = json.decodeFromString((kotlinx.serialization.KSerializer) MessageTipList.Companion.serializer(), configJson);
                     } catch (Exception exception) {
                     }
                     config = (MessageTipList) decoded;

@@ -76,11 +76,11 @@ public final class SyncRemoteCommand extends SuspendLambda implements Function2 
         ((HistoryMessagesErrorCode) request).getClass();
         var json = JsonHolder.json;
         json.getClass();
-        var chatSession = (ChatHistoryMessagesResponseBizData) json.decode((ValueSerializer) ChatHistoryMessagesResponseBizData.Companion
+        var chatSession = (ChatHistoryMessagesResponseBizData) json.decodeFromString((kotlinx.serialization.KSerializer) ChatHistoryMessagesResponseBizData.Companion
                 .serializer(), response.body);
         // With cacheValid set, nothing is changed, but success is still returned.
         if (!chatSession.cacheValid) {
-            var session = chatSession.summary;
+            var session = chatSession.chatSession;
             var context = session.pinnedCount;
             var value = session.messageCount;
             // A null messageCount also skips every update.
@@ -91,7 +91,7 @@ public final class SyncRemoteCommand extends SuspendLambda implements Function2 
                 boolean local = (Boolean) enabled.invoke();
                 var state = scope;
                 state.getClass();
-                ItemListState.reorderItems(state, chatSession.receivedAt);
+                state.reorderItems(chatSession.chatMessages);
                 var itemsById = state.itemsById;
                 // The default selection is the largest item id; an id of Integer.MIN_VALUE gives
                 // null.
@@ -130,7 +130,7 @@ public final class SyncRemoteCommand extends SuspendLambda implements Function2 
                 }
                 // The snapshot is refreshed before anchorId takes the message count.
                 state.refreshSnapshot(selectedId);
-                state.anchorId = new Integer(count);
+                state.setMessageCount(new Integer(count));
                 // The write-back uses count as its limit and the pinned id as its offset, over the
                 // same state just updated. It is launched on owner.scope and not awaited.
                 var task = new DraftWriteContinuation(owner, tableName, count, context, this.scope, null);

@@ -8,8 +8,8 @@ import app.chat.stream.ChatSession
  * tells whether the list should scroll to its end.
  */
 class CrashInitCoroutine(
-    val items: SnapshotStateList<ChatSession>,
+    items: SnapshotStateList<ChatSession>,
     val signal: Boolean = false,
-) : LocaleResolver, ActivePhase {
+) : SelectedItemsState(items), LocaleResolver, ActivePhase {
     fun copy(signal: Boolean): CrashInitCoroutine = CrashInitCoroutine(items, signal)
 }

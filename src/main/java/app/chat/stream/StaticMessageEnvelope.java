@@ -56,4 +56,54 @@ public final class StaticMessageEnvelope extends ChatSession {
     public java.util.List getAttachments() {
         return message.getAttachments();
     }
+
+    @Override
+    public Float getScore() {
+        return message.getScore();
+    }
+
+    @Override
+    public String getSourceUrl() {
+        return message.getSourceUrl();
+    }
+
+    @Override
+    public int getRetryCount() {
+        return message.getRetryCount();
+    }
+
+    @Override
+    public String getReasoning() {
+        return message.getReasoning();
+    }
+
+    @Override
+    public double getTemperature() {
+        return message.getTemperature();
+    }
+
+    @Override
+    public boolean isTruncated() {
+        return message.isTruncated();
+    }
+
+    @Override
+    public boolean isFinished() {
+        return message.isFinished();
+    }
+
+    @Override
+    public app.chat.model2.MessageFeedbackType getUsage() {
+        return message.getUsage();
+    }
+
+    @Override
+    public chat.search.MessageSearchResultList getMetadata() {
+        return message.getMetadata();
+    }
+
+    @Override
+    public chat.message.tip.MessageTipList getConfig() {
+        return message.getConfig();
+    }
 }
