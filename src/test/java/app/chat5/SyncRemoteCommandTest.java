@@ -1,10 +1,13 @@
 package app.chat5;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
+import java.util.List;
+
+import app.chat.stream.ChatSession;
 
 import app.chat.model2.HistoryMessagesErrorCode;
 import app.network.model.BizResponse;
@@ -31,7 +34,7 @@ public class SyncRemoteCommandTest {
     private static final String DONE = ",\"temperature\":1.0,\"status\":\"FINISHED\"}";
     private static final String MESSAGES = "[{\"message_id\":1,\"parent_id\":null" + DONE + ","
             + "{\"message_id\":2,\"parent_id\":1" + DONE + ","
-            + "{\"message_id\":3,\"parent_id\":1" + DONE + "]";
+            + "{\"message_id\":3,\"parent_id\":1,\"metadata\":[],\"temperature\":1.5,\"status\":\"FINISHED\"}]";
 
     private static BizResponse response(boolean cacheValid, String pinned) {
         String body = "{\"chat_session\":{\"id\":\"s1\",\"status\":0,\"message_count\":3" + pinned + "},"
@@ -51,7 +54,7 @@ public class SyncRemoteCommandTest {
     }
 
     @Test
-    public void historyFillsTheListSelectsTheNewestAndWritesItBack() throws Exception {
+    public void historyFillsTheListSelectsTheNewestAndWritesItBackForReload() throws Exception {
         SessionApi api = new SessionApi(new Database(RuntimeEnvironment.getApplication().getDatabasePath("chat.db").getAbsolutePath()));
         SyncRepository repository = new SyncRepository(api, kotlinx.coroutines.Dispatchers.getUnconfined());
         ItemListState state = state();
@@ -62,9 +65,13 @@ public class SyncRemoteCommandTest {
         assertEquals(3, state.getItems().size() == 2 ? state.getItems().get(1).getId() : -1);
         assertEquals(Integer.valueOf(3), state.getMessageCount());
         api.writer.executor.submit(() -> { }).get();
-        try (Cursor rows = api.database.sqlite().rawQuery("SELECT message_id FROM 'chat_session_messages_s1' ORDER BY message_id", null)) {
-            assertEquals(3, rows.getCount());
-        }
+        List rows = (List) new OrderedSelectQuery(api, "s1", null).invokeSuspend(Unit.INSTANCE);
+        assertEquals(3, rows.size());
+        ItemListState reloaded = state();
+        new RecordListLoader(reloaded, null, rows, null).invokeSuspend(Unit.INSTANCE);
+        ChatSession last = reloaded.itemsById.get(3);
+        assertEquals(1.5, last.getTemperature(), 0.0);
+        assertNotNull(last.getMetadata());
     }
 
     @Test
