@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextIndent (renamed): plain; Default is no indent.
+// Stand-in for Compose UI's TextIndent (renamed): the default, no indent.
 package W7;
 
 public final class IconStyles {

@@ -1,11 +1,10 @@
-// Stand-in for the chat's bottom action buttons (renamed composable): plain, nothing is shown.
+// Stand-in for a Compose material icon button (renamed): plain, nothing is drawn and no click is taken.
 package buttons;
 
 public final class Closeables {
     private Closeables() {
     }
 
-    /** Shows button kind with its click action on the modifier: not drawn. */
-    public static void render(int kind, runtime.Composer composer, functions.ActionSupplier onClick, ui.ChatScope modifier) {
+    public static void render(int changed, runtime.Composer composer, functions.ActionSupplier onClick, ui.ChatScope modifier) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose material's slider tokens (renamed): a is the disabled handle's opacity.
+// Stand-in for Compose material's slider tokens (renamed): a the disabled alpha.
 package c0;
 
 public final class l_2 {

@@ -5,13 +5,13 @@ public final class ComposeNodeInsert {
     private ComposeNodeInsert() {
     }
 
-    public static void applyKeyHash(int hash, runtime.Composer composer, int value, node.NodeSetter setter) {
-        composer.updateRememberedValue(hash);
+    /** Opens a replace group and reads the value remembered in it (the caller ends the group). */
+    public static Object nextGroupValue(runtime.Composer composer, boolean invalid, int key) {
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 
-    /** The value of the next slot, in a group opened for it: the composer's remembered value. */
-    public static Object nextGroupValue(runtime.Composer composer, boolean unused, int key) {
-        composer.T(key);
-        return composer.rememberedValue();
+    public static void applyKeyHash(int hash, runtime.Composer composer, int value, node.NodeSetter setter) {
+        composer.updateRememberedValue(hash);
     }
 }

@@ -34,4 +34,10 @@ public final class ListUtils {
 
     public static void ListFooter(ui.ChatScope modifier, runtime.Composer composer, int changed) {
     }
+
+    /** Compose foundation's LazyColumn under this class's name: plain, no list is laid out. */
+    public static void listItem(modifier.ChatScope modifier, Object state, layout.ChatResources contentPadding, boolean reverseLayout,
+            layout.ColumnArrangement verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object overscroll, functions.ActionConsumer content, runtime.Composer composer, int changed, int changed1) {
+    }
 }

@@ -1,9 +1,8 @@
-// Stand-in for the app's composition locals under their readable names: LOCAL_NAVIGATOR is the screen's item
-// navigator, none unless a screen provides one.
+// Stand-in for androidx navigation-compose's LocalNavController (renamed): none is provided, so it reads null.
 package locals;
 
 public final class AppCompositionLocals {
-    public static final d0.T0_2 LOCAL_NAVIGATOR = new d0.T0_2(() -> null);
+    public static final runtime.LocalProvider LOCAL_NAVIGATOR = new runtime.LocalProvider(() -> null);
 
     private AppCompositionLocals() {
     }

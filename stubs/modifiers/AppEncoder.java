@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's button-style modifier (renamed): plain, the modifier as it is.
+// Stand-in for a Compose material button style applied as a modifier (renamed): plain, the modifier as given.
 package modifiers;
 
 public final class AppEncoder {

@@ -3,6 +3,8 @@ package node;
 
 public final class ComposeNodeKt {
     public static final ComposeNodeKt Companion = new ComposeNodeKt();
+    public static final ComposeNodeKt COMPANION = Companion;
+    public static final ComposeNodeKt NodeConstructor = Companion;
 
     private ComposeNodeKt() {
     }

@@ -21,10 +21,10 @@ public final class c_2 implements e_2, g_2, i_2 {
         this.verticalBias = verticalBias;
     }
 
+    /** CenterStart, CenterEnd. */
+    public static final c_2 g = new c_2(-1.0f, 0.0f);
+    public static final c_2 i = new c_2(1.0f, 0.0f);
+
     /** CenterVertically, BottomCenter. */
     public static final c_2 h = new c_2(0.0f, 1.0f);
-    /** BottomStart. */
-    public static final c_2 g = new c_2(-1.0f, 1.0f);
-    /** BottomEnd. */
-    public static final c_2 i = new c_2(1.0f, 1.0f);
 }

@@ -64,8 +64,21 @@ public interface Composer extends app.runtime.Composer {
     default void startReusableNode() {
     }
 
-    /** changedInstance: whether the instance differs from the one remembered. */
+    /** shouldExecute: the stand-in never skips, so the body always runs. */
+    default boolean shouldExecute(int flags, boolean parametersChanged) {
+        return parametersChanged || !isSkipping();
+    }
+
+    /** changedInstance. */
     default boolean changedInstance(Object value) {
         return i(value);
+    }
+
+    default CompositionLocalMap currentCompositionLocalScope() {
+        return currentLocals();
+    }
+
+    default CompositionLocalMap getCurrentCompositionLocalMap() {
+        return currentLocals();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose composer's Empty marker type under a readable name: d0.S_2 is one.
+// Stand-in: the Compose composer's Empty marker type under a further name (d0.S_2 implements it).
 package runtime;
 
 public interface ComposerEmpty {

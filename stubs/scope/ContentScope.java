@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BoxScope (renamed): plain.
+// Stand-in for Compose foundation's BoxScope under another name: plain.
 package scope;
 
 public interface ContentScope {

@@ -7,7 +7,7 @@ public final class SectionSlot extends app.compose.SectionSlot {
         super(key, block, tracked);
     }
 
-    /** invoke(argument, composer, changed): the block with one argument. */
+    /** invoke(argument, composer, changed). */
     public Object invoke(Object argument, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function3) block).invoke(argument, composer, changed);
     }

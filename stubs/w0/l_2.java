@@ -4,6 +4,19 @@
 package w0;
 
 public abstract class l_2 {
+    /** compositeOver: the colour laid over the background, by its alpha. */
+    public static long m(long color, long background) {
+        float alpha = p_2.d(color);
+        int top = L(color);
+        int bottom = L(background);
+        int rgb = 0;
+        for (int shift = 0; shift < 24; shift += 8) {
+            int channel = Math.round(((top >> shift) & 0xFF) * alpha + ((bottom >> shift) & 0xFF) * (1 - alpha));
+            rgb |= channel << shift;
+        }
+        return ((0xFF000000L | rgb) & 0xFFFFFFFFL) << 32;
+    }
+
     public static int L(long color) {
         return (int) (color >>> 32);
     }
@@ -63,20 +76,5 @@ public abstract class l_2 {
     /** asAndroidBitmap */
     public static android.graphics.Bitmap l(e_2 image) {
         return image.a;
-    }
-
-    /** compositeOver: the colour drawn over the background (alpha blending of packed colours). */
-    public static long m(long color, long background) {
-        float alpha = ((color >>> 56) & 0xFF) / 255.0f;
-        float backAlpha = ((background >>> 56) & 0xFF) / 255.0f;
-        float outAlpha = alpha + backAlpha * (1 - alpha);
-        long out = Math.round(outAlpha * 255.0f) << 24;
-        for (int shift = 48; shift >= 32; shift -= 8) {
-            float front = ((color >>> shift) & 0xFF) / 255.0f;
-            float back = ((background >>> shift) & 0xFF) / 255.0f;
-            float mixed = outAlpha == 0 ? 0 : (front * alpha + back * backAlpha * (1 - alpha)) / outAlpha;
-            out |= (long) Math.round(mixed * 255.0f) << (shift - 32);
-        }
-        return out << 32;
     }
 }

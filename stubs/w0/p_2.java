@@ -5,12 +5,17 @@ public final class p_2 {
     /** Black. */
     public static final long b = 0xFF000000L << 32;
 
-    /** Transparent. */
-    public static final long f = 0L;
     /** White. */
     public static final long c = 0xFFFFFFFFL << 32;
+
+    /** A colour flag that a section title reads (unused by the stand-in). */
+    public static final int h = 0;
+
     /** Unspecified. */
     public static final long g = 16L;
+
+    /** Transparent. */
+    public static final long f = 0L;
 
     public final long a_3;
 

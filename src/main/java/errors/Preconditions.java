@@ -1,6 +1,6 @@
 package errors;
 
-/** kotlin-stdlib's require failure under a renamed name: fail throws the message as an IllegalArgumentException. */
+/** Kotlin's require failure (an IllegalArgumentException with the message) under the name the code uses. */
 public final class Preconditions {
     private Preconditions() {
     }

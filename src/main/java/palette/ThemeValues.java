@@ -1,9 +1,8 @@
 package palette;
 
-/** The app's theme colours that the chat header reads (packed colours): the secondary text. */
+/** The app's theme colours that the chat header reads (packed colours): the secondary and title text, the icons' tint. */
 public final class ThemeValues {
     public final TextColors textColors = new TextColors();
-
     public final IconColors iconColors = new IconColors();
 
     public static final class TextColors {
@@ -11,8 +10,7 @@ public final class ThemeValues {
         public final long title = 0xFF1A1A1AL << 32;
     }
 
-    /** The icons' tint. */
     public static final class IconColors {
-        public final long tint = 0xFF3370FFL << 32;
+        public final long tint = 0xFF4D6BFEL << 32;
     }
 }

@@ -1,12 +1,11 @@
 package ranges;
 
-/** kotlin-stdlib's ranges helpers under a renamed name. */
+/** Kotlin's ranges helpers under the name the code uses: they hand on to kotlin.ranges. */
 public final class Ranges {
     private Ranges() {
     }
 
-    /** coerceAtMost */
     public static float coerceAtMost(float value, float maximum) {
-        return Math.min(value, maximum);
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
     }
 }

@@ -1,5 +1,5 @@
 package state;
 
-/** A chat list's state: loading or loaded. */
+/** A list screen's state: LoadedState once its items are in. */
 public interface UiState {
 }

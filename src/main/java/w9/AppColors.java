@@ -1,6 +1,6 @@
 package w9;
 
-/** The theme's colours that the text size slider reads: accent its active colour (ARGB in the high 32 bits). */
+/** The chat theme's accent colour (packed as Compose packs colours). */
 public final class AppColors {
     public final long accent;
 

@@ -1,6 +1,6 @@
 package app.chat2;
 
-/** Withdraws an answer's rating (the message menu's feedback entry when the answer is already rated). */
+/** Asks for the feedback form on an answer (the message menu's item, when feedback is open). */
 public final class FeedbackRequest implements ChatAction {
     public final app.chat.stream.ChatSession message;
 

@@ -1,38 +1,42 @@
 package app.home;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Follows the slider thumb's interactions: a press joins the active list, and its release or
- * cancel takes it out again, so the thumb grows while it is held.
+ * The home row's overlay effect: collects the interaction source's presses into the list of active
+ * ones (a press is added, its release or cancel removes it), so the overlay shows enlarged while
+ * any press lasts. It runs until its scope is cancelled.
  */
 public final class LoadingCollector extends dc.j_2 implements mc.n_2 {
-    public final E.l_2 source;
+    public final E.l_2 interactions;
     public final n0.q_2 activeItems;
-    private int label;
+    private boolean collecting;
 
-    public LoadingCollector(E.l_2 source, n0.q_2 activeItems, bc.c_2 continuation) {
+    public LoadingCollector(E.l_2 interactions, n0.q_2 activeItems, bc.c_2 continuation) {
         super(2, continuation);
-        this.source = source;
+        this.interactions = interactions;
         this.activeItems = activeItems;
     }
 
     @Override
-    public final bc.c_2 v(bc.c_2 continuation, Object value) {
-        return new LoadingCollector(source, activeItems, continuation);
+    public Object n(Object scope, Object continuation) {
+        return ((LoadingCollector) v((bc.c_2) continuation, scope)).x(Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object scope, Object continuation) {
-        return ((LoadingCollector) v((bc.c_2) continuation, scope)).x(Xb.C_2.a);
+    public bc.c_2 v(bc.c_2 continuation, Object value) {
+        return new LoadingCollector(interactions, activeItems, continuation);
     }
 
     @Override
-    public final Object x(Object result) {
-        Xb.a.d(result);
-        if (label == 0) {
-            label = 1;
-            FlowCollector collector = (interaction, frame) -> {
+    public Object x(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (!collecting) {
+            collecting = true;
+            FlowCollector<Object> collector = (Object interaction, Continuation<? super Unit> continuation) -> {
                 if (interaction instanceof E.o_2) {
                     activeItems.add(interaction);
                 } else if (interaction instanceof E.PressRelease) {
@@ -40,11 +44,13 @@ public final class LoadingCollector extends dc.j_2 implements mc.n_2 {
                 } else if (interaction instanceof E.PressCancel) {
                     activeItems.remove(((E.PressCancel) interaction).press);
                 }
-                return Xb.C_2.a;
+                return Unit.INSTANCE;
             };
-            // An interaction flow never ends: this returns only when suspended or cancelled.
-            return source.getInteractions().collect(collector, this);
+            Object collected = interactions.getInteractions().collect(collector, this);
+            if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return collected;
+            }
         }
-        return Xb.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -59,6 +59,16 @@ public final class BackgroundScheduler {
     }
 
     /** A preview that the indicator's preview restart block replays; no file holds its body, so it composes nothing. */
+    /** The window's width size class: the stand-in window is a phone's, the compact one. */
+    public static Object current(runtime.Composer composer) {
+        return locale.LocaleDefaults.DEFAULT;
+    }
+
+    /** A dialog (its dismiss request, properties and content): the stand-in window shows none, so nothing is composed. */
+    public static void schedule(app.functions.ActionSupplier onDismissRequest, app.ui.dialog.DialogProperties properties, l0.b_2 content,
+            compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
     public static void Content(int changed, d0.o_2 composer) {
     }
 

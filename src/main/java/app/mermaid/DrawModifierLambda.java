@@ -1,20 +1,20 @@
 package app.mermaid;
 
 /**
- * Draw blocks chosen by kind. Kind 9 draws the text size slider's loading thumb in its colours (the
- * slider's colours, Y.X0_2): a filled circle, which the plain draw scope cannot draw, so nothing shows.
+ * A draw block under a kind (the only one written is 9, the home row's overlay, drawn in the
+ * slider's colours): no file holds its body, so it draws nothing.
  */
 public final class DrawModifierLambda implements mc.k {
     public final int kind;
-    public final Object payload;
+    public final Object colors;
 
-    public DrawModifierLambda(int kind, Object payload) {
+    public DrawModifierLambda(int kind, Object colors) {
         this.kind = kind;
-        this.payload = payload;
+        this.colors = colors;
     }
 
     @Override
     public Object o(Object drawScope) {
-        return Xb.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,9 +4,12 @@ package app.palette;
 public final class ColorScheme {
     public final long highlightColor;
     public final long surfaceColor;
+    /** Its text colour (the policy text reads the primary pair's): the highlight colour. */
+    public final long textColor;
 
     public ColorScheme(long highlightColor, long surfaceColor) {
         this.highlightColor = highlightColor;
         this.surfaceColor = surfaceColor;
+        this.textColor = highlightColor;
     }
 }

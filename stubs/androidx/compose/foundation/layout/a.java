@@ -35,7 +35,31 @@ public final class a {
         return modifier;
     }
 
+    /** padding(start, top, end, bottom): the stand-in keeps no modifier chain. */
+    public static p0.q_2 n(p0.q_2 modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
     public static p0.q_2 j(p0.q_2 modifier, G.t0_2 padding) {
+        return modifier;
+    }
+
+    public static p0.q_2 j(p0.q_2 modifier, layout.InsetValues padding) {
+        return modifier;
+    }
+
+    /** padding(modifier, start, top, end, bottom, defaults) of a modifier under its other name. */
+    public static ui.ChatScope o(ui.ChatScope modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) of a modifier under its other name. */
+    public static ui.ChatScope l(ui.ChatScope modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** A layout modifier whose block measures and places the content: plain, nothing is laid out. */
+    public static ui.ChatScope h(ui.ChatScope modifier, functions.ActionConsumer block) {
         return modifier;
     }
 
@@ -74,18 +98,8 @@ public final class a {
         return new G.v0_2(start, top, end, bottom);
     }
 
-    /** padding(start, top, end, bottom) of a modifier under its other name. */
-    public static ui.ChatScope o(ui.ChatScope modifier, float start, float top, float end, float bottom, int defaults) {
-        return modifier;
-    }
-
     /** padding(paddingValues) under the readable names. */
     public static ui.ChatScope j(ui.ChatScope modifier, layout.InsetValues padding) {
-        return modifier;
-    }
-
-    /** onSizeChanged(block) under the readable names: no size is ever measured. */
-    public static ui.ChatScope h(ui.ChatScope modifier, functions.ActionConsumer onSizeChanged) {
         return modifier;
     }
 }

@@ -31,6 +31,20 @@ public final class c_2 {
     }
 
     /** size in whole dp. */
+    /** heightIn of a modifier under its other name. */
+    public static ui.ChatScope d(ui.ChatScope modifier, float min, float max, int mask) {
+        return modifier;
+    }
+
+    /** width of a modifier under its other name. */
+    public static ui.ChatScope n(ui.ChatScope modifier, float width) {
+        return modifier;
+    }
+
+    public static ui.ChatScope j(ui.ChatScope modifier, int size) {
+        return modifier;
+    }
+
     public static p0.q_2 j(p0.q_2 modifier, int size) {
         return modifier;
     }
@@ -47,11 +61,6 @@ public final class c_2 {
 
     /** heightIn: min and max, mask for the defaults. */
     public static p0.q_2 o(p0.q_2 modifier, float min, float max, int mask) {
-        return modifier;
-    }
-
-    /** n(modifier, size) under the readable names. */
-    public static ui.ChatScope n(ui.ChatScope modifier, float height) {
         return modifier;
     }
 }

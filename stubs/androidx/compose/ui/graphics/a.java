@@ -10,9 +10,9 @@ public final class a {
         return modifier;
     }
 
-    /** graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shape, clip) with its defaults. */
+    /** graphicsLayer(modifier, scaleX, scaleY, alpha, translationX, translationY, shape, clip, defaults). */
     public static p0.q_2 b(p0.q_2 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, Object shape,
-            boolean clip, int mask) {
+            boolean clip, int defaults) {
         return modifier;
     }
 }
