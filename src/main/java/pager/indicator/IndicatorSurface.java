@@ -45,7 +45,7 @@ public final class IndicatorSurface implements n_2 {
             // The theme lookup runs inside its own T/p(false) group.
             composer.T(-919844149);
             ThemeColors colors =
-                    ((ThemeTokens) composer.k(AppLocals.localThemeTokens)).colors;
+                    ((ThemeTokens) composer.k(AppLocals.LocalThemeTokens)).colors;
             composer.p(false);
 
             long containerColor = colors.container;

@@ -89,7 +89,7 @@ public final class ComposeDispatcher implements mc.n_2 {
                 d0.o_2 composer = (d0.o_2) obj;
                 ((Number) obj2).intValue();
                 int changed = d0.b_2.D(this.flags | 1);
-                ReportSheetKt.ReportTextField((P.g_2) this.target, (p0.q_2) this.modifier, composer, changed);
+                ReportSheetKt.ReportTextField((textfield.TextFieldState) this.target, (p0.q_2) this.modifier, composer, changed);
                 return unit;
             }
             case 8: {
