@@ -1,0 +1,5 @@
+package app.feed;
+
+/** The chat panel's feed: no file names its members. */
+public interface ChatFeed {
+}
