@@ -4,9 +4,9 @@ import app.prompts.Prompt
 import kotlinx.coroutines.flow.update
 
 suspend fun applyPrompt(viewModel: ChatSessionViewModel, prompt: Prompt) {
-    viewModel.events.emit(InputEvent.PROMPT_SELECTED)
+    viewModel.eventChannel.emit(InputEvent.PROMPT_SELECTED)
     // The draft is cleared before the text is replaced.
-    viewModel.clearDraft()
+    viewModel.resetChatState()
     val state = viewModel.inputState.value
     val text = prompt.text
     // Replace the whole input text with the prompt's text

@@ -89,6 +89,8 @@ public final class ChatSessionViewModel implements Ve.a {
     public final Ld.r0_2 cameraImageState;
     public final Ld.e0_2 eventChannel;
     public final Ld.r0_2 draftState;
+    /** The chat input as a prompt is applied to it: the chat state's editor and the prompt. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<InputState> inputState;
     public final Ld.r0_2 uiState;
     public final Ld.r0_2 attachmentState;
     public final Ld.r0_2 attachmentStateRef;
@@ -119,6 +121,7 @@ public final class ChatSessionViewModel implements Ve.a {
         // whatever that provider reports.
         this.sessionState = Ld.u_2.b(itemListState != null ? new ConstantSessionProvider(itemListState) : NullSessionProvider.b);
         this.chatState = Ld.u_2.b(sessionEditState);
+        this.inputState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new InputState(editor, null));
         this.cameraImageState = Ld.u_2.b(new ChatSessionPictureState(null));
         this.eventChannel = Ld.u_2.a(0, 0, null, 7);
         this.draftState = Ld.u_2.b(DraftState.INITIAL);
