@@ -2,4 +2,8 @@
 package G;
 
 public interface D0_2 {
+    /** align: the stand-in lays nothing out, so the modifier is the empty one. */
+    default p0.q_2 b(p0.d_2 alignment) {
+        return p0.n_2.a;
+    }
 }

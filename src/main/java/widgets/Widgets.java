@@ -13,6 +13,10 @@ public final class Widgets {
         WarningTip(content, modifier, composer, changed);
     }
 
+    /** The search results' scroll indicator, shown while visible; no file holds its body, so it composes nothing. */
+    public static void ScrollIndicator(boolean visible, p0.q_2 modifier, d0.o_2 composer, int changed, int defaults) {
+    }
+
     /** A warning tip below a message. */
     public static void WarningTip(String content, p0.q_2 modifier, d0.o_2 composer, int changed) {
         Y.B1_2.b(content, modifier, WarningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

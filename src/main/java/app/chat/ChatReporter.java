@@ -12,6 +12,11 @@ public final class ChatReporter {
         return sessionId;
     }
 
+    /** The session id under the name the search field reads it by. */
+    public String getValue() {
+        return currentId();
+    }
+
     public String getSessionId() {
         return sessionId;
     }
@@ -39,6 +44,14 @@ public final class ChatReporter {
     /** Tracks a click on a message's citation: its number and the address it opens. */
     public void reportCitation(int citeIndex, String url) {
         track("chat_citation_click", "cite_index", citeIndex, "url", url);
+    }
+
+    /**
+     * Tracks the input's send after an access decision: the chat's message count, whether the
+     * decision was accepted, and whether sending was enabled (the field names are a guess).
+     */
+    public void setSending(int messageCount, boolean accepted, Boolean sendEnabled) {
+        track("chat_input_send", "message_count", messageCount, "accepted", accepted, "send_enabled", sendEnabled);
     }
 
     /** Tracks the named event with the session's id and the given field names and values, in pairs. */

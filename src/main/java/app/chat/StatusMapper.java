@@ -8,10 +8,13 @@ import d0.T0_2;
 
 public abstract class StatusMapper {
     public static final T0_2 LOCAL_DEFAULT;
+    /** The same local under the name the chat screens provide and read the reporter by. */
+    public static final T0_2 sharedDispatcher;
 
     static {
         DefaultValueFactory factory = new DefaultValueFactory(9);
         LOCAL_DEFAULT = new T0_2(factory);
+        sharedDispatcher = LOCAL_DEFAULT;
     }
 
     /**

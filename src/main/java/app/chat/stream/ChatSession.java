@@ -25,6 +25,11 @@ public class ChatSession {
         return getMessageId();
     }
 
+    /** The status flow as a state, under the name the pages read it; the root has none. */
+    public final kotlinx.coroutines.flow.StateFlow getState() {
+        return (kotlinx.coroutines.flow.StateFlow) getStatusFlow();
+    }
+
     /** The parent's id; null for the root and for a message without one. */
     public Integer getSequenceNumber() {
         return null;

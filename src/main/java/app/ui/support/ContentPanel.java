@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 import p0.q_2;
 
 /**
- * The chat actions' panel composable that app.chat.actions.ScreenDelegateLambda replays. No file
- * holds its body, so it composes nothing.
+ * The chat actions' panel composables that app.chat.actions.ScreenDelegateLambda and
+ * ScreenContentLambda replay. No file holds their bodies, so they compose nothing.
  */
 public final class ContentPanel {
     private ContentPanel() {
@@ -21,5 +21,11 @@ public final class ContentPanel {
 
     public static void screenDelegate(boolean enabled, boolean checked, Function0 onClick, PanelState panelState, Function1 onChange,
             q_2 modifier, Function2 trailingContent, SectionSlot panelContent, o_2 composer, int changed) {
+    }
+
+    /** The chat actions' screen content that app.chat.actions.ScreenContentLambda replays; no file holds its body. */
+    public static void screenContent(app.chat2.ChatSessionViewModel sessionController, boolean isVisible, Function1 onDismiss,
+            app.chat.items.ChatItemState itemState, Function2 content, q_2 modifier, app.chat.ThinkSearchSettings preferences,
+            app.chat.options.ChatOptions theme, o_2 composer, int changed) {
     }
 }
