@@ -36,6 +36,12 @@ public final class O_2 {
         }
     }
 
+    /** copy with defaults, a shorter form: the plain style keeps the style, as f does. */
+    public static O_2 a(O_2 style, long color, Object fontWeight, Object fontStyle, long letterSpacing, long fontSize,
+            Object fontFamily, Object decoration, int mask) {
+        return style == null ? new O_2() : style;
+    }
+
     public static O_2 f(O_2 style, long color, long fontSize, d1.m_2 fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, long letterSpacing, Object baselineShift, int textAlign, int textDirection, long lineHeight, Object textIndent, int lineBreak, Object platformStyle, int mask) {
         return style == null ? new O_2() : style;
     }

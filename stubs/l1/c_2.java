@@ -19,6 +19,10 @@ public interface c_2 {
         return 0x100000000L | (Float.floatToRawIntBits(dp / l()) & 0xffffffffL);
     }
 
+    /** toSp of dp. */
+    default long t(float dp) {
+        return 0x100000000L | (Float.floatToRawIntBits(dp / l()) & 0xffffffffL);
+    }
     default float toDp(int px) {
         return u0(px);
     }

@@ -2,7 +2,11 @@
 package l1;
 
 public final class h_2 {
-    private h_2() {
+    /** A boxed size: its packed value. */
+    public final long a;
+
+    public h_2(long packed) {
+        this.a = packed;
     }
 
     public static float b(long size) {
