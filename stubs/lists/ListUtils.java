@@ -35,6 +35,11 @@ public final class ListUtils {
     public static void ListFooter(ui.ChatScope modifier, runtime.Composer composer, int changed) {
     }
 
+    /** A list row (icon, title, selected mark, colour, click) under this class's name: plain, composes nothing. */
+    public static void listField(Object icon, String title, boolean selected, long color, functions.ActionSupplier onClick,
+            runtime.Composer composer, int changed) {
+    }
+
     /** Compose foundation's LazyColumn under this class's name: plain, no list is laid out. */
     public static void listItem(modifier.ChatScope modifier, Object state, layout.ChatResources contentPadding, boolean reverseLayout,
             layout.ColumnArrangement verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,

@@ -28,6 +28,7 @@ public final class ThemeTokens {
         public final Object a;
         public final Object b;
         public final long primary = 0xFF4D6BFEL << 32;
+        public final long accent = 0xFF4D6BFEL << 32;
 
         public Colors(Object a, Object b, long indicator) {
             super(indicator);

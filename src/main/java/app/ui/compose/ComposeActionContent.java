@@ -70,7 +70,7 @@ public final class ComposeActionContent implements ComposeFunction3 {
                     // when state changes, so it keeps the first state it captured.
                     if (
                     rememberedValue == composerEmpty) {
-                        rememberedValue = new StateToggleAction(2, state);
+                        rememberedValue = new StateToggleAction(2, (d0.X_2) state);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ActionSupplier actionSupplier = (ActionSupplier) rememberedValue;

@@ -53,7 +53,7 @@ public final class ComposeListInvoker implements Function2 {
                 int changed2 = d0.b_2.updateChangedFlags(this.this$1 | 1);
                 G.v0_2 values = (G.v0_2) this.$values;
                 q_2 scope = this.$scope;
-                ItemComposables.ItemSection(this.this$0, (MessageSearchResult) this.$state, (Function0) this.$type, values, scope, composer2, changed2);
+                ItemComposables.ItemSection(this.this$0, (MessageSearchResult) this.$state, ((Function0) this.$type)::invoke, values, scope, (d0.o_2) composer2, changed2);
                 return Unit.INSTANCE;
         }
     }
