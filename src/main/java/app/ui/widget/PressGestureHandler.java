@@ -2,7 +2,7 @@ package app.ui.widget;
 
 import C.s2;
 
-import I0.PointerInputScope;
+import I0.w_2;
 
 import Id.y_2;
 
@@ -12,9 +12,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.render3.DispatchLambda;
 
-import bc.Continuation;
+import bc.c_2;
 
-import cc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import y.C0_2;
 
@@ -32,7 +32,7 @@ public final class PressGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+    public final Object invoke(w_2 pointerInputScope, c_2 continuation) {
         Object result = s2.d(pointerInputScope, new DispatchLambda(11, this.coroutineScope, this.interactionSource), null, null, null, continuation, 14);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspension marker is passed through so the caller resumes later. Any other result
