@@ -9,4 +9,9 @@ public final class AppEncoder {
     public static void requestInitialRefresh(I.A_2 listState) {
         listState.requestScrollToItem(0, 0);
     }
+
+    /** The chat's input area: no file holds its body, so it composes nothing. */
+    public static void renderInputArea(app.network.model.ModelState state, app.chat2.ChatSessionViewModel viewModel, u0.o_2 focusRequester,
+            p0.q_2 modifier, Object placeholder, Object onSend, Object onFocus, d0.o_2 composer, int changed) {
+    }
 }
