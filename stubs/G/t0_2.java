@@ -2,5 +2,5 @@
 package G;
 
 /** PaddingValues (layout.InsetValues is the same under another name). */
-public interface t0_2 extends layout.InsetValues {
+public interface t0_2 extends layout.InsetValues, app.resources.ChatResources {
 }

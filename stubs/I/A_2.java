@@ -3,7 +3,7 @@
 // something lays the list out and sets it.
 package I;
 
-public class A_2 {
+public class A_2 implements app.settings.ChatSettings {
     public final LazyListScrollPosition d = new LazyListScrollPosition();
     public q_2 layoutInfo = new q_2(java.util.Collections.emptyList(), 0);
     /** The list's scrolling: b() tells whether a scroll is running (none runs in the stand-in). */

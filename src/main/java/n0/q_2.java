@@ -7,7 +7,7 @@ import java.util.AbstractList;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
-public class q_2 extends AbstractList<Object> implements RandomAccess {
+public class q_2 extends AbstractList<Object> implements RandomAccess, app.ids.IdList {
     public final SnapshotStateList<Object> list;
 
     public q_2() {

@@ -12,4 +12,10 @@ public final class ChatActions {
             boolean latestRound, app.chat.ChatReporter reporter, app.action.ActionConsumer action,
             app.action.ActionSupplier fallbackAction, app.compose.Composer composer, int changed) {
     }
+
+    /** The message's action row that DelegatingInvoker kind 0 replays; no file holds its body, so it composes nothing. */
+    public static void bindChatActions(app.chat.stream.ChatSession session, app.action.ActionConsumer action,
+            app.action.ActionSupplier fallbackAction, app.chat4.MessageAvailabilityProvider availability, boolean expanded,
+            app.scope.ChatScope scope, app.options.ChatOptions options, app.compose.Composer composer, int changed) {
+    }
 }
