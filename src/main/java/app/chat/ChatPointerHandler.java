@@ -6,10 +6,7 @@ import app.render2.TapGestureDetector;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import base.VoidValue;
-import compose.MutableValue;
-import continuation.SuspendContinuation;
 import intrinsics.SuspendState;
-import pointerinput.PointerHandlerScope;
 
 /**
  * Installs a tap detector. The branch decides which callback slot of TapGestureDetector.detect
@@ -17,15 +14,15 @@ import pointerinput.PointerHandlerScope;
  */
 public final class ChatPointerHandler implements PointerInputEventHandler {
     public final int branch;
-    public final MutableValue interactionState;
+    public final d0.X_2 interactionState;
 
-    public ChatPointerHandler(int i, MutableValue mutableState) {
+    public ChatPointerHandler(int i, d0.X_2 mutableState) {
         this.branch = i;
         this.interactionState = mutableState;
     }
 
     @Override
-    public final Object invoke(PointerHandlerScope scope, SuspendContinuation continuation) {
+    public final Object invoke(I0.w_2 scope, bc.c_2 continuation) {
         switch (branch) {
             case 0:
                 Object result = TapGestureDetector.detect(scope, new CallbackHandler(1, interactionState), null, null, null, continuation, 14);
