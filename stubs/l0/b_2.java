@@ -2,7 +2,7 @@
 // which it calls with the composer and the changed flags.
 package l0;
 
-public final class b_2 implements mc.n_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+public class b_2 implements mc.n_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, Xb.e_2, mc.o_2 {
     public final int key;
     public final Object block;

@@ -1,20 +1,9 @@
 // Stand-in for the Compose runtime's composable lambda under another name (renamed): the group
-// key and the body, which it calls with the composer and the changed flags.
+// key and the body, which it calls with the composer and the changed flags; l0.b_2 under this name.
 package app.compose;
 
-public class SectionSlot implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final int key;
-    public final Object block;
-    public final boolean tracked;
-
+public class SectionSlot extends l0.b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public SectionSlot(int key, Object block, boolean tracked) {
-        this.key = key;
-        this.block = block;
-        this.tracked = tracked;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        super(key, block, tracked);
     }
 }

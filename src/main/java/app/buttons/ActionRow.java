@@ -102,8 +102,8 @@ public final class ActionRow implements ActionScope {
         }
     }
 
-    public final void addItem(mc.a onClick, boolean z, ButtonVariant buttonVariant, l0.b_2 sectionSlot) {
+    public final void addItem(kotlin.jvm.functions.Function0 onClick, boolean z, ButtonVariant buttonVariant, l0.b_2 sectionSlot) {
         // Each call appends one entry; order is kept and repeated calls add duplicates.
-        this.buttons.add(new l0.b_2(-1838049679, new ResultsContent(buttonVariant, this, onClick, z, sectionSlot), true));
+        this.buttons.add(new l0.b_2(-1838049679, new ResultsContent(buttonVariant, this, onClick::invoke, z, sectionSlot), true));
     }
 }

@@ -1,5 +1,5 @@
 package app.buttons;
 
-/** The scope of a dialog's action buttons (ActionRow is one). */
-public interface ActionScope {
+/** The scope of a dialog's action buttons (ActionRow is one); a sheet's button scope. */
+public interface ActionScope extends ButtonScope {
 }

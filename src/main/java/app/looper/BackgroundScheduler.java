@@ -59,6 +59,11 @@ public final class BackgroundScheduler {
     }
 
     /** A preview that the indicator's preview restart block replays; no file holds its body, so it composes nothing. */
+    /** Adds a sheet's destructive button (its click and label) to the sheet's button row. */
+    public static void addDestructiveButton(app.buttons.ButtonScope scope, functions.ActionSupplier onClick, l0.b_2 label) {
+        app.util.AppUtils.destructiveButton(scope, scope, onClick, label);
+    }
+
     /** The window's width size class: the stand-in window is a phone's, the compact one. */
     public static Object current(runtime.Composer composer) {
         return locale.LocaleDefaults.DEFAULT;
