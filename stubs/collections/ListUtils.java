@@ -16,4 +16,8 @@ public final class ListUtils {
     public static Object firstOrNull(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
+
+    /** A search field that a restart block replays; no file holds its body, so it composes nothing. */
+    public static void SearchField(String query, functions.ActionSupplier onClear, functions.ActionConsumer onQueryChange, compose.Composer composer, int changed) {
+    }
 }

@@ -39,4 +39,8 @@ public final class Providers {
     /** The toolbar rows that ToolbarWrapper replays; no file holds its body, so it composes nothing. */
     public static void Provide(mc.a toolbarContent, p1.o_2 modifier, l0.b_2 rowsContent, d0.o_2 composer, int changed) {
     }
+
+    /** A sign-in provider's entry that a restart block replays; no file holds its body, so it composes nothing. */
+    public static void ProviderItem(functions.ActionSupplier onClick, String name, String iconUrl, compose.Composer composer, int changed) {
+    }
 }

@@ -101,4 +101,17 @@ public final class BackgroundScheduler {
     /** A footer button with its label slot (a plain composable: nothing is drawn). */
     public static void footerButton(Object modifier, mc.Function0 onClick, long color, Object label, d0.o_2 composer, int changed) {
     }
+
+    /** A confirmation prompt, a titled section, a prompt's card and a pair of actions that a restart block replays; no file holds their bodies, so they compose nothing. */
+    public static void ConfirmPrompt(String message, functions.ActionSupplier onConfirm, functions.ActionSupplier onDismiss, compose.Composer composer, int changed) {
+    }
+
+    public static void TitledSection(String title, slots.SectionSlot content, scope.ChatScope modifier, compose.Composer composer, int changed) {
+    }
+
+    public static void PromptCard(scope.ChatScope modifier, prompts.PromptModel prompt, functions.ActionSupplier onClick, compose.Composer composer, int changed) {
+    }
+
+    public static void ActionPair(scope.ChatScope modifier, functions.ActionSupplier onFirst, functions.ActionSupplier onSecond, compose.Composer composer, int changed) {
+    }
 }

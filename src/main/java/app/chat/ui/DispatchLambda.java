@@ -162,10 +162,10 @@ public final class DispatchLambda implements Function2 {
                 ((Number) input).intValue();
 
                 ScreenKt.ItemList(
-                        (ChatScope) this.first,
+                        (p0.q_2) this.first,
                         (ConfigUpdater) this.second,
-                        (ActionConsumer) this.third,
-                        listComposer,
+                        (mc.k) this.third,
+                        (d0.o_2) listComposer,
                         ComposerHelpers.updateFlags(this.mask | 1)
                 );
 
@@ -273,7 +273,7 @@ public final class DispatchLambda implements Function2 {
 			case 11: {
 				((Number) input).intValue();
 
-				((ActionRow) this.first).Content((ChatScope) this.second, (SectionSlot) this.third, (Composer) data, ComposerHelpers.updateFlags(this.mask | 1));
+				((ActionRow) this.first).ActionButton((p0.q_2) this.second, (l0.b_2) this.third, (d0.o_2) data, ComposerHelpers.updateFlags(this.mask | 1));
 
 				return unit;
 			}
@@ -354,10 +354,10 @@ public final class DispatchLambda implements Function2 {
                 ((Number) input).intValue();
 
                 CommonUtils.showPhoneNumber(
-                        (ChatOptions) this.first,
-                        (ActionSupplier) this.second,
-                        (ChatScope) this.third,
-                        composer13,
+                        (O6.b_2) this.first,
+                        (mc.a) this.second,
+                        (p0.q_2) this.third,
+                        (d0.o_2) composer13,
                         ComposerHelpers.updateFlags(this.mask | 1)
                 );
 

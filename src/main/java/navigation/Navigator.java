@@ -1,0 +1,5 @@
+package navigation;
+
+/** What the selection panel navigates with (held by no file). */
+public interface Navigator {
+}

@@ -1,0 +1,5 @@
+package selection;
+
+/** The selection panel's choices (held by no file). */
+public interface SelectionModel {
+}

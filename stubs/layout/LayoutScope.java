@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's BoxScope (renamed): plain.
+package layout;
+
+public interface LayoutScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's AnnotatedString (renamed): plain.
+package text;
+
+public interface AnnotatedText {
+}
