@@ -17,6 +17,26 @@ public final class G_2 {
         return new G_2(targetOffset);
     }
 
+    /** expandVertically(animationSpec, expandFrom) with its defaults. */
+    public static G_2 a(Object animationSpec, p0.h_2 expandFrom, int mask) {
+        return new G_2(animationSpec);
+    }
+
+    /** shrinkVertically(animationSpec, shrinkTowards) with its defaults. */
+    public static G_2 d(Object animationSpec, p0.h_2 shrinkTowards, int mask) {
+        return new G_2(animationSpec);
+    }
+
+    /** fadeOut(animationSpec) with its defaults. */
+    public static G_2 c(Object animationSpec, int mask) {
+        return new G_2(animationSpec);
+    }
+
+    /** plus: the stand-in animates nothing, so the combined transition is this one. */
+    public G_2 a(G_2 other) {
+        return this;
+    }
+
     /** fadeIn(animationSpec) with its defaults. */
     public static G_2 b(Object animationSpec, int mask) {
         return new G_2(animationSpec);

@@ -20,6 +20,14 @@ import org.json.JSONObject;
  * Static helpers only; the class is abstract and keeps no state.
  */
 public abstract class ComposeUtils {
+    /** stringResource(id) inside a replaceable group of the given key. */
+    public static String groupedString(d0.o_2 composer, int key, int id, d0.o_2 groupComposer, boolean unused) {
+        composer.T(key);
+        String text = Cd.s_2.T(id, groupComposer);
+        composer.p(false);
+        return text;
+    }
+
     public static StringBuilder concat(String a, String b) {
         return new StringBuilder().append(a).append(b);
     }
