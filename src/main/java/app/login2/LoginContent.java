@@ -63,7 +63,7 @@ public final class LoginContent implements Function3 {
 
                     Function0 menuAction = (Function0) remembered;
                     composer.p(false);
-                    ChatComponents.ActionButton(baseModifier, null, false, menuAction, l0.c_2.d(538281503, new ComposeSlotContent(2, uiState), composer), composer, 0x6006, 6);
+                    ChatComponents.ActionButton(baseModifier, null, false, menuAction::invoke, l0.c_2.d(538281503, new ComposeSlotContent(2, uiState), composer), composer, 0x6006, 6);
                 }
                 return Unit.INSTANCE;
             }

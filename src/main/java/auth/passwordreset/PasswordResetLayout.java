@@ -104,7 +104,7 @@ public final class PasswordResetLayout implements ComposeFunction3 {
                     }
                     ActionSupplier action = (ActionSupplier) rememberedValue3;
                     composer.end(false);
-                    ChatComponents.ActionButton(null, null, false, (mc.a) action, ComposableLambdas.composableLambda(-1807529373, new ComposeSlotContent(3, resetPasswordManager), composer), (d0.o_2) composer, 24576, 7);
+                    ChatComponents.ActionButton(null, null, false, (mc.a) action, ComposableLambdas.composableLambda(-1807529373, new ComposeSlotContent(3, (runtime.MutableState) resetPasswordManager), composer), (d0.o_2) composer, 24576, 7);
                 }
                 return Unit.INSTANCE;
             }

@@ -85,6 +85,21 @@ public final class ComposeSlotContent implements Function2 {
         this.state = state;
     }
 
+    /** The same slot over a d0.X_2 state (collectAsState's), read and written through it. */
+    public ComposeSlotContent(int caseIndex, d0.X_2 state) {
+        this(caseIndex, new MutableState() {
+            @Override
+            public Object getValue() {
+                return state.getValue();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                state.setValue(value);
+            }
+        });
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Each case first checks the changed mask. The body is skipped only when the low two bits
