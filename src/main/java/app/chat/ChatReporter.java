@@ -46,14 +46,6 @@ public final class ChatReporter {
         track("chat_citation_click", "cite_index", citeIndex, "url", url);
     }
 
-    /**
-     * Tracks the input's send after an access decision: the chat's message count, whether the
-     * decision was accepted, and whether sending was enabled (the field names are a guess).
-     */
-    public void setSending(int messageCount, boolean accepted, Boolean sendEnabled) {
-        track("chat_input_send", "message_count", messageCount, "accepted", accepted, "send_enabled", sendEnabled);
-    }
-
     /** Tracks the named event with the session's id and the given field names and values, in pairs. */
     private void track(String name, Object... fields) {
         try {

@@ -3,7 +3,7 @@ package app.chat.actions;
 import analytics.EventTracker;
 import app.chat.ChatReporter;
 import app.chat.stream.ChatSession;
-import app.chat2.ChatAction;
+import app.chat2.ChatInputEvent;
 import app.chat2.ChatSessionViewModel;
 import app.chat2.NavigationEvent;
 import app.chat2.ReloadAction;
@@ -42,18 +42,18 @@ public final class EditSendHandler implements Function1 {
     @Override
     public final Object invoke(Object object) {
         try {
-            ChatAction event = (ChatAction) object;
+            ChatInputEvent event = (ChatInputEvent) object;
             // The count is taken before dispatch, so it reflects the list as it was when the event
             // arrived.
             int toShow = LogUtils.countOf(this.messageSource);
             ChatReporter sessionStore = this.sessionStore;
             S0_2 sendEnabledState = this.sendEnabledState;
             if (event instanceof ReloadAction) {
-                ChatSession editing = ((SessionEditState) this.editInputState.getValue()).selection;
+                ChatSession editing = ((SessionEditState) this.editInputState.getValue()).editing;
                 // The edit event is logged only while a message is being edited. setSending still
                 // runs without one.
                 if (editing != null) {
-                    int messageId = editing.getMessageId();
+                    int messageId = editing.messageId();
                     String id = sessionStore.currentId();
                     JSONObject jSONObject = new JSONObject();
                     jSONObject.put("chat_session_id", id);
@@ -63,11 +63,11 @@ public final class EditSendHandler implements Function1 {
                 // Reload passes false as the second argument and navigation passes true. The third
                 // argument mirrors the current send-enabled state.
                 sessionStore.setSending(toShow, false, (Boolean) sendEnabledState.getValue());
-            } else if (Intrinsics.areEqual(event, NavigationEvent.c)) {
+            } else if (Intrinsics.areEqual(event, NavigationEvent.INSTANCE)) {
                 sessionStore.setSending(toShow, true, (Boolean) sendEnabledState.getValue());
             }
             // Every event reaches dispatch, including those that record nothing above.
-            this.editController.handleAction(event);
+            this.editController.dispatch(event);
             return Unit.INSTANCE;
         } catch (Throwable throwable) {
             throw rethrow(throwable);
