@@ -7,6 +7,12 @@ object T_2 {
     @JvmStatic
     fun z(item: g7.a, pinned: Boolean, composer: d0.o_2, changed: Int): T8.a = T8.a(null, 0) {}
 
+    /** The drawer's session list: no file holds its body, so it composes nothing. */
+    @JvmStatic
+    fun a(viewModel: M8.o0_2, navController: j2.C_2, onNewChat: mc.a, onClose: mc.a, containerColor: Long, modifier: p0.q_2,
+          composer: d0.o_2, changed: Int) {
+    }
+
     /** The serializer of a class (a KClass, its Java class or a Ktor TypeInfo's type), from kotlinx-serialization. */
     @JvmStatic
     @OptIn(kotlinx.serialization.InternalSerializationApi::class)
