@@ -2,7 +2,7 @@
 // under this package's name.
 package compose.runtime;
 
-public interface Composer extends runtime.Composer {
+public interface Composer extends runtime.Composer, app.compose.Composer {
     /** endRestartGroup: no scope is handed out, so nothing is restarted. */
     @Override
     default RecomposeScope endRestartGroup() {

@@ -1,9 +1,6 @@
-// Stand-in: Compose UI's Modifier companion under a further name, the empty modifier.
+// Stand-in: Compose UI's Modifier under a further name (p0.q_2 is one), with its companion, the empty modifier.
 package compose.ui;
 
-public final class Modifier2 {
-    public static final p0.q_2 instance = ui.Modifier2.INSTANCE;
-
-    private Modifier2() {
-    }
+public interface Modifier2 {
+    p0.q_2 instance = ui.Modifier2.INSTANCE;
 }
