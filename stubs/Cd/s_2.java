@@ -35,4 +35,13 @@ public final class s_2 {
     public static java.util.Collection M(Object scope, Object kindFilter, int mask) {
         return java.util.Collections.emptyList();
     }
+
+    /** A bottom spacer (renamed): plain, nothing is laid out. */
+    public static void k(int changed, d0.o_2 composer) {
+    }
+
+    /** A section's paddings from one padding (renamed): every part is the given padding. */
+    public static v8.j_2 P(G.v0_2 padding, d0.o_2 composer, int defaults) {
+        return new v8.j_2(padding, padding, padding, padding, padding, padding, padding, padding, padding, padding, padding, padding, padding);
+    }
 }

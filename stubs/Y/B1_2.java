@@ -24,5 +24,5 @@ public final class B1_2 {
     }
 
     /** LocalTextStyle: the default text style unless one is provided. */
-    public static final d0.T0_2 a = new d0.T0_2(Z0.O_2::new);
+    public static final d0.z_2 a = new d0.z_2(Z0.O_2::new);
 }

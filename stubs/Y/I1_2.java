@@ -11,4 +11,6 @@ public final class I1_2 {
     public final Z0.O_2 m = new Z0.O_2();
     /** The style of section titles and subtitles. */
     public final Z0.O_2 n = new Z0.O_2();
+    /** The list row title's style. */
+    public final Z0.O_2 i = new Z0.O_2();
 }

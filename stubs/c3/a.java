@@ -46,4 +46,8 @@ public final class a {
         android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
         return ((long) metrics.widthPixels << 32) | (metrics.heightPixels & 0xffffffffL);
     }
+
+    /** A navigation bar spacer (renamed): plain, nothing is laid out. */
+    public static void h(p0.q_2 modifier, d0.o_2 composer, int changed) {
+    }
 }

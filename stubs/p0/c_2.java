@@ -8,6 +8,8 @@ public final class c_2 implements e_2, g_2, i_2, h_2 {
     public static final c_2 e = new c_2(0.0f, 1.0f);
     public static final c_2 m = new c_2(-1.0f, 0.0f);
     public static final c_2 n = new c_2(0.0f, 0.0f);
+    /** The centre, as a box scope aligns a child by it. */
+    public static final c_2 f = new c_2(0.0f, 0.0f);
     public static final c_2 d = new c_2(0.0f, 0.0f);
     public static final c_2 j = new c_2(-1.0f, -1.0f);
     public static final d_2 k = d_2.bias(-1.0f);

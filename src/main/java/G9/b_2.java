@@ -26,4 +26,8 @@ public final class b_2 {
     /** The text row composable that a content lambda hands its change callback to; no file holds its body, so it composes nothing. */
     public static void g(p0.q_2 modifier, String text, mc.k onChange, d0.o_2 composer, int changed, int defaults) {
     }
+
+    /** A loading indicator in the given colour; no file holds its body, so it composes nothing. */
+    public static void a(p0.q_2 modifier, long color, d0.o_2 composer, int changed, int defaults) {
+    }
 }

@@ -50,4 +50,9 @@ public final class a {
     public static long I(double value) {
         return (2L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
+
+    /** TextUnit.Unspecified: no size is set, so the style's own stays. */
+    public static long G() {
+        return Float.floatToRawIntBits(Float.NaN) & 0xffffffffL;
+    }
 }

@@ -44,7 +44,7 @@ public final class b_2 {
     }
 
     /** The message list composable that a content lambda hands its items to; no file holds its body, so it composes nothing. */
-    public static void g(java.util.List items, mc.n_2 itemContent, p0.n_2 modifier, I.A_2 listState, d0.o_2 composer, int changed) {
+    public static void g(java.util.List items, mc.n_2 itemContent, p0.q_2 modifier, I.A_2 listState, d0.o_2 composer, int changed) {
     }
 
     /**
@@ -64,5 +64,10 @@ public final class b_2 {
         long dstWidth = Math.max(1, Math.round(srcWidth * ratio));
         long dstHeight = Math.max(1, Math.round(srcHeight * ratio));
         return (dstWidth << 32) | (dstHeight & 0xffffffffL);
+    }
+
+    /** A message's bubble with its long-press handler that the chat slot content shows; no file holds its body, so it composes nothing. */
+    public static void j(j2.C_2 message, Object extra, Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i,
+            mc.k onLongPress, d0.o_2 composer, int changed, int defaults) {
     }
 }

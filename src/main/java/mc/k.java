@@ -1,11 +1,16 @@
 package mc;
 
-/** Renamed kotlin.jvm.functions.Function1: o is invoke. */
-public interface k extends app.functions.ActionConsumer {
+/** Renamed kotlin.jvm.functions.Function1: o is invoke. Both ActionConsumers are its other names. */
+public interface k extends app.functions.ActionConsumer, functions.ActionConsumer {
     Object o(Object argument);
 
     @Override
     default Object invoke(Object argument) {
+        return o(argument);
+    }
+
+    @Override
+    default Object accept(Object argument) {
         return o(argument);
     }
 }

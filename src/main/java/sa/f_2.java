@@ -41,4 +41,9 @@ public final class f_2 {
     public static kotlin.reflect.KTypeProjection J(kotlin.reflect.KType type) {
         return kotlin.reflect.KTypeProjection.Companion.invariant(type);
     }
+
+    /** A text with its link action and styles that the chat slot content shows; no file holds its body, so it composes nothing. */
+    public static void i(mc.a onClick, v8.h_2 style, v8.k linkStyles, p0.q_2 modifier, Object a, Object b, Object c, v8.j_2 padding, Object d,
+            Object e, Object f, d0.o_2 composer, int changed, int changed1, int defaults) {
+    }
 }

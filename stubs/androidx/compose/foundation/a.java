@@ -2,8 +2,8 @@
 package androidx.compose.foundation;
 
 /** background(modifier, color, shape). */
-public final class a {
-    private a() {
+public class a {
+    a() {
     }
 
     /** clickable(modifier, enabled, onClickLabel, role, onClick, defaults): plain, no click is taken. */

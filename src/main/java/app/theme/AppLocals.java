@@ -7,6 +7,12 @@ public final class AppLocals {
     public static final d0.T0_2 dimensions = new d0.T0_2(AppDimens::new);
     /** The theme's colours as the policy text reads them. */
     public static final d0.T0_2 themeTokens = new d0.T0_2(app.palette.ThemeTokens::new);
+    /** The dimensions under the name the theme's content provides them by. */
+    public static final d0.T0_2 LocalDimens = dimensions;
+    /** The theme's tokens (its colour scheme). */
+    public static final d0.T0_2 LocalTokens = new d0.T0_2(app.theme.tokens.ThemeTokens::new);
+    /** The font family resolver the theme's content provides. */
+    public static final d0.T0_2 LocalFontSet = new d0.T0_2(Z.d_2::new);
 
     private AppLocals() {
     }

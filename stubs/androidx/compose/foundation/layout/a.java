@@ -6,7 +6,7 @@ package androidx.compose.foundation.layout;
  * vertical sizes, b from start, top, end and bottom; the last argument's bits mark the sizes left
  * at their default, 0.
  */
-public final class a {
+public class a {
     /** calculateStartPadding: the start padding in the given layout direction. */
     public static float e(G.v0_2 padding, l1.m_2 layoutDirection) {
         return layoutDirection == l1.m_2.Ltr ? padding.a : padding.c;
@@ -17,7 +17,7 @@ public final class a {
         return 0f;
     }
 
-    private a() {
+    a() {
     }
 
     /** padding(modifier, start, top, end, bottom, defaults). */

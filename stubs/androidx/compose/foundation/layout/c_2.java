@@ -2,12 +2,12 @@
 // stand-in composition lays nothing out, so a size leaves the modifier as it is.
 package androidx.compose.foundation.layout;
 
-public final class c_2 {
+public class c_2 {
     public static final FillElement a = new FillElement(0, 1.0f);
     public static final FillElement b = new FillElement(1, 1.0f);
     public static final FillElement c = new FillElement(2, 1.0f);
 
-    private c_2() {
+    c_2() {
     }
 
     /** height. */

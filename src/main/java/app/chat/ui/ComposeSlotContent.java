@@ -149,7 +149,7 @@ public final class ComposeSlotContent implements mc.n_2 {
                             boolean changedSettings = composer.g(settings);
                             Object cachedEnabled = composer.H();
                             if (changedSettings || cachedEnabled == empty) {
-                                cachedEnabled = d0.b_2.s(new ListStateCheck(settings, 2));
+                                cachedEnabled = d0.b_2.s(new ListStateCheck(settings, 2)::invoke);
                                 composer.e0(cachedEnabled);
                             }
                             S0_2 enabledState = (S0_2) cachedEnabled;
@@ -270,17 +270,17 @@ public final class ComposeSlotContent implements mc.n_2 {
                     d0.o_2 composer = (d0.o_2) composerObj;
                     int keyInt5 = ((Number) keyObj).intValue();
                     if ((keyInt5 & 3) != 2 || !composer.x()) {
-                        ButtonPreviews previews = ButtonPreviews.INSTANCE;
+                        ButtonPreviews previews = ButtonPreviews.instance;
                         composer.T(-1455316650);
                         // Only the comparison result is kept inside this group. It picks between
                         // the wide and compact widths from ButtonPreviews.
                         boolean isWide = k6.l_2.N0(composer).equals(u2.c_2.b);
                         composer.p(false);
-                        float height = isWide ? ButtonPreviews.wideWidth : ButtonPreviews.compactWidth;
+                        float height = isWide ? ButtonPreviews.widthMedium : ButtonPreviews.widthSmall;
                         p0.q_2 widthModifier = SizeKt.n(modifier, height);
                         // heightLimit from ButtonPreviews is the second size argument. The width
                         // set just above is kept.
-                        p0.q_2 sizedModifier = SizeKt.d(widthModifier, 0.0F, ButtonPreviews.heightLimit, 1);
+                        p0.q_2 sizedModifier = SizeKt.d(widthModifier, 0.0F, ButtonPreviews.widthLarge, 1);
                         G.d_2 columnScope = G.m_2.c;
                         G.B_2 measured = G.A_2.a(columnScope, p0.c_2.m, composer, 0);
                         int groupKey = composer.P;
@@ -350,7 +350,7 @@ public final class ComposeSlotContent implements mc.n_2 {
                             titleStyle = O_2.f(titleStyle, colorScheme1.textPrimary, fontSize1, decorationSet, null, null, null, letterSpacing1, null, 3, 0, lineHeight1, null, 131587, null, 15564664);
                             composer.p(false);
                             B1_2.a(titleStyle, l0.c_2.d(1951123624, new SectionContent(title, 0), composer), composer, 48);
-                            p0.q_2 spacerModifier = SizeKt.b(modifier, ButtonPreviews.titleSpacing);
+                            p0.q_2 spacerModifier = SizeKt.b(modifier, ButtonPreviews.gap);
                             G.e_2.d(composer, spacerModifier);
                         }
                         composer.p(false);

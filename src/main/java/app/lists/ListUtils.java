@@ -1,0 +1,10 @@
+package app.lists;
+
+/** The chat sessions' confirm dialog: no file holds its body, so it composes nothing. */
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static void dialog(boolean visible, p1.w_2 properties, app.chat2.ChatSessionViewModel viewModel, mc.a onDismiss, mc.a onConfirm, d0.o_2 composer, int changed) {
+    }
+}
