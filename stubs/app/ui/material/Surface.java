@@ -8,4 +8,8 @@ public final class Surface {
     public static void surface(compose.ui.ChatScope modifier, app.ui.shapes.CornerShape shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, l0.b_2 content, compose.runtime.Composer composer, int changed, int defaults) {
     }
+
+    public static void surface(compose.ui.ChatScope modifier, app.ui.base.Shape shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, l0.b_2 content, compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }
