@@ -79,17 +79,17 @@ object AppUtils {
     /** Adds a sheet's secondary button (its click and label) to the sheet's button row. */
     @JvmStatic
     fun secondaryButton(scope: app.buttons.ButtonScope, row: app.buttons.ButtonScope, onClick: () -> Any?, label: l0.b_2) =
-        (row as app.buttons.ActionRow).addItem(onClick, true, app.buttons.ButtonVariant.Secondary, label)
+        (row as app.buttons.ActionScope).addItem(onClick, true, app.buttons.ButtonVariant.Secondary, label)
 
     /** Adds a sheet's primary button to the sheet's button row. */
     @JvmStatic
     fun primaryButton(scope: app.buttons.ButtonScope, row: app.buttons.ButtonScope, onClick: () -> Any?, label: l0.b_2) =
-        (row as app.buttons.ActionRow).addItem(onClick, true, app.buttons.ButtonVariant.Primary, label)
+        (row as app.buttons.ActionScope).addItem(onClick, true, app.buttons.ButtonVariant.Primary, label)
 
     /** Adds a sheet's destructive button to the sheet's button row. */
     @JvmStatic
     fun destructiveButton(scope: app.buttons.ButtonScope, row: app.buttons.ButtonScope, onClick: () -> Any?, label: l0.b_2) =
-        (row as app.buttons.ActionRow).addItem(onClick, true, app.buttons.ButtonVariant.Destructive, label)
+        (row as app.buttons.ActionScope).addItem(onClick, true, app.buttons.ButtonVariant.Destructive, label)
 
     /**
      * Cache for loadHybridScript. An empty value means not yet loaded, so a failed or empty read
