@@ -1,7 +1,7 @@
 package mc;
 
-/** Renamed kotlin.jvm.functions.Function1: o is invoke. Both ActionConsumers are its other names. */
-public interface k extends app.functions.ActionConsumer, functions.ActionConsumer {
+/** Renamed kotlin.jvm.functions.Function1: o is invoke. The ActionConsumers (app.action, app.functions, functions) are its other names. */
+public interface k extends app.action.ActionConsumer, functions.ActionConsumer {
     Object o(Object argument);
 
     @Override
