@@ -1,7 +1,7 @@
 package mc;
 
 /** Renamed kotlin.jvm.functions.Function2; some implementers write invoke under the name n. */
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Function2 extends n_2 {
     default Object n(Object first, Object second) {
         return invoke(first, second);
     }
