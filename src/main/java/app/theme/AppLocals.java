@@ -9,6 +9,8 @@ public final class AppLocals {
     public static final d0.T0_2 themeTokens = new d0.T0_2(app.palette.ThemeTokens::new);
     /** The dimensions under the name the theme's content provides them by. */
     public static final d0.T0_2 LocalDimens = dimensions;
+    /** The dimensions under the name the surfaces read them by. */
+    public static final d0.T0_2 dimens = dimensions;
     /** The theme's tokens (its colour scheme). */
     public static final d0.T0_2 LocalTokens = new d0.T0_2(app.theme.tokens.ThemeTokens::new);
     /** The font family resolver the theme's content provides. */
