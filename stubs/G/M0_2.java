@@ -2,5 +2,5 @@
 package G;
 
 /** Window insets. */
-public interface M0_2 {
+public interface M0_2 extends app.layout.ElevationSpec {
 }

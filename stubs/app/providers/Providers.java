@@ -10,6 +10,12 @@ public final class Providers {
     public static void renderTime(int seconds, p0.q_2 modifier, Object style, d0.o_2 composer, int changed, int defaults) {
     }
 
+    /** A panel that no file holds: composes nothing. */
+    public static void panel(app.functions.ActionSupplier onClick, app.functions.Function2 content, app.functions.Function2 secondaryContent,
+            app.layout.ContentColor colors, long color, app.graphics.ContentStyle style, app.style.BorderStroke border,
+            app.runtime.Composer composer, int changed) {
+    }
+
     public static Object painter(int id, app.runtime.Composer composer) {
         return Integer.valueOf(id);
     }

@@ -215,15 +215,15 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 int newChanged = ComposerHelpers.updateChangedFlags(this.flags | 0 | 1);
                 ((Number) arg2).intValue();
-                Surfaces.surface(
-                        (ChatScope) this.action,
-                        (PointerSpec) this.contentColor,
+                Surfaces.gestureSurface(
+                        (p0.q_2) this.action,
+                        (y.C0_2) this.contentColor,
                         this.changedFlags,
-                        (ElevationSpec) this.extra,
-                        (Function2) this.content,
-                        (Function2) this.secondaryContent,
-                        (ComposeFunction3) this.modifierState,
-                        composer,
+                        (G.M0_2) this.extra,
+                        (mc.Function2) this.content,
+                        (mc.Function2) this.secondaryContent,
+                        (mc.Function3) this.modifierState,
+                        (d0.o_2) composer,
                         newChanged
                 );
                 return Unit.INSTANCE;
