@@ -19,7 +19,7 @@ import java.util.LinkedHashMap
  * Holds the session list as a Compose snapshot list, with a load state that keeps loads from
  * overlapping. Network and cache calls run on dispatcher.
  */
-class SessionListStore(
+internal class SessionListStore(
     val dispatcher: CoroutineDispatcher,
     val repository: ChatClientBundle,
     val sessionApi: SessionApi,
@@ -118,10 +118,10 @@ class SessionListStore(
 					} else {
 						// 插入缺省的item: status = DEFAULT
 						val insertSession = ItemListState(
-							model = httpSession,
-							status = SessionStatus.DEFAULT,
+							httpSession,
+							SessionStatus.DEFAULT,
 						)
-						insertSession.anchorId = null
+						insertSession.messageCount = null
 						map[id] = insertSession
 					}
 				}
@@ -185,15 +185,15 @@ class SessionListStore(
 				val item = sessions[i]
 				map[item.name] = item
 			}
-			// 保留已有item的 anchorId
+			// 保留已有item的 messageCount (its anchor)
 			val newSessionList = httpSessions.map {
 				val localSession = map[it.id]
 				val item = ItemListState(
-					model = it,
-					status = SessionStatus.DEFAULT,
+					it,
+					SessionStatus.DEFAULT,
 				)
-				// anchorId is matched by id. Sessions not seen before get null.
-				item.anchorId = localSession?.anchorId
+				// The message count is matched by id. Sessions not seen before get null.
+				item.messageCount = localSession?.messageCount
 				item
 			}
 			// Sessions outside the first page are dropped from the list.
@@ -204,13 +204,13 @@ class SessionListStore(
 			val newSessionList2 = httpSessions.map {
 				val sessionTitle = it.title ?: ""
 				ChatSession(
-					id = it.id,
-					title = sessionTitle,
-					description = it.description,
-					unreadCount = it.unreadCount,
-					time = it.time,
-					weight = it.weight,
-					messageCount = it.messageCount,
+					it.id,
+					sessionTitle,
+					it.description,
+					it.unreadCount,
+					it.time,
+					it.weight,
+					it.messageCount,
 				)
 			}
 			withContext(dispatcher) {

@@ -36,6 +36,29 @@ public final class ChatSession {
   public final double score;
   public final double weight;
   public final String lastMessage;
+  /** The list's subtitle: the last message's text, never null. */
+  public final String description;
+  /** Unread messages; the server's answer carries none, so it is null there. */
+  public final Integer unreadCount;
+  /** The session's time, the server's score. */
+  public final double time;
+
+  /** A session as the session list caches it: description stands for lastMessage, time for score. */
+  public ChatSession(String id, String title, String description, Integer unreadCount, double time, double weight,
+                     Integer messageCount) {
+    this.id = id;
+    this.status = 0;
+    this.agent = ChatMode.UNKNOWN;
+    this.title = title;
+    this.messageCount = messageCount;
+    this.pinnedCount = null;
+    this.score = time;
+    this.weight = weight;
+    this.lastMessage = description;
+    this.description = description == null ? "" : description;
+    this.unreadCount = unreadCount;
+    this.time = time;
+  }
 
   // Deserialization constructor; the first two fields are required, the rest take defaults.
   public ChatSession(int mask, String id, int status, ChatMode agent, String title, Integer messageCount,
@@ -78,5 +101,8 @@ public final class ChatSession {
       lastMessage = null;
     }
     this.lastMessage = lastMessage;
+    this.description = lastMessage == null ? "" : lastMessage;
+    this.unreadCount = null;
+    this.time = score;
   }
 }

@@ -14,7 +14,7 @@ public final class ChatSessionFetchPageResponseBizData {
     new d_2(ChatSessionSerializer.INSTANCE, 0),
     null};
 
-  public final List chatSessions;
+  public final List<ChatSession> chatSessions;
   public final boolean hasMore;
 
   // Deserialization constructor; fields missing from mask take their defaults.
