@@ -21,6 +21,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -72,7 +73,7 @@ class SessionListStoreTest {
         assertEquals(setOf(a to "A", b to "B"), listed())
         assertEquals(LoadState.IDLE, store.state.value)
 
-        assert(store.deleteSession(store.sessions.first { it.name == a }) is ValueResult)
+        assertTrue(store.deleteSession(store.sessions.first { it.name == a }) is ValueResult)
         store.sessions.clear()
         store.fetchSessions()
         assertEquals(setOf(b to "B"), listed())
@@ -91,7 +92,7 @@ class SessionListStoreTest {
         create("A")
         create("B")
         store.refreshSessions()
-        assert(store.clearSessions() is ValueResult)
+        assertTrue(store.clearSessions() is ValueResult)
         assertEquals(emptySet<Any>(), listed())
         store.refreshSessions()
         assertEquals(emptySet<Any>(), listed())
