@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation layout helpers (renamed): g is the window-insets sides mask for
-// both horizontal sides; a is BoxWithConstraints and d Spacer, plain: nothing is laid out.
+// both horizontal sides; a is BoxWithConstraints, d Spacer and m a window-insets padding, plain:
+// nothing is laid out.
 package G;
 
 public final class e_2 {
@@ -13,5 +14,10 @@ public final class e_2 {
     }
 
     public static void d(d0.o_2 composer, p0.q_2 modifier) {
+    }
+
+    /** A window-insets padding of the modifier: the stand-in lays nothing out, so it is returned as it is. */
+    public static p0.q_2 m(p0.q_2 modifier) {
+        return modifier;
     }
 }

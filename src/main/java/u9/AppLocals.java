@@ -8,6 +8,8 @@ public final class AppLocals {
     public static final T0_2 b = new T0_2(w9.ThemeTokens::new);
     /** The same theme tokens under the name the home row reads them by. */
     public static final T0_2 LocalThemeTokens = b;
+    /** The same theme tokens under the name the buttons read them by. */
+    public static final T0_2 ThemeLocal = b;
     public static final T0_2 a_3 = new T0_2(() -> new AppDimens(new AppDimens.IconColors(0xFF333333L << 32)));
 
     private AppLocals() {

@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.core.ActionRunner;
 
-import B8.CallbackHandler;
-import B8.ComposeLambda;
+import app.chat.ui.CallbackHandler;
+import app.chat.ui.ComposeLambda;
 
 import app.buttons.ActionRow;
 import app.buttons.ButtonPreviews;
@@ -20,10 +20,10 @@ import X4.ColorSet;
 
 import x4.ChatActionGroups;
 
-import app.animation.AnimationHelper;
+import app.ui.modifier.ClickModifiers;
 
 import Z8.ReportIcons;
-import Z8.ReportSheetKt;
+import app.vallevex.ReportSheetKt;
 
 /**
  * One class with three layouts, picked by constructor. The modifier form sets variant 0, a
@@ -63,7 +63,7 @@ public final class ResultsContent implements mc.n_2 {
                     // The bottom inset of 6 is chained first and the clickable wrapper is applied
                     // last, so changing this order changes what the clickable wraps.
                     float f = 6;
-                    p0.q_2 clickableModifier = AnimationHelper.clickable(androidx.compose.foundation.layout.a.o(modifier, 0.0f, 0.0f, 0.0f, f, 7).f(androidx.compose.foundation.layout.c_2.a), isEnabled, null, null, null, 0.0f, actionSupplier, composer, 0, 30);
+                    p0.q_2 clickableModifier = ClickModifiers.clickable(androidx.compose.foundation.layout.a.o(modifier, 0.0f, 0.0f, 0.0f, f, 7).f(androidx.compose.foundation.layout.c_2.a), isEnabled, null, null, null, 0.0f, actionSupplier, composer, 0, 30);
                     // In variant 0, label is always a String because that constructor takes a
                     // String.
                     final String statusName = (String) labelValue;
@@ -156,7 +156,7 @@ public final class ResultsContent implements mc.n_2 {
                     }
                     p0.q_2 weightModifier = androidx.compose.foundation.layout.a.m(new LayoutWeightElement(Ya.p_2.p(1.0f, Float.MAX_VALUE), false), 0.0f, 12, 1);
                     P.g_2 reportInput = (P.g_2) this.target;
-                    ReportSheetKt.ReportInputField(reportInput, weightModifier, composer2, 0);
+                    ReportSheetKt.ReportTextField((textfield.TextFieldState) reportInput, weightModifier, composer2, 0);
                     composer2.T(258427649);
                     boolean onClickChanged = composer2.g(this.onClick);
                     mc.n_2 onSubmit = (mc.n_2) this.content;

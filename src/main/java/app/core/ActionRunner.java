@@ -52,7 +52,7 @@ import nc.Intrinsics;
  * A zero-argument action whose behaviour is picked by kind. What owner, scope, state and extra
  * hold depends on kind and on which constructor filled them.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements Function0, mc.a {
     public final int kind;
     public final Object extra;
     public final Object owner;
@@ -87,12 +87,17 @@ public final class ActionRunner implements Function0 {
         this.extra = extra;
     }
 
-    public ActionRunner(Function0 owner, Function2 extra, P.g_2 state, X_2 scope) {
+    public ActionRunner(mc.a owner, mc.n_2 extra, P.g_2 state, X_2 scope) {
         this.kind = 4;
         this.owner = owner;
         this.extra = extra;
         this.state = state;
         this.scope = scope;
+    }
+
+    @Override
+    public final Object f() {
+        return invoke();
     }
 
     @Override // mc.Function0
@@ -140,7 +145,7 @@ public final class ActionRunner implements Function0 {
                 LinkedHashMap entries = FeedbackRegistry.entries;
                 MessageFeedbackTag tag = (MessageFeedbackTag) ((X_2) this.scope).getValue();
                 String text = ((P.g_2) this.state).c().b.toString();
-                ((Function2) this.extra).invoke(tag, text);
+                ((mc.n_2) this.extra).n(tag, text);
                 break;
             }
             case 5: {
