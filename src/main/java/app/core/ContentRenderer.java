@@ -127,11 +127,12 @@ public final class ContentRenderer implements Function2 {
                 if ((changed & 3) != 2 || !composer.x()) {
                     // Each row item is invoked in list order with a changed value of 0. The size
                     // is read once before the loop.
-                    ArrayList items = ((ActionRow) this.payload).items;
+                    // The row's list is its buttons field; its entries are composable lambdas.
+                    ArrayList items = ((ActionRow) this.payload).buttons;
                     int index = 0;
                     int size = items.size();
                     while (index < size) {
-                        Function2 item = (Function2) items.get(index);
+                        mc.n_2 item = (mc.n_2) items.get(index);
                         item.invoke(composer, 0);
                         index++;
                     }
