@@ -1,14 +1,28 @@
 package com.deepseek.chat;
 
 import android.app.Activity;
+import android.os.Bundle;
+
+import app.module.ComposeContentFactory;
 
 import d0.o_2;
 
 /**
- * The app's one activity.
+ * The app's one activity: on creation it composes the app's content, the factory's root kind
+ * (root content around the screen host, around the theme locals, around the app root).
  */
 public class MainActivity extends Activity {
     public static final int MODE = 0;
+
+    /** The root content the activity composed. */
+    public ComposeContentFactory content;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        content = new ComposeContentFactory(this, 3);
+        content.invoke(new o_2(), 0);
+    }
 
     /**
      * The activity's own composable content.

@@ -1,5 +1,6 @@
 package com.deepseek.chat;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -27,6 +28,9 @@ public class MainActivityTest {
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertSame(RuntimeEnvironment.getApplication(), activity.getApplication());
+        // Creation composed the factory's root kind (root content around the screen host) to its end.
+        assertEquals(3, activity.content.type);
+        assertSame(activity, activity.content.activity);
         // App started the container: the start-up step, built when it started, holds the app.
         AppInitializer initializer = (AppInitializer) GlobalContext.INSTANCE.get()
             .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(AppInitializer.class), null, null);
