@@ -11,6 +11,10 @@ public final class E_2 {
         return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(classifier.kClass);
     }
 
+    /** The sign-in page's exit confirmation dialog (confirm, dismiss): shows nothing. */
+    public static void i(mc.a onConfirm, mc.a onDismiss, d0.o_2 composer, int changed) {
+    }
+
     /** The theme dialog: shows nothing. */
     public static void e(int selected, mc.a onDismiss, mc.k onSelect, d0.o_2 composer, int changed) {
     }

@@ -2,7 +2,7 @@
 // vertical bias from -1 to 1; a top start, e bottom centre, m start, n centre horizontally.
 package p0;
 
-public final class c_2 implements e_2, g_2, i_2, h_2 {
+public final class c_2 extends i_2 implements e_2, g_2, h_2 {
     public static final c_2 a = new c_2(-1.0f, -1.0f);
     public static final c_2 b = new c_2(0.0f, -1.0f);
     public static final c_2 e = new c_2(0.0f, 1.0f);
@@ -15,12 +15,8 @@ public final class c_2 implements e_2, g_2, i_2, h_2 {
     public static final d_2 k = d_2.bias(-1.0f);
     public static final d_2 o = d_2.bias(0.0f);
 
-    public final float horizontalBias;
-    public final float verticalBias;
-
     public c_2(float horizontalBias, float verticalBias) {
-        this.horizontalBias = horizontalBias;
-        this.verticalBias = verticalBias;
+        super(horizontalBias, verticalBias);
     }
 
     /** CenterStart, CenterEnd. */

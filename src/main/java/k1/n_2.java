@@ -20,6 +20,11 @@ public final class n_2 {
         setter.invoke(composer, Integer.valueOf(key));
     }
 
+    /** sharedElement (scope, modifier, state, transition scope, predicate): the plain UI hands the modifier back. */
+    public static p0.q_2 B(w.b0_2 visibilityScope, p0.q_2 modifier, w.a0_2 state, w.j_2 transitionScope, Object predicate) {
+        return modifier;
+    }
+
     /** Ends a group, starts the next one under key and gives its remembered value. */
     public static Object m(d0.o_2 composer, boolean isNode, int key) {
         composer.p(isNode);

@@ -7,7 +7,7 @@ import app.buttons.LongPair;
  * indicator colour (the pulsing dots') and the primary colour (a button's container); dividers and
  * buttons hold the divider and button colours.
  */
-public final class ThemeTokens {
+public final class ThemeTokens extends app.style.ThemeTokens {
     public final Colors colors;
     public final Dividers dividers = new Dividers();
     public final Buttons buttons = new Buttons();

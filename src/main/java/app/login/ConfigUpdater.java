@@ -11,6 +11,12 @@ public final class ConfigUpdater {
     public final String primaryText;
     public final String secondaryText;
     public final List options;
+    /** The option list header's title, subtitle and detail (the subtitle's format argument), and
+     * the chosen option; no caller sets them yet. */
+    public final Object title = null;
+    public final String subtitle = null;
+    public final Object detail = null;
+    public final app.model.LoginOption selected = null;
 
     public ConfigUpdater(boolean enabled, String primaryText, String secondaryText, List options) {
         this.enabled = enabled;

@@ -170,6 +170,26 @@ public abstract class ChatComponents {
         return resolved;
     }
 
+    /** The option card's colours: currentColors. */
+    public static final app.cards.CardColors defaultColors(d0.o_2 composer) {
+        return currentColors(composer);
+    }
+
+    /** The option card's highlighted colours: currentContentColors. */
+    public static final app.cards.CardColors highlightedColors(d0.o_2 composer) {
+        return currentContentColors(composer);
+    }
+
+    /** The option card's border: currentShape. */
+    public static final y.u_2 defaultBorder(d0.o_2 composer) {
+        return currentShape(composer);
+    }
+
+    /** The option card: ItemCard. */
+    public static final void OptionCard(ScreenConfig screenConfig, p0.q_2 modifier, d0.o_2 composer, int changed) {
+        ItemCard(screenConfig, modifier, composer, changed);
+    }
+
     public static final y.u_2 currentShape(d0.o_2 composer) {
         composer.T(1140319308);
         y.u_2 shape = ChatDefaults.b(composer);

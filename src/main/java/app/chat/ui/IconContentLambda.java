@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.chat3.PageComposables;
+import app.chat3.PageSpacing;
 
 import app.ui.support.AppUiUtils;
 
@@ -84,7 +84,7 @@ public final class IconContentLambda implements Function2 {
                     IconComposables.Icon(
                             Providers.painter(compactValue1 ? 2131165378 : 2131165380, composer1),
                             AppUiUtils.stringResource(2131558757, composer1),
-                            androidx.compose.foundation.layout.c_2.j(modifier, PageComposables.DefaultSpacing),
+                            androidx.compose.foundation.layout.c_2.j(modifier, PageSpacing.DefaultSpacing),
                             0L, composer1, 384, 8
                     );
                 } else {
@@ -100,7 +100,7 @@ public final class IconContentLambda implements Function2 {
                     IconComposables.Icon(
                             Providers.painter(compactValue2 ? 2131165351 : 2131165353, composer2),
                             AppUiUtils.stringResource(2131558755, composer2),
-                            androidx.compose.foundation.layout.c_2.j(modifier2, PageComposables.DefaultSpacing),
+                            androidx.compose.foundation.layout.c_2.j(modifier2, PageSpacing.DefaultSpacing),
                             0L, composer2, 384, 8
                     );
                 } else {

@@ -1,0 +1,35 @@
+package app.login;
+
+/**
+ * The sign-in page's body inside its shared-transition layout. The layout's stand-in composes
+ * nothing, so this block is never run; it holds what the body lays out.
+ */
+public final class ContentBodyLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    final p0.q_2 modifier;
+    final Object background;
+    final boolean showOptions;
+    final LoginScreenState screen;
+    final mc.a onSelect;
+    final mc.n_2 content;
+    final ConfigUpdater config;
+    final mc.k onInfoClick;
+    final mc.n_2 content2;
+
+    public ContentBodyLambda(p0.q_2 modifier, Object background, boolean showOptions, LoginScreenState screen, mc.a onSelect,
+            mc.n_2 content, ConfigUpdater config, mc.k onInfoClick, mc.n_2 content2) {
+        this.modifier = modifier;
+        this.background = background;
+        this.showOptions = showOptions;
+        this.screen = screen;
+        this.onSelect = onSelect;
+        this.content = content;
+        this.config = config;
+        this.onInfoClick = onInfoClick;
+        this.content2 = content2;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

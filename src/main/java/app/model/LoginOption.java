@@ -1,0 +1,5 @@
+package app.model;
+
+/** A sign-in method the sign-in page offers (its kinds are LoginOptionKind). */
+public interface LoginOption {
+}
