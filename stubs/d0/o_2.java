@@ -72,9 +72,12 @@ public class o_2 implements Composer, composer.Composer, compose.GroupComposer, 
         return true;
     }
 
-    /** consume: the local's default value, since nothing provides another. */
+    /** The values the composition's host provides (its context and view), by local. */
+    public final java.util.Map<T0_2, Object> provided = new java.util.HashMap<>();
+
+    /** consume: the value the host provides, else the local's default value. */
     public Object k(T0_2 local) {
-        return local.defaultValue();
+        return provided.containsKey(local) ? provided.get(local) : local.defaultValue();
     }
 
     /** inserting: the stand-in composes every node afresh. */

@@ -38,6 +38,8 @@ public final class SupportModule {
         module.single(CaptchaWebLoader.class, definition(4), false);
         module.single(ServiceRepository.class, definition(5), false);
         module.single(ConnectivityHolder.class, definition(6), false);
+        // The settings store that the captcha loader reads is the app module's preference store.
+        module.single(prefs.SettingsStore.class, (scope, params) -> ((InjectionScope) scope).get(null, null, ClassKeys.factory.keyOf(prefs.PreferenceStore.class)), false);
         // The screen host's view model: a new one for each host that asks.
         module.factory(app.screen.ScreenViewModel.class, (scope, params) -> new app.screen.ScreenViewModel());
     }

@@ -3,6 +3,8 @@ package com.deepseek.chat;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import app.module.ComposeContentFactory;
 
 import d0.o_2;
@@ -21,7 +23,12 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         content = new ComposeContentFactory(this, 3);
-        content.invoke(new o_2(), 0);
+        // As the composition's host, the activity provides itself as the context and its window's
+        // view as the view.
+        o_2 composer = new o_2();
+        composer.provided.put(AndroidCompositionLocals_androidKt.b, this);
+        composer.provided.put(AndroidCompositionLocals_androidKt.f, getWindow().getDecorView());
+        content.invoke(composer, 0);
     }
 
     /**
