@@ -40,6 +40,10 @@ public final class SupportModule {
         module.single(ConnectivityHolder.class, definition(6), false);
         // The settings store that the captcha loader reads is the app module's preference store.
         module.single(prefs.SettingsStore.class, (scope, params) -> ((InjectionScope) scope).get(null, null, ClassKeys.factory.keyOf(prefs.PreferenceStore.class)), false);
+        // The app settings that the app root reads, over the preference store's storage.
+        module.single(P7.a.class, (scope, params) -> new P7.a(((prefs.PreferenceStore) ((InjectionScope) scope).get(null, null, ClassKeys.factory.keyOf(prefs.PreferenceStore.class))).storage), false);
+        // The signed-in session that the app root starts from: no account until one signs in.
+        module.single(N6.h_2.class, (scope, params) -> new N6.h_2(null), false);
         // The screen host's view model: a new one for each host that asks.
         module.factory(app.screen.ScreenViewModel.class, (scope, params) -> new app.screen.ScreenViewModel());
     }
