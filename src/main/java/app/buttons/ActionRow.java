@@ -12,6 +12,8 @@ import app.chat3.ResultsContent;
 
 import d0.n0_2;
 
+import app.chat.ui.DispatchLambda;
+
 import java.util.ArrayList;
 
 import p0.q_2;
@@ -63,7 +65,7 @@ public final class ActionRow implements ActionScope {
         n0_2 r = composer.r();
         if (r != null) {
             // This reruns ActionButton with the original flags i, not the adjusted i2.
-            r.d = new ActionButtonRestart(this, modifier, sectionSlot, i);
+            r.d = new DispatchLambda(this, modifier, sectionSlot, i, 11);
         }
     }
 
