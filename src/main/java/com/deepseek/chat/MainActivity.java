@@ -23,11 +23,13 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         content = new ComposeContentFactory(this, 3);
-        // As the composition's host, the activity provides itself as the context and its window's
-        // view as the view.
+        // As the composition's host, the activity provides itself as the context, its window's
+        // view as the view, and a focus manager (the stand-in's holds no focus).
         o_2 composer = new o_2();
         composer.provided.put(AndroidCompositionLocals_androidKt.b, this);
         composer.provided.put(AndroidCompositionLocals_androidKt.f, getWindow().getDecorView());
+        composer.provided.put(P0.v0_2.i, new u0.i_2() {
+        });
         content.invoke(composer, 0);
     }
 
