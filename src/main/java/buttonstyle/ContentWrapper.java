@@ -1,7 +1,7 @@
 package buttonstyle;
 
 /** A label slot whose content runs as given (kind 2: a loading button's label under its text style). */
-public final class ContentWrapper implements mc.n_2 {
+public class ContentWrapper implements mc.n_2 {
     public final mc.n_2 label;
     public final int kind;
 
