@@ -1,16 +1,8 @@
 package app.ui.core;
 
-/** A dialog's padding in dp: start, top, end and bottom. */
-public final class ChatResources {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+/** A dialog's padding in dp: start, top, end and bottom (the padding values' body under the dialog's name). */
+public final class ChatResources extends app.layout.ChatResources {
     public ChatResources(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 }
