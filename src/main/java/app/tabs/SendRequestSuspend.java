@@ -11,7 +11,7 @@ import Id.y_2;
 import mc.n_2;
 
 /**
- * One-step suspend block that posts a SyncKey for the item to the manager's requests flow and then
+ * One-step suspend block that posts a SyncKey for the item to the manager's results flow (the key flow the fetch reads) and then
  * finishes.
  */
 public final class SendRequestSuspend extends j_2 implements n_2 {
@@ -44,10 +44,10 @@ public final class SendRequestSuspend extends j_2 implements n_2 {
         SyncManager syncManager = repository;
         String str = itemId;
         String str2 = itemType;
-        r0_2 mutableFlow = syncManager.requests;
+        r0_2 mutableFlow = syncManager.results;
         // SyncKey takes the type first and then the id, the reverse of the constructor order.
         SyncKey syncKey = new SyncKey(str2, str);
-        // getClass() only forces a NullPointerException here when requests is null.
+        // getClass() only forces a NullPointerException here when results is null.
         mutableFlow.getClass();
         mutableFlow.k(null, syncKey);
         return Xb.C_2.a;
