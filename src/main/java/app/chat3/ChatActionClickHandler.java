@@ -62,10 +62,10 @@ public final class ChatActionClickHandler implements ActionSupplier {
                             stepVal = "error";
                         }
                     }
-                    JSONObject buildSessionJson = SpecialEffectsUtils.buildSessionJson("chat_session_id", session.getId(), reporter.currentMessageId(), "chat_message_id");
+                    JSONObject buildSessionJson = SpecialEffectsUtils.jsonOf("chat_session_id", session.getId(), reporter.currentMessageId(), "chat_message_id");
                     buildSessionJson.put("search_step", stepVal);
                     // The settings are sent as 1 or 0, not as JSON booleans.
-                    buildSessionJson.put("is_think_enable", reporter.thinkSettings.isThinkEnabled() ? 1 : 0);
+                    buildSessionJson.put("is_think_enable", reporter.thinkSettings.isThinkingEnabled() ? 1 : 0);
                     buildSessionJson.put("is_search_enable", reporter.thinkSettings.isSearchEnabled() ? 1 : 0);
                     EventTracker.sendEvent("chat_continue_click", buildSessionJson);
                     // The event is built and sent before ClearChatAction is dispatched, so its
@@ -99,7 +99,7 @@ public final class ChatActionClickHandler implements ActionSupplier {
                     // is_latest_round is 1 only when isLatestRound returns true for role "USER",
                     // otherwise 0.
                     int latestRound = this.reporter.isLatestRound(sessionId, "USER") ? 1 : 0;
-                    JSONObject editJson = SpecialEffectsUtils.buildSessionJson("chat_session_id", sessionId, messageId, "chat_message_id");
+                    JSONObject editJson = SpecialEffectsUtils.jsonOf("chat_session_id", sessionId, messageId, "chat_message_id");
                     editJson.put("message_action_button_position", "menu");
                     editJson.put("is_latest_round", latestRound);
                     EventTracker.sendEvent("edit_input_click", editJson);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * (attributes). Messages override the id and parent; a plain node is the root, with id
  * Integer.MIN_VALUE and no parent.
  */
-public class ChatSession {
+public class ChatSession implements chat.ChatSession {
     /** Its text, when it has one (LazyValueProvider kind 23 makes an m0_2 of it). */
     public String r;
     /** Whether a predictive back drag is under way on it. */
@@ -23,6 +23,12 @@ public class ChatSession {
 
     public final int getId() {
         return getMessageId();
+    }
+
+    /** The id that the message's actions and their events name it by (its id, as text). */
+    @Override
+    public String sessionId() {
+        return String.valueOf(getId());
     }
 
     /** The status flow as a state, under the name the pages read it; the root has none. */
