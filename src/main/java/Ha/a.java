@@ -10,6 +10,11 @@ public final class a {
         Fb.E_2.b(url, urlString);
     }
 
+    /** PickVisualMediaRequest(): the photo picker's request, as a launcher is given it. */
+    public static N8.a f() {
+        return N8.a.a;
+    }
+
     /** sp: a text size in scaled pixels, packed as a TextUnit (type sp in the high bits). */
     public static long J(int value) {
         return (0x100000000L) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);

@@ -77,6 +77,7 @@ public abstract class ServiceModule {
                 (android.content.Context) ((InjectionScope) scope).get(null, null, ClassKeys.factory.keyOf(android.content.Context.class))), false);
         // The same objects under the further names their users look them up by.
         alias(crash.CrashHandler.class, app.notice.NoticePresenter.class);
+        alias(j8.s_2.class, notice.Notifier.class);
         alias(app.messages.MessageBus.class, app.notice.NoticePresenter.class);
         alias(app.messages.NoticeCenter.class, app.notice.NoticePresenter.class);
         alias(AccountStore.class, AccountManager.class);

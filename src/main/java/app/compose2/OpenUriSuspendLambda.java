@@ -15,7 +15,7 @@ import serializers.LazyInitializers;
 
 import d0.X_2;
 
-import apm.init.k;
+import picture.PictureInfo;
 
 import dc.j_2;
 
@@ -55,16 +55,16 @@ public final class OpenUriSuspendLambda extends j_2 implements n_2 {
     @Override
     public final Object x(Object obj) {
         Xb.a.d(obj);
-        k pictureInfo = ((ChatSessionPictureState) this.uriState.getValue()).tempPictureInfo;
+        PictureInfo pictureInfo = ((ChatSessionPictureState) this.uriState.getValue()).tempPictureInfo;
         // When there is no temporary picture info, nothing is launched and nothing is reported.
         if (pictureInfo != null) {
             e.j_2 launcher = this.launcher;
             try {
-                launcher.d0((Uri) pictureInfo.b);
+                launcher.d0(pictureInfo.first);
             } catch (ActivityNotFoundException ex) {
                 LazyInitializers initializers = new LazyInitializers(6);
                 s_2.a(this.errorReporter, null, initializers, 3);
-                this.result.f(DialogOptionChoice.c);
+                this.result.handleCameraAction(DialogOptionChoice.c);
             }
         }
         return C_2.a;
