@@ -8,4 +8,7 @@ public final class O0_2 {
     public static final WeakHashMap v = new WeakHashMap();
     public final H0_2 b = new H0_2(null, null);
     public final H0_2 g = new H0_2(null, null);
+    /** How many views it is registered on, and its listener on them. */
+    public int t;
+    public final e0_2 u = new e0_2();
 }

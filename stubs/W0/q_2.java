@@ -9,6 +9,8 @@ public final class q_2 {
     public static final Object G = "Selected";
     public static final t_2 d = new t_2("PaneTitle");
     public static final Object i = "IsPopup";
+    /** The traversal index. */
+    public static final t_2 r = new t_2("TraversalIndex");
 
     private q_2() {
     }

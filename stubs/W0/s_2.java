@@ -3,7 +3,7 @@ package W0;
 
 /** Semantics properties' delegates: a the properties they stand for. */
 public final class s_2 {
-    public static final tc.u_2[] a = new tc.u_2[3];
+    public static final tc.u_2[] a = new tc.u_2[32];
 
     /** Sets the traversal-group flag on a receiver. */
     public static void h(j_2 receiver, boolean value) {

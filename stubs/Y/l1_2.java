@@ -9,6 +9,11 @@ public final class l1_2 implements material.SliderModel {
     /** The number of steps between its ends. */
     public int a_3;
 
+    /** dispatchRawDelta: moves the current value by delta. */
+    public void a(float delta) {
+        d.h(d.g() + delta);
+    }
+
     /** Sets the current value. */
     public void c(float value) {
         d.h(value);

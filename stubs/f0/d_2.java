@@ -3,24 +3,24 @@ package f0;
 
 /** MutableVector: c its size; b adds, j removes an item, k removes at an index. */
 public final class d_2 {
-    private Object[] items;
+    public Object[] a;
     public int c;
 
-    public d_2(int size, Object[] items) {
-        this.items = items;
+    public d_2(int size, Object[] a) {
+        this.a = a;
         this.c = size;
     }
 
     public void b(Object item) {
-        if (c == items.length) {
-            items = java.util.Arrays.copyOf(items, items.length * 2 + 1);
+        if (c == a.length) {
+            a = java.util.Arrays.copyOf(a, a.length * 2 + 1);
         }
-        items[c++] = item;
+        a[c++] = item;
     }
 
     public boolean j(Object item) {
         for (int i = 0; i < c; i++) {
-            if (java.util.Objects.equals(items[i], item)) {
+            if (java.util.Objects.equals(a[i], item)) {
                 k(i);
                 return true;
             }
@@ -29,9 +29,15 @@ public final class d_2 {
     }
 
     public Object k(int index) {
-        Object item = items[index];
-        System.arraycopy(items, index + 1, items, index, c - index - 1);
-        items[--c] = null;
+        Object item = a[index];
+        System.arraycopy(a, index + 1, a, index, c - index - 1);
+        a[--c] = null;
         return item;
+    }
+
+    /** clear. */
+    public void g() {
+        java.util.Arrays.fill(a, 0, c, null);
+        c = 0;
     }
 }

@@ -5,6 +5,8 @@ package tb;
 public class c_2 {
     public final android.view.View view;
     public final int variant;
+    /** As a touch interop's state: whether it dispatches the events it gets. */
+    public I0.x_2 c;
 
     public c_2(android.view.View view, int variant) {
         this.view = view;

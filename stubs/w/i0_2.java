@@ -8,6 +8,14 @@ public final class i0_2 {
     private i0_2() {
     }
 
+    /** drawCircle with defaults: the centre (bit 4) is the area's centre when left. */
+    public static void g(d_2 scope, long color, float radius, long center, Object style, int mask) {
+        long size = scope.c();
+        long middle = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32)) / 2) << 32)
+                | (Float.floatToRawIntBits(Float.intBitsToFloat((int) size) / 2) & 0xffffffffL);
+        scope.drawCircle(color, radius, (mask & 4) != 0 ? middle : center, style);
+    }
+
     /** drawLine with defaults. */
     public static void j(d_2 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
         scope.drawLine(color, start, end, (mask & 8) != 0 ? 0.0f : strokeWidth, (mask & 16) != 0 ? 0 : cap);

@@ -4,6 +4,8 @@ package w0;
 /** GraphicsLayerScope: its alpha, transform, shadow and shape setters, and s its density (b). */
 public abstract class F_2 {
     public Density s;
+    /** The layer's size, packed as float bits. */
+    public long r;
 
     public interface Density {
         float b();

@@ -9,6 +9,10 @@ public final class g_2 {
     public final List<v0.c_2> rects = new ArrayList<>();
     public g_2 cutOut;
 
+    /** translate: the stand-in keeps no positions, so moving it changes nothing. */
+    public void e(long offset) {
+    }
+
     /** reset. */
     public void c() {
         rects.clear();

@@ -6,6 +6,9 @@ class c_2(initialValue: Float) {
     var value: Float = initialValue
         private set
 
+    /** The value, boxed. */
+    fun d(): Any = value
+
     suspend fun c(targetValue: Float, animationSpec: Any?) {
         value = targetValue
     }

@@ -30,6 +30,9 @@ public interface d_2 extends l1.c_2 {
     default void drawRect(Object brush, long topLeft, long size, float alpha, Object style) {
     }
 
+    default void drawCircle(long color, float radius, long center, Object style) {
+    }
+
     default void drawPath(w0.g_2 path, Object brush, float alpha, Object style) {
     }
 }

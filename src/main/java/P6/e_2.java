@@ -28,4 +28,9 @@ public final class e_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** launch: starts block in scope. */
+    public static kotlinx.coroutines.Job d(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }

@@ -427,7 +427,7 @@ public final class TaskLambda extends Lambda implements Function1 {
             case 25:
                 int position = ((Number) arg).intValue();
                 // The position indexes the list directly, so a position outside the list throws.
-                return ((M6.b_2) this.$this_with).n(Integer.valueOf(position), ((List) this.$this_launchIn).get(position));
+                return ((mc.n_2) this.$this_with).n(Integer.valueOf(position), ((List) this.$this_launchIn).get(position));
             case 26:
                 return onDisposeItem((Throwable) arg);
             case 27:
