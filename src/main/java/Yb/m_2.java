@@ -77,4 +77,9 @@ public final class m_2 {
     public static List f1(java.util.Collection first, Iterable second) {
         return kotlin.collections.CollectionsKt.plus(first, second);
     }
+
+    /** sortedWith(iterable, comparator). */
+    public static List n1(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

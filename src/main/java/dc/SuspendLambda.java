@@ -22,6 +22,16 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         return v(completion, value);
     }
 
+    /** invokeSuspend under the name some lambdas write it: a lambda overrides one of the two. */
+    public Object x(Object result) {
+        throw new UnsupportedOperationException("invokeSuspend has not been overridden");
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return x(result);
+    }
+
     @Override
     public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         return (kotlin.coroutines.Continuation) v(wrap(completion), value);

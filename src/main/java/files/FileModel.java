@@ -4,7 +4,7 @@ package files;
  * A file attached to the message being written: its name, size and state (a FileState flow). As
  * the upload's callback it takes the uploaded file, or the failure, as its state.
  */
-public final class FileModel implements upload.UploadCallback {
+public final class FileModel implements app.errors.ErrorHandler {
     public final String name;
     public final long size;
     public final Ld.r0_2 state;

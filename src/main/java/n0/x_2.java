@@ -32,7 +32,7 @@ public class x_2 extends AbstractSet<Object> {
     }
 
     @Override
-    public Iterator<Object> iterator() {
-        return set.iterator();
+    public D_2 iterator() {
+        return new D_2(set.iterator());
     }
 }

@@ -65,7 +65,7 @@ public final class ChatEventHandler implements mc.k {
                 } else {
                     choice = DialogOptionChoice.DISABLED;
                 }
-                this.owner.onDialogOption(choice);
+                this.owner.handleCameraAction(choice);
                 return Xb.C_2.a;
             // Unknown kinds ignore the argument and return a new J.q_2 built from 9 and the owner,
             // not unit.

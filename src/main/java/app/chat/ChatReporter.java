@@ -1,7 +1,7 @@
 package app.chat;
 
 /** Reports the chat screen's events under the current chat session's id. */
-public final class ChatReporter {
+public final class ChatReporter implements SessionIdProvider {
     public String sessionId;
 
     /** The think and search settings that the message buttons' events report; null when not given. */
@@ -66,6 +66,18 @@ public final class ChatReporter {
     /** The session id under the name the search field reads it by. */
     public String getValue() {
         return currentId();
+    }
+
+    /** The input's last send: the session's message count then, whether its access check passed, and whether sending was enabled. */
+    public int sendingMessageCount;
+    public boolean sendingAccepted;
+    public Boolean sendingEnabled;
+
+    /** Records the input's send as its access check ended (accepted or refused). */
+    public void setSending(int messageCount, boolean accepted, Boolean sendEnabled) {
+        this.sendingMessageCount = messageCount;
+        this.sendingAccepted = accepted;
+        this.sendingEnabled = sendEnabled;
     }
 
     public String getSessionId() {

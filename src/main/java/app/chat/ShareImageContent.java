@@ -57,7 +57,7 @@ public final class ShareImageContent implements mc.Function2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        d0.Composer c = (d0.Composer) obj;
+        d0.o_2 c = (d0.o_2) obj;
         int n = ((Number) obj2).intValue();
 
         // Skips the body when the composer reports the inputs unchanged and skipping is allowed.

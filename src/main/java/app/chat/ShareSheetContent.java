@@ -90,7 +90,7 @@ public final class ShareSheetContent implements mc.Function3 {
         switch (this.kind) {
             case 0:
                 D0_2 TextButton = (D0_2) obj;
-                d0.Composer composer = (d0.Composer) obj2;
+                d0.o_2 composer = (d0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
 
                 // When the caller marks the inputs unchanged and the composer allows it, the whole
@@ -131,7 +131,7 @@ public final class ShareSheetContent implements mc.Function3 {
 
             case 1:
                 G.C_2 columnScope = (G.C_2) obj;
-                d0.Composer composer3 = (d0.Composer) obj2;
+                d0.o_2 composer3 = (d0.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
 
                 if ((intValue3 & 17) == 16 && composer3.x()) {
@@ -163,7 +163,7 @@ public final class ShareSheetContent implements mc.Function3 {
 
             case 2:
                 G.b0_2 columnScope2 = (G.b0_2) obj;
-                d0.Composer composer2 = (d0.Composer) obj2;
+                d0.o_2 composer2 = (d0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
 
                 // If bits 6 are clear, the scope's own change flag is merged in first: 4 if
@@ -194,7 +194,7 @@ public final class ShareSheetContent implements mc.Function3 {
 
             default:
                 t0_2 row = (t0_2) obj;
-                d0.Composer composer4 = (d0.Composer) obj2;
+                d0.o_2 composer4 = (d0.o_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
 
                 if ((((intValue4 & 6) == 0 ? (composer4.g(row) ? 4 : 2) | intValue4 : intValue4) & 19) == 18 && composer4.x()) {

@@ -96,6 +96,10 @@ public final class ChatSessionViewModel implements Ve.a {
     public final Ld.r0_2 attachmentStateRef;
     public final Ld.r0_2 featureState;
     public final Ld.r0_2 featureStateRef;
+    /** The share sheet: app.render3's ShareIdleState, or a ShareReadyState with the messages to share. */
+    public final Ld.r0_2 shareState = Ld.u_2.b(app.render3.ShareIdleState.INSTANCE);
+    /** The last request to share the selected messages as images (sharing.ShareImagesRequest), or null. */
+    public final Ld.r0_2 shareEvents = Ld.u_2.b(null);
     /** Set while a routine holds the screen busy; ResetFlagContinuation clears it. */
     public volatile boolean busy;
 
@@ -744,8 +748,39 @@ public final class ChatSessionViewModel implements Ve.a {
         }
     }
 
+    /**
+     * The screen's callbacks: a picked files list attaches them, a file row's removal removes its
+     * file. Navigation events, commands and the input's access outcomes go out on eventChannel for
+     * the screen (no file says what the view model itself does with them; a guess).
+     */
+    public final void onAction(ChatUiEvent event) {
+        if (event instanceof ChatListState) {
+            handleFileEvent(new AddFilesEvent(((ChatListState) event).items));
+        } else if (event instanceof ErrorHandlerAction) {
+            handleFileEvent(new RemoveFileEvent((files.FileModel) ((ErrorHandlerAction) event).handler));
+        }
+    }
+
+    public final void onNavigate(Object event) {
+        this.eventChannel.tryEmit(event);
+    }
+
+    public final void onCommand(SessionCommand command) {
+        this.eventChannel.tryEmit(command);
+    }
+
+    public final void dispatch(ChatInputEvent event) {
+        this.eventChannel.tryEmit(event);
+    }
+
     public final ItemListState getCurrentSession() {
         return ((SessionProvider) this.sessionState.getValue()).getSession();
+    }
+
+    /** The id of the session on screen, or null for a new chat not saved yet. */
+    public final String current() {
+        ItemListState session = getCurrentSession();
+        return session != null ? session.name : null;
     }
 
     public final void resetChatState() {

@@ -49,11 +49,11 @@ public final class EditSendHandler implements Function1 {
             ChatReporter sessionStore = this.sessionStore;
             S0_2 sendEnabledState = this.sendEnabledState;
             if (event instanceof ReloadAction) {
-                ChatSession editing = ((SessionEditState) this.editInputState.getValue()).editing;
+                ChatSession editing = ((SessionEditState) this.editInputState.getValue()).selection;
                 // The edit event is logged only while a message is being edited. setSending still
                 // runs without one.
                 if (editing != null) {
-                    int messageId = editing.messageId();
+                    int messageId = editing.getMessageId();
                     String id = sessionStore.currentId();
                     JSONObject jSONObject = new JSONObject();
                     jSONObject.put("chat_session_id", id);

@@ -36,7 +36,7 @@ public final class PreferenceToggleHandler implements Function1 {
                 PreferenceChangeJob job = new PreferenceChangeJob(controller, null);
                 // The change job is launched on the controller's scope before the new value is
                 // written.
-                Id.B_2.w(controller.scope, null, null, job, 3);
+                Id.B_2.w(controller.job, null, null, job, 3);
                 ThinkSearchSettings thinkSearchSettings = this.preferences;
                 // The value is written under key_r1_enabled first, then pushed to showR1.
                 thinkSearchSettings.store.preferences.putBoolean("key_r1_enabled", isOn);
@@ -48,7 +48,7 @@ public final class PreferenceToggleHandler implements Function1 {
                 boolean isOn = nextValue;
                 ChatSessionViewModel controller = this.sessionController;
                 PreferenceChangeJob job = new PreferenceChangeJob(controller, null);
-                Id.B_2.w(controller.scope, null, null, job, 3);
+                Id.B_2.w(controller.job, null, null, job, 3);
                 ThinkSearchSettings thinkSearchSettings = this.preferences;
                 // The value is written under key_search_enabled first, then pushed to showSearch.
                 thinkSearchSettings.store.preferences.putBoolean("key_search_enabled", isOn);
