@@ -43,6 +43,16 @@ public class C_2 {
         resumeTop();
     }
 
+    /** addEntryToBackStack: the navigated entry goes on top; the restored entries are not kept. */
+    public void a(w_2 destination, android.os.Bundle arguments, k entry, java.util.List restored) {
+        k top = backStack.peekLast();
+        if (top != null) {
+            top.h.d = androidx.lifecycle.o_2.CREATED;
+        }
+        backStack.add(entry);
+        resumeTop();
+    }
+
     private void resumeTop() {
         k top = backStack.peekLast();
         if (top != null) {

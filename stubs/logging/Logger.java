@@ -3,6 +3,11 @@ package logging;
 
 /** A logger. */
 public class Logger {
+    /** A warning line: goes to Android's log. */
+    public static void log(String message) {
+        android.util.Log.w("Logger", message);
+    }
+
     /** A debug line: goes to Android's log. */
     public static void debug(String tag, String message) {
         android.util.Log.d(tag, message);

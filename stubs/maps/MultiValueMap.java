@@ -9,6 +9,16 @@ public class MultiValueMap extends HashMap<Object, Object> {
         return remove(key);
     }
 
+    /** Whether key has a value. */
+    public synchronized boolean contains(Object key) {
+        return containsKey(key);
+    }
+
+    /** Sets key's value. */
+    public synchronized void set(Object key, Object value) {
+        put(key, value);
+    }
+
     public synchronized void store(Object key, Object value) {
         put(key, value);
     }

@@ -3,5 +3,5 @@ package androidx.lifecycle;
 
 public interface v_2 {
     /** getLifecycle. */
-    Object j();
+    x_2 j();
 }

@@ -19,4 +19,9 @@ public class ResponseInfo {
         this.responseBody = responseBody;
         this.servedBy = servedBy;
     }
+
+    /** The request path, under the name the request runner reads it. */
+    public final String getPath() {
+        return requestPath;
+    }
 }

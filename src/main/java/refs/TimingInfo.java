@@ -5,4 +5,6 @@ package refs;
  */
 public final class TimingInfo {
     public long time;
+    /** A size that a drag records for its caller (Ref.LongRef's element under the scroll lambda's name). */
+    public long value;
 }

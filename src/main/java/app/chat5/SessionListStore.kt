@@ -19,7 +19,7 @@ import java.util.LinkedHashMap
  * Holds the session list as a Compose snapshot list, with a load state that keeps loads from
  * overlapping. Network and cache calls run on dispatcher.
  */
-internal class SessionListStore(
+class SessionListStore(
     val dispatcher: CoroutineDispatcher,
     val repository: ChatClientBundle,
     val sessionApi: SessionApi,

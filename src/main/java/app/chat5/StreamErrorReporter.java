@@ -15,6 +15,11 @@ public final class StreamErrorReporter {
         this.stage = "send";
     }
 
+    /** The stage, under the name the request runner reads it ("wip": report only an answer left unfinished). */
+    public String getMode() {
+        return stage;
+    }
+
     public void report() throws JSONException {
         String str = this.stage;
         JSONObject jSONObject = new JSONObject();

@@ -45,6 +45,11 @@ public class RemoteSettings {
         return intSetting("support_chat_file_max_count", 50);
     }
 
+    /** How many messages the account may send before the limit sheet shows (the remote setting chat_message_limit, 0 unless set: a guess). */
+    public int messageLimit() {
+        return intSetting("chat_message_limit", 0);
+    }
+
     private int intSetting(String key, int fallback) {
         if (cache.containsKey(key)) {
             return (Integer) cache.get(key);

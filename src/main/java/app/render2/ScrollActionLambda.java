@@ -379,23 +379,23 @@ public final class ScrollActionLambda extends LambdaBase implements ActionConsum
                 // readAction throws.
                 holder.currentState = (NodeState) state;
                 try {
-                    Density newHandler = host.getHolder().getDensity();
-                    PipelineListener newListener = host.getHolder().getListener();
-                    PipelineConfig newConfig = host.getHolder().getConfig();
-                    long newHandle = host.getHolder().getHandle();
-                    TypeConverter newConversions = (TypeConverter) host.getHolder().converter;
+                    pipeline.PipelineHandler newHandler = host.getHolder().getPipelineHandler();
+                    pipeline.PipelineListener newListener = host.getHolder().getPipelineListener();
+                    PipelineConfig newConfig = host.getHolder().getPipelineConfig();
+                    long newHandle = host.getHolder().getPipelineTimestamp();
+                    TypeConverter newConversions = (TypeConverter) host.getHolder().getConverter();
                     ActionConsumer readAction = (ActionConsumer) extra;
-                    Density oldHandler = holder.getHolder().getDensity();
-                    PipelineListener oldListener = holder.getHolder().getListener();
-                    PipelineConfig oldConfig = holder.getHolder().getConfig();
-                    long oldHandle = holder.getHolder().getHandle();
-                    TypeConverter oldConversions = (TypeConverter) holder.getHolder().converter;
+                    pipeline.PipelineHandler oldHandler = holder.getHolder().getPipelineHandler();
+                    pipeline.PipelineListener oldListener = holder.getHolder().getPipelineListener();
+                    PipelineConfig oldConfig = holder.getHolder().getPipelineConfig();
+                    long oldHandle = holder.getHolder().getPipelineTimestamp();
+                    TypeConverter oldConversions = (TypeConverter) holder.getHolder().getConverter();
                     ObjectHolder carrier = holder.getHolder();
-                    carrier.setDensity(newHandler);
-                    carrier.setListener(newListener);
-                    carrier.setConfig(newConfig);
-                    carrier.setHandle(newHandle);
-                    carrier.converter = newConversions;
+                    carrier.setPipelineHandler(newHandler);
+                    carrier.setPipelineListener(newListener);
+                    carrier.setPipelineConfig(newConfig);
+                    carrier.setPipelineTimestamp(newHandle);
+                    carrier.setConverter(newConversions);
                     // begin and end bracket readAction on the new config. end runs before the old
                     // values are restored.
                     newConfig.begin();
@@ -404,11 +404,11 @@ public final class ScrollActionLambda extends LambdaBase implements ActionConsum
                     } finally {
                         newConfig.end();
                         ObjectHolder restored = holder.getHolder();
-                        restored.setDensity(oldHandler);
-                        restored.setListener(oldListener);
-                        restored.setConfig(oldConfig);
-                        restored.setHandle(oldHandle);
-                        restored.converter = oldConversions;
+                        restored.setPipelineHandler(oldHandler);
+                        restored.setPipelineListener(oldListener);
+                        restored.setPipelineConfig(oldConfig);
+                        restored.setPipelineTimestamp(oldHandle);
+                        restored.setConverter(oldConversions);
                     }
                 } finally {
                     holder.currentState = prevState;
@@ -559,7 +559,7 @@ public final class ScrollActionLambda extends LambdaBase implements ActionConsum
             }
             case 19: {
                 PipelineHost bridge = (PipelineHost) arg;
-                PipelineConfig canvas = bridge.getHolder().getConfig();
+                PipelineConfig canvas = bridge.getHolder().getPipelineConfig();
                 ViewNodeBase viewNode = (ViewNode) receiver;
                 // A view with visibility 8 returns before drawing is set, so the flag is only
                 // toggled around the draw path.

@@ -11,4 +11,9 @@ public final class ActionResult extends Outcome {
     public ActionResult(ClientException action) {
         this.action = action;
     }
+
+    /** The failure, under the name the request runner reads it. */
+    public final ClientException getError() {
+        return action;
+    }
 }

@@ -13,4 +13,9 @@ public final class TaggedActionResult extends Outcome {
         this.action = action;
         this.tag = tag;
     }
+
+    /** The failure, under the name the request runner reads it. */
+    public final ApiException getError() {
+        return action;
+    }
 }

@@ -11,4 +11,9 @@ public final class TaggedValueResult extends Outcome {
         this.value = value;
         this.tag = tag;
     }
+
+    /** The value, a refusal's biz code, under the name the request runner reads it. */
+    public final Object getCode() {
+        return value;
+    }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.getAndUpdate
 
-internal class ItemListState(
+class ItemListState(
     @JvmField val name: String,
     query: String,
     initialQuery: String,
@@ -216,4 +216,44 @@ internal class ItemListState(
      * Post-decrement: the first call returns -2, the next -3.
      */
     fun nextId(): Int = nextId--
+
+    /** The requests running on this list: a request is added as it starts and removed once its answer has ended. */
+    @JvmField val runningRequestIds = LinkedHashSet<String>()
+
+    /** The requests started on this list and not finished yet; adding one also marks it running. */
+    @JvmField val requestIds: MutableSet<String> = object : LinkedHashSet<String>() {
+        override fun add(element: String): Boolean {
+            runningRequestIds.add(element)
+            return super.add(element)
+        }
+    }
+
+    /** Ends a request; once none is left (and no answer is pending), the list is no longer busy. */
+    fun finishRequest(requestId: String) {
+        if (!requestIds.remove(requestId)) return
+        runningRequestIds.remove(requestId)
+        if (requestIds.isEmpty() && pendingRequests.isEmpty()) {
+            dismissState.value = DismissSignal
+        }
+    }
+
+    /** Where each shown message stands in the list, by its key. */
+    val messagePositions: Map<String, Int>
+        get() = items.orEmpty().withIndex().associate { it.value.key to it.index }
+
+    /** Moves the shown message with that key to position (kept within the list), then publishes. */
+    fun updatePosition(key: String, position: Int, signal: Boolean) {
+        val items = items ?: return
+        val from = items.indexOfFirst { it.key == key }
+        if (from < 0) return
+        val item = items.removeAt(from)
+        items.add(position.coerceIn(0, items.size), item)
+        (uiState.value as? CrashInitCoroutine)?.let { snapshot -> uiState.getAndUpdate { snapshot.copy(signal) } }
+    }
+
+    /** Takes the message's new state in place of the one with its id, then publishes the list. */
+    fun updateMessage(message: ChatSession, signal: Boolean) {
+        replaceItem(message)
+        publish(signal)
+    }
 }

@@ -24,4 +24,12 @@ public final class AccessibilityObserver implements support.SupportPreferences {
         // starts.
         CoroutineLaunchers.launch(scope, null, null, new AccessibilityWatchBlock(this, null), 3);
     }
+
+    /** Has the screen reader speak the announcement's text. */
+    public void announce(feedback.Announcement announcement) {
+        android.view.accessibility.AccessibilityEvent event =
+                android.view.accessibility.AccessibilityEvent.obtain(android.view.accessibility.AccessibilityEvent.TYPE_ANNOUNCEMENT);
+        event.getText().add(announcement.text());
+        accessibilityManager.sendAccessibilityEvent(event);
+    }
 }

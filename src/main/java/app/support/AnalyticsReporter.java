@@ -40,6 +40,11 @@ public final class AnalyticsReporter {
         MonitorReporter.report("event_name", eventName, "extra_data", extraData, "client_monitor");
     }
 
+    /** An answer whose error body could not be read: reported as bad response data. */
+    public static void reportInvalidResponse(ResponseInfo response) throws JSONException {
+        reportBadResponseData(response);
+    }
+
     public static void reportBadResponseData(ResponseInfo response) throws JSONException {
         String requestPath = response.requestPath;
         JSONObject object = new JSONObject();

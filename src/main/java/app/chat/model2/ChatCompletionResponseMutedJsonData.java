@@ -2,6 +2,12 @@ package app.chat.model2;
 
 @ce.g_2
 public final class ChatCompletionResponseMutedJsonData {
+    /** The companion's serializer, in the form Kotlin callers ask for it. */
+    @SuppressWarnings("unchecked")
+    public static ce.a<ChatCompletionResponseMutedJsonData> serializer() {
+        return (ce.a<ChatCompletionResponseMutedJsonData>) Companion.serializer();
+    }
+
     public static final ChatCompletionResponseMutedJsonDataCompanion Companion =
             new ChatCompletionResponseMutedJsonDataCompanion();
     /**

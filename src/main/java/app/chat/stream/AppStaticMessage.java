@@ -27,6 +27,12 @@ import java.util.List;
 @ce.g_2
 public class AppStaticMessage extends ChatSession {
 	public static final AppStaticMessageCompanion Companion;
+
+	/** The companion's serializer, in the form Kotlin callers ask for it. */
+	@SuppressWarnings("unchecked")
+	public static ce.a<AppStaticMessage> serializer() {
+		return (ce.a<AppStaticMessage>) Companion.serializer();
+	}
 	/**
 	 * Entry i serves field i of the deserializing constructor and mask bit i: 4 is attachments, 17
 	 * and 18 are textFlow and finishedFlow. Reordering fields breaks this match.

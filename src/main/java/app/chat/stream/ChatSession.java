@@ -81,6 +81,11 @@ public class ChatSession implements chat.ChatSession {
     public void setText(String text) {
     }
 
+    /** The message's text, as the top bar's copy reads it. */
+    public String inputText() {
+        return getText();
+    }
+
     public String getContent() {
         return null;
     }
@@ -143,6 +148,17 @@ public class ChatSession implements chat.ChatSession {
         return null;
     }
 
+    /** The message's search results, none when it has none. */
+    public java.util.List getItems() {
+        chat.search.MessageSearchResultList results = getMetadata();
+        return results != null ? results.results : java.util.Collections.emptyList();
+    }
+
+    /** How many search results the message has. */
+    public int getCount() {
+        return getItems().size();
+    }
+
     /** The web search's status (SearchStatus's names, such as "SEARCHING"); the root has none. */
     public String getSearchStatus() {
         return null;
@@ -169,5 +185,36 @@ public class ChatSession implements chat.ChatSession {
 
     public void setAttributes(RecentValues attributes) {
         this.children = attributes;
+    }
+
+    /** The hint shown under the message (an app.messagehint.MessageHint), none until a request's outcome gives one. */
+    public final MutableStateFlow<app.messagehint.MessageHint> hintFlow = StateFlowKt.MutableStateFlow(null);
+    /** What a tap on the message does ("retry", "none"...), none unless an outcome sets it. */
+    private String clickBehavior;
+    /** Set when the message's stream ended while it was still being written. */
+    private boolean interrupted;
+
+    public final void showHint(app.messagehint.MessageHint hint) {
+        hintFlow.setValue(hint);
+    }
+
+    public final MutableStateFlow<app.messagehint.MessageHint> getHintFlow() {
+        return hintFlow;
+    }
+
+    public final String getClickBehavior() {
+        return clickBehavior;
+    }
+
+    public final void setClickBehavior(String clickBehavior) {
+        this.clickBehavior = clickBehavior;
+    }
+
+    public final boolean isInterrupted() {
+        return interrupted;
+    }
+
+    public final void markInterrupted(boolean interrupted) {
+        this.interrupted = interrupted;
     }
 }

@@ -1,0 +1,5 @@
+package tasks;
+
+/** Renamed kotlinx.coroutines.CoroutineScope, the same as concurrency.CoroutineScopeHolder. */
+public interface CoroutineScopeHolder extends concurrency.CoroutineScopeHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose animation target (renamed): plain.
+package animation;
+
+public class AnimationSpec {
+}

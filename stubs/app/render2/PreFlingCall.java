@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation's scrollable node's pre-fling block (renamed): a suspend block that
+// returns at once, flinging nothing.
+package app.render2;
+
+public final class PreFlingCall implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final ScrollableNode node;
+    public final long velocity;
+
+    public PreFlingCall(ScrollableNode node, long velocity, Object continuation) {
+        this.node = node;
+        this.velocity = velocity;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity's result callback (renamed): plain.
+package callbacks;
+
+public interface ResultCallback {
+}

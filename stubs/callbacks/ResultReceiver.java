@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity's result caller (renamed): plain.
+package callbacks;
+
+public interface ResultReceiver {
+}

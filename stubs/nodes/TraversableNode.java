@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's traversable node (renamed): plain.
+package nodes;
+
+public interface TraversableNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation selection slot (renamed): plain.
+package pointers;
+
+public class PointerSlot {
+}

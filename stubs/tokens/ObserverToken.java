@@ -1,0 +1,5 @@
+// Stand-in for a Compose observer token (renamed): plain.
+package tokens;
+
+public class ObserverToken {
+}
