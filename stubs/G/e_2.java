@@ -20,4 +20,15 @@ public final class e_2 {
     public static p0.q_2 m(p0.q_2 modifier) {
         return modifier;
     }
+
+    /** FlowRow: nothing is laid out; its content composes as it is. */
+    public static void c(p0.q_2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, l0.b_2 content, d0.o_2 composer, int changed, int defaults) {
+        content.l(null, composer, 0);
+    }
+
+    /** LazyColumn: the stand-in lays out no list and composes no item. */
+    public static void c(p0.q_2 modifier, Object state, i_2 verticalArrangement, Object horizontalAlignment, int contentPadding, int flingBehavior,
+            l0.b_2 content, d0.o_2 composer, int changed, int defaults) {
+    }
 }

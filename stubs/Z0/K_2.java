@@ -8,6 +8,8 @@ package Z0;
 public class K_2 {
     public final J_2 a_3;
     public final q_2 b;
+    /** Its size, packed (width high, height low): none, as nothing is laid out. */
+    public long c;
 
     public K_2(J_2 input, q_2 paragraphs) {
         this.a_3 = input;

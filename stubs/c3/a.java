@@ -50,4 +50,12 @@ public final class a {
     /** A navigation bar spacer (renamed): plain, nothing is laid out. */
     public static void h(p0.q_2 modifier, d0.o_2 composer, int changed) {
     }
+
+    /** A composable that a restart block replays with a modifier and a value; no file holds its body, so it composes nothing. */
+    public static void j(p0.q_2 modifier, Nc.e_2 value, d0.o_2 composer, int changed, int changed1) {
+    }
+
+    /** A composable that a restart block replays with a modifier, an index and content; no file holds its body, so it composes nothing. */
+    public static void a(p0.q_2 modifier, int index, l0.b_2 content, d0.o_2 composer, int changed) {
+    }
 }

@@ -30,4 +30,9 @@ public final class b_2 {
     /** A loading indicator in the given colour; no file holds its body, so it composes nothing. */
     public static void a(p0.q_2 modifier, long color, d0.o_2 composer, int changed, int defaults) {
     }
+
+    /** Image of a painter: the plain UI draws nothing. */
+    public static void i(Object painter, p0.q_2 modifier, Object alignment, Object contentScale, float alpha, Object colorFilter,
+            d0.o_2 composer, int changed, int defaults) {
+    }
 }

@@ -60,4 +60,9 @@ public final class a {
     public static long G() {
         return Float.floatToRawIntBits(Float.NaN) & 0xffffffffL;
     }
+
+    /** rememberAsyncImagePainter: the image loader stand-in loads nothing, so its state stays empty. */
+    public static w5.j_2 U(L5.g_2 request, d0.o_2 composer) {
+        return new w5.j_2(request);
+    }
 }

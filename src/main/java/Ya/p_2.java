@@ -53,4 +53,9 @@ public final class p_2 {
     public static boolean F(android.graphics.Bitmap.Config config) {
         return config == android.graphics.Bitmap.Config.HARDWARE;
     }
+
+    /** coerceAtLeast. */
+    public static float o(float value, float min) {
+        return Math.max(value, min);
+    }
 }

@@ -23,7 +23,7 @@ public final class a {
     }
 
     /** The creation extras of a view-model store owner: none. */
-    public static Dc.b_2 E(androidx.lifecycle.g0_2 owner) {
+    public static Dc.b_2 E(androidx.lifecycle.ViewModelStoreOwner owner) {
         return new Dc.b_2();
     }
 
@@ -38,5 +38,9 @@ public final class a {
     /** String.valueOf: the text of a value, "null" for none. */
     public static String W(Object value) {
         return String.valueOf(value);
+    }
+
+    /** A message hint at a size: no file holds its body, so it composes nothing. */
+    public static void p(app.messagehint.f_2 hint, float size, p0.q_2 modifier, d0.o_2 composer, int changed) {
     }
 }

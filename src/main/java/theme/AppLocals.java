@@ -3,6 +3,10 @@ package theme;
 /** The composition local of the app's theme colours: the default tokens unless a theme provides others. */
 public final class AppLocals {
     public static final d0.T0_2 themeTokens = new d0.T0_2(tokens.ThemeTokens::new);
+    /** The theme tokens' local under its other name. */
+    public static final d0.T0_2 LocalTokens = themeTokens;
+    /** The surface colours' local: the default colours unless a theme provides others. */
+    public static final d0.T0_2 LocalColors = new d0.T0_2(AppColors::new);
     public static final runtime.LocalProvider LOCAL_THEME = new runtime.LocalProvider(palette.ThemeValues::new);
 
     private AppLocals() {

@@ -4,6 +4,9 @@ package tokens;
 public final class ThemeTokens {
     public final LinkColors linkColors = new LinkColors();
     public final TextColors textColors = new TextColors();
+    /** The text colours under their other name, and the accent colours. */
+    public final TextColors text = textColors;
+    public final AccentColors accent = new AccentColors();
     /** Content (text and icon) colours: base and a muted variant. */
     public final ColorGroup contentColors = new ColorGroup(0xFF000000L << 32, 0xFF81858CL << 32);
     /** Container (button and chip) colours: base and a muted variant. */
@@ -25,7 +28,4 @@ public final class ThemeTokens {
         public final long accent = 0xFF4D6BFEL << 32;
     }
 
-    public static final class TextColors {
-        public final long primary = 0xFF000000L << 32;
-    }
 }

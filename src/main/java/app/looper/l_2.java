@@ -11,4 +11,9 @@ public final class l_2 {
     public static ee.m_2 h(String serialName, SerialDescriptor original) {
         return k6.l_2.h(serialName, original);
     }
+
+    /** rememberTextMeasurer: the stand-in composer keeps nothing, so a new measurer each time. */
+    public static Z0.M_2 o1(d0.o_2 composer) {
+        return new Z0.M_2();
+    }
 }

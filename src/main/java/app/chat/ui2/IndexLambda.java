@@ -42,7 +42,7 @@ public final class IndexLambda implements n_2 {
             // through unchanged.
             case 1: { final o_2 composer = (o_2) composerObject; ((Integer) changedObject).intValue(); { int changed0 = d0.b_2.D(index | 1); se.e_2.a(changed0, flags, composer, (q_2) content); return C_2.a; }
             }
-            default: { final o_2 composer = (o_2) composerObject; ((Integer) changedObject).intValue(); { int changed0 = d0.b_2.D(index | 1); e8.p_2.a((n_2) content, composer, changed0, flags); return C_2.a; }
+            default: { final o_2 composer = (o_2) composerObject; ((Integer) changedObject).intValue(); { int changed0 = d0.b_2.D(index | 1); app.buttons.DialogDefaults.optionalDialog((n_2) content, composer, changed0, flags); return C_2.a; }
             }
         }
     }

@@ -132,9 +132,9 @@ public abstract class ItemComposables {
             }
             d0.b_2.z(composer, materialized, j_2.d);
             Z0.M_2 measurer = l_2.o1(composer);
-            String host = item.siteName;
+            String host = item.author;
             composer.T(354643062);
-            String url = item.url;
+            String url = item.messageId;
             if (host == null) {
                 // Fall back to the host part of the link
                 composer.T(354644333);
@@ -335,7 +335,7 @@ public abstract class ItemComposables {
             G.e_2.d(composer, androidx.compose.foundation.layout.c_2.b(base, 8));
             composer.T(-741324242);
             // Only the first line of the subtitle is shown
-            String fullSubtitle = item.subtitle;
+            String fullSubtitle = item.text;
             // The first line is recomputed only when subtitle changes.
             boolean subtitleChanged = composer.g(fullSubtitle);
             Object remembered = composer.H();
@@ -404,7 +404,7 @@ public abstract class ItemComposables {
             }
             O0.h_2 setModifier = j_2.d;
             d0.b_2.z(composer, materialized, setModifier);
-            String iconUrl = item.iconUrl;
+            String iconUrl = item.chatId;
             composer.T(-1093485807);
             boolean iconUrlChanged = composer.g(iconUrl);
             Object remembered = composer.H();
@@ -430,7 +430,7 @@ public abstract class ItemComposables {
                 q_2 clipped = c3.a.t(androidx.compose.foundation.layout.c_2.j(base, size), M.e_2.a);
                 T0_2 colorsLocal = AppLocals.LocalColors;
                 q_2 background = androidx.compose.foundation.a.b(clipped,
-                        ((AppColors) composer.k(colorsLocal)).surface.container, w0.l_2.a_3);
+                        ((AppColors) composer.k(colorsLocal)).surface, w0.l_2.a_3);
                 N_2 placeholderPolicy = t_2.d(p0.c_2.a, false);
                 int keyHash2 = composer.P;
                 i0_2 locals2 = composer.m();
