@@ -13,4 +13,14 @@ public final class v0_2 implements t0_2, layoutkit.PaddingSpec {
         this.c = end;
         this.d = bottom;
     }
+
+    @Override
+    public float d() {
+        return this.b;
+    }
+
+    @Override
+    public float a() {
+        return this.d;
+    }
 }

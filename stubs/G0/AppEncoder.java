@@ -14,4 +14,9 @@ public final class AppEncoder {
     public static void renderInputArea(app.network.model.ModelState state, app.chat2.ChatSessionViewModel viewModel, u0.o_2 focusRequester,
             p0.q_2 modifier, Object placeholder, Object onSend, Object onFocus, d0.o_2 composer, int changed) {
     }
+
+    /** The chat's message list: no file holds its body, so it composes nothing. */
+    public static void renderMessageList(I.A_2 listState, app.chat2.ChatSessionViewModel viewModel, app.state.ItemListState state, n0.q_2 items,
+            G.v0_2 contentPadding, boolean followEnd, p0.q_2 modifier, d0.o_2 composer, int changed) {
+    }
 }

@@ -26,6 +26,20 @@ public class g_2 {
     public final void d(boolean notify) {
     }
 
+    /** The field's value: its c is the text. */
+    public final Value n() {
+        return new Value(this.text);
+    }
+
+    /** The field's value as the state hands it out. */
+    public static final class Value {
+        public final CharSequence c;
+
+        Value(CharSequence text) {
+            this.c = text;
+        }
+    }
+
     /** The field's text as the state hands it out. */
     public static final class Text {
         public final CharSequence b;

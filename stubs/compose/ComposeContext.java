@@ -1,7 +1,8 @@
-// Stand-in: another name of the Compose composer (d0.o_2 implements it).
+// Stand-in: another name of the Compose composer (d0.o_2 implements it), with the members of its
+// other names.
 package compose;
 
-public interface ComposeContext extends d0.Composer {
+public interface ComposeContext extends d0.Composer, runtime.Composer {
     boolean isSkipping();
 
     /** skipToGroupEnd. */

@@ -2,7 +2,7 @@
 // node, so a request moves no focus.
 package u0;
 
-public class o_2 {
+public class o_2 implements focus.FocusController {
     public void requestFocus() {
     }
 }

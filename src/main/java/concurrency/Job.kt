@@ -11,6 +11,9 @@ interface Job : kotlinx.coroutines.Job {
 
 /** The job that launch returns, under a further renamed name. */
 interface LaunchedJob : Job {
+    /** invokeOnCompletion with a handler of the renamed Function1. */
+    fun onCompletion(handler: mc.k): DisposableHandle = invokeOnCompletion { handler.o(it) }
+
     companion object {
         /** Shows a library job under this name. */
         @JvmStatic

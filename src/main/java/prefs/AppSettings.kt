@@ -32,6 +32,21 @@ import kotlinx.serialization.json.intOrNull
 internal class AppSettings(bundle: ChatClientBundle) : settings.SettingsRepository {
     @JvmField val sessions = SessionList(bundle.sessionStore)
     @JvmField val sessionApi = SessionCalls(bundle.sessionStore)
+    /** The sessions list's search input, which ResetAction empties. */
+    @JvmField val inputState = SessionSearchInput()
+}
+
+/** The sessions list's search input: its text field. */
+internal class SessionSearchInput {
+    @JvmField val textFieldState = P.g_2(0L, "")
+
+    /** Empties the field. */
+    fun reset() {
+        val buffer = textFieldState.e()
+        buffer.c(0, buffer.b.length, "")
+        textFieldState.b(buffer)
+        textFieldState.d(false)
+    }
 }
 
 /**

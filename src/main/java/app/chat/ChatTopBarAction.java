@@ -6,7 +6,7 @@ import uiplatform.PlatformClipboard;
 
 import app.shadow.DispatchAction;
 import app.state.ItemListState;
-import app.ui.window.WindowSizeClass;
+import window.WindowSizeClass;
 import base.VoidValue;
 import app.chat.stream.ChatSession;
 import chattasks.SubmitTask;

@@ -111,6 +111,8 @@ public final class ChatViewModel extends androidx.lifecycle.b0_2 implements Comp
             CoroutineScopeHolder appScope = ApplicationScopeHolder.applicationScope();
             // Launched in the application scope rather than a scope of this view model.
             CoroutineLaunchers.launch(appScope, null, null, new PeriodicUpdateCoroutine(this, null), 3);
+        } else if (event == ResetAction.INSTANCE) {
+            this.settings.inputState.reset();
         } else if (ObjectsHelper.areEqual(event, LoadEvent.INSTANCE)) {
             AppStateHolder appState = App.appState;
             CoroutineScopeHolder appScope = ApplicationScopeHolder.applicationScope();

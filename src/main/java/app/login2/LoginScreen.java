@@ -157,7 +157,7 @@ public final class LoginScreen implements Function2 {
                ViewModel viewModel = sa.f_2.O(reflection.b(ChatViewModel.class), owner.getViewModelStore(), "key_chat_viewmodel", extras, scope, null);
                composer.p(false);
                ChatViewModel chatViewModel = (ChatViewModel) viewModel;
-               gf.a settingsScope = SpecialEffectsUtils.rememberScope(composer, -1168520582, composer, 855681850);
+               gf.a settingsScope = SpecialEffectsUtils.snapshotAndRestore(composer, -1168520582, composer, 855681850);
                // Bitwise | makes both g calls run every time, whereas || would skip the second
                // once the first reports a change.
                boolean keysChanged = composer.g(null) | composer.g(settingsScope);
@@ -185,7 +185,7 @@ public final class LoginScreen implements Function2 {
 
                ChatReporter reporter = (ChatReporter) rememberedReporter;
                composer.p(false);
-               d0.b_2.a(StatusMapper.sharedDispatcher.resolveStatus(reporter), l0.c_2.d(-1821281506, new ComposeLambda(18, this.host, chatViewModel), composer), composer, 56);
+               d0.b_2.a(StatusMapper.sharedDispatcher.a(reporter), l0.c_2.d(-1821281506, new ComposeLambda(18, this.host, chatViewModel), composer), composer, 56);
             }
 
             return Unit.INSTANCE;

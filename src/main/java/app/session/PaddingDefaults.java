@@ -30,6 +30,11 @@ public abstract class PaddingDefaults {
         return insets;
     }
 
+    /** The top bar's window insets: the current insets, read through the composer's other name. */
+    public static H0_2 windowInsets(compose.ComposeContext composer) {
+        return currentInsets((d0.o_2) composer);
+    }
+
     public static p0_2 currentPadding(d0.o_2 composer) {
         composer.T(1362583692);
         H0_2 insets = currentInsets(composer);

@@ -9,4 +9,8 @@ public final class ResourceLoader {
     public static void PaddedContent(G.t0_2 innerPadding, p0.q_2 modifier, Object arrangement, l0.b_2 content, d0.o_2 composer, int changed) {
         content.l(G.C_2.a, composer, 0);
     }
+
+    /** The sign-in host's default page over its view model: no file holds its body, so it composes nothing. */
+    public static void DefaultScreen(j2.C_2 host, app.home.DefaultViewModel viewModel, d0.o_2 composer, int changed) {
+    }
 }

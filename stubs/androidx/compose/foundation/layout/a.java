@@ -12,6 +12,21 @@ public class a {
         return layoutDirection == l1.m_2.Ltr ? padding.a : padding.c;
     }
 
+    /** calculateStartPadding of any padding values: those that keep no sizes give 0. */
+    public static float e(G.t0_2 padding, l1.m_2 layoutDirection) {
+        return padding instanceof G.v0_2 ? e((G.v0_2) padding, layoutDirection) : 0f;
+    }
+
+    /** calculateEndPadding: the end padding in the given layout direction. */
+    public static float d(G.v0_2 padding, l1.m_2 layoutDirection) {
+        return layoutDirection == l1.m_2.Ltr ? padding.c : padding.a;
+    }
+
+    /** calculateEndPadding of any padding values: those that keep no sizes give 0. */
+    public static float d(G.t0_2 padding, l1.m_2 layoutDirection) {
+        return padding instanceof G.v0_2 ? d((G.v0_2) padding, layoutDirection) : 0f;
+    }
+
     /** calculateStartPadding of the padding values under their other name: none is kept, so 0. */
     public static float e(padding.PaddingValues padding, units.PipelineListener layoutDirection) {
         return 0f;

@@ -66,6 +66,13 @@ public abstract class WeightedRow {
      * box holding {@code content}, and an optional trailing box holding
      * {@code spinnerContent}.
      */
+    /** RenderRow for a click action given as a plain Function0 (the sign-in host's back action). */
+    public static void RenderRow(ChatScope modifierParam, kotlin.jvm.functions.Function0 onClick, Insets horizontalAlignment,
+            Function2 content, Function2 spinnerContent, Composer composer, int changed, int default_) {
+        RenderRow(modifierParam, onClick instanceof ActionSupplier ? (ActionSupplier) onClick : (ActionSupplier) onClick::invoke,
+                horizontalAlignment, content, spinnerContent, composer, changed, default_);
+    }
+
     public static void RenderRow(
             ChatScope modifierParam,
             ActionSupplier onClick,
