@@ -1,10 +1,8 @@
-// Stand-in for Compose UI's Offset, boxed (renamed): a packed x and y.
+// Stand-in for Compose UI's Offset, boxed (renamed): a packed x and y, as graphics.PackedValue.
 package geometry;
 
-public final class PackedOffset {
-    public final long value;
-
+public final class PackedOffset extends graphics.PackedValue {
     public PackedOffset(long value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -2,7 +2,7 @@
 // both NaN.
 package graphics;
 
-public final class PackedValue {
+public class PackedValue {
     public static final long UNSPECIFIED = 0x7FC000007FC00000L;
 
     public final long value;

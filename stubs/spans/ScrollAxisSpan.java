@@ -1,9 +1,5 @@
-// Stand-in for Compose foundation's offset node under another name (renamed): its x and y in dp and
-// whether it is relative to the layout direction.
+// Stand-in for Compose foundation's offset node under another name (renamed): the same as ScrollSpan.
 package spans;
 
-public class ScrollAxisSpan {
-    public boolean reverse;
-    public float start;
-    public float end;
+public class ScrollAxisSpan extends ScrollSpan {
 }

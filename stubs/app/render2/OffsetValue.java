@@ -1,10 +1,8 @@
-// Stand-in for Compose UI's Velocity, boxed (renamed): a packed x and y.
+// Stand-in for Compose UI's Velocity, boxed (renamed): a packed x and y, as graphics.PackedValue.
 package app.render2;
 
-public final class OffsetValue {
-    public final long value;
-
+public final class OffsetValue extends graphics.PackedValue {
     public OffsetValue(long value) {
-        this.value = value;
+        super(value);
     }
 }
