@@ -2,7 +2,7 @@
 package j2;
 
 /** NavHostController: f the current back-stack entry, l navigates to a route, m pops, h the graph. */
-public class C_2 {
+public class C_2 implements app.navigation.NavigationContext {
     public final android.content.Context context;
     public final java.util.ArrayDeque<k> backStack = new java.util.ArrayDeque<>();
     private final w_2 graph = new w_2(null);

@@ -2,7 +2,7 @@
 package y;
 
 /** ScrollState. */
-public final class C0_2 implements app.pointer.PointerSpec {
+public final class C0_2 implements app.pointer.PointerSpec, app.saved.SavedState {
     public final int initial;
 
     /** Its interaction source. */

@@ -1,10 +1,10 @@
 package Yb;
 
 /** kotlin-stdlib's EmptyMap under its renamed name: the one empty, read-only map. */
-public final class EmptyMap extends java.util.AbstractMap<Object, Object> {
+public class EmptyMap extends java.util.AbstractMap<Object, Object> {
     public static final EmptyMap INSTANCE = new EmptyMap();
 
-    private EmptyMap() {
+    protected EmptyMap() {
     }
 
     @Override

@@ -1,7 +1,7 @@
 package d0;
 
 /** Renamed Compose runtime float state: g reads the value, h sets it. */
-public final class b0_2 {
+public class b0_2 {
     private final androidx.compose.runtime.MutableFloatState state;
 
     public b0_2(float value) {
@@ -10,6 +10,11 @@ public final class b0_2 {
 
     public float g() {
         return state.getFloatValue();
+    }
+
+    /** getValue: the value, boxed. */
+    public Float getValue() {
+        return g();
     }
 
     public void h(float value) {

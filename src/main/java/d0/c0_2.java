@@ -1,7 +1,7 @@
 package d0;
 
 /** Renamed Compose runtime int state: g reads the value, h sets it. */
-public final class c0_2 {
+public class c0_2 {
     private final androidx.compose.runtime.MutableIntState state;
 
     public c0_2(int value) {

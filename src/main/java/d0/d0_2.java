@@ -1,7 +1,7 @@
 package d0;
 
 /** Renamed Compose runtime long state: g reads the value, h sets it. */
-public final class d0_2 {
+public class d0_2 {
     private final androidx.compose.runtime.MutableLongState state;
 
     public d0_2(long value) {

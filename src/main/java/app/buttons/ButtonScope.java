@@ -3,5 +3,5 @@ package app.buttons;
 /**
  * The scope a sheet adds its buttons in (ActionRow is one).
  */
-public interface ButtonScope {
+public interface ButtonScope extends ActionContainer {
 }

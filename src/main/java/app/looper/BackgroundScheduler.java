@@ -59,6 +59,11 @@ public final class BackgroundScheduler {
     }
 
     /** A preview that the indicator's preview restart block replays; no file holds its body, so it composes nothing. */
+    /** Adds a sheet's primary button (its click and label) to the sheet's button row. */
+    public static void schedule(app.buttons.ActionContainer scope, kotlin.jvm.functions.Function0 onClick, l0.b_2 label) {
+        app.util.AppUtils.primaryButton((app.buttons.ButtonScope) scope, (app.buttons.ButtonScope) scope, onClick, label);
+    }
+
     /** Adds a sheet's destructive button (its click and label) to the sheet's button row. */
     public static void addDestructiveButton(app.buttons.ButtonScope scope, functions.ActionSupplier onClick, l0.b_2 label) {
         app.util.AppUtils.destructiveButton(scope, scope, onClick, label);

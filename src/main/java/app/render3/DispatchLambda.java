@@ -183,7 +183,7 @@ public final class DispatchLambda implements ActionConsumer {
             case 13: {
                 LazyListScope LazyColumn = (LazyListScope)arg;
                 MutableState mutableState = (MutableState)second;
-                ComposeActionContent composeActionContent = new ComposeActionContent(1, mutableState);
+                ComposeActionContent composeActionContent = new ComposeActionContent(1, (runtime.MutableState)mutableState);
                 // The header slot is emitted before the items, so it comes first in the column.
                 ComposeUtils.invokeWithNulls(LazyColumn, new SectionSlot(-405456338, composeActionContent, true));
                 LazyInitializers lazyInitializers = new LazyInitializers(29);
@@ -256,7 +256,7 @@ public final class DispatchLambda implements ActionConsumer {
             }
             case 6: {
                 ActionContainer actionContainer = (ActionContainer)arg;
-                SectionSlot firstLambda = IndicatorLambdas.firstLambda;
+                l0.b_2 firstLambda = IndicatorLambdas.firstLambda;
                 ActionSupplier markAllRead = (ActionSupplier)first;
                 ((ActionRow)actionContainer).addItem(markAllRead, true, ButtonVariant.Secondary, firstLambda);
                 ActionRunner scroll = new ActionRunner(23, (Context)second, markAllRead);
@@ -272,7 +272,7 @@ public final class DispatchLambda implements ActionConsumer {
             }
             case 4: {
                 PipelineHandler loop = (PipelineHandler)arg;
-                float offset = ((SheetState)first).width.offset.getValue();
+                float offset = ((SheetState)first).anchoredDraggableState.offset.getValue();
                 // falls back to the tracked width while the sheet offset is not known yet
                 int width = !Float.isNaN(offset) ? AppUtils.roundToInt(offset) : AppUtils.roundToInt(((ProgressView)second).getMaxWidth());
                 // Only the width is packed, into the low 32 bits, and the high half stays 0. An
@@ -290,7 +290,7 @@ public final class DispatchLambda implements ActionConsumer {
             }
             case 1: {
                 boolean loading = (Boolean)arg;
-                ((TextStateHolder)first).textFlow.set(null);
+                ((TextStateHolder)first).textFlow.setValue(null);
                 if (loading) {
                     ActionConsumer actionConsumer = (ActionConsumer)second;
                     LocaleMapper localeMapper = LocaleMapper.FIRST;

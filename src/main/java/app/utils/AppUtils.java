@@ -26,6 +26,10 @@ public final class AppUtils {
         pc.AppUtils.CaptureBottomSheet((h9.j_2) state, (mc.k) onAction, (mc.a) onDismiss, (d0.o_2) composer, changed);
     }
 
+    public static int roundToInt(float value) {
+        return pc.AppUtils.roundToInt(value);
+    }
+
     public static void ColoredDivider(long color, float height, Composer composer, int changed) {
         pc.AppUtils.ColoredDivider(color, height, (d0.o_2) composer, changed);
     }
