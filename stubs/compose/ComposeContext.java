@@ -7,4 +7,9 @@ public interface ComposeContext extends d0.Composer, runtime.Composer {
 
     /** skipToGroupEnd. */
     void skipGroup();
+
+    /** currentCompositionLocalMap: none is kept. */
+    default LocalValues currentLocalMap() {
+        return LocalValues.NONE;
+    }
 }

@@ -2,7 +2,7 @@
 // as app.compose.SectionSlot, under this package's name.
 package composelambda;
 
-public final class SectionSlot extends app.compose.SectionSlot {
+public class SectionSlot extends app.compose.SectionSlot {
     public SectionSlot(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's two-dimensional Alignment (renamed): plain.
 package ui;
 
-public interface BoxAlignment {
+public interface BoxAlignment extends Alignment2D {
 }

@@ -1,9 +1,6 @@
-// Stand-in for Compose UI's empty Modifier under another name (renamed): the same p0.n_2.a.
+// Stand-in for Compose UI's empty Modifier under a further name (renamed): the same p0.n_2.a.
 package ui;
 
-public final class EmptyModifier {
-    public static final p0.q_2 INSTANCE = p0.n_2.a;
-
-    private EmptyModifier() {
-    }
+public interface EmptyModifier extends app.ui.EmptyModifier {
+    EmptyModifier INSTANCE = p0.n_2.a;
 }

@@ -5,6 +5,10 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
+    public static UiModifier materialize(runtime.Composer composer, UiModifier modifier) {
+        return modifier;
+    }
+
     public static ChatScope materialize(runtime.Composer composer, ChatScope modifier) {
         return modifier;
     }

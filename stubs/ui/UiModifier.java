@@ -1,9 +1,10 @@
-// Stand-in for Compose UI's Modifier under a further name (renamed): the plain type a top bar takes.
+// Stand-in for Compose UI's Modifier under a further name (renamed): p0.q_2 is one.
 package ui;
 
-public interface UiModifier {
+public interface UiModifier extends ChatScope {
     /** then: the stand-in keeps no modifier chain. */
-    default UiModifier then(p0.q_2 other) {
+    @Override
+    default UiModifier then(ChatScope other) {
         return this;
     }
 }

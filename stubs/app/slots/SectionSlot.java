@@ -2,7 +2,7 @@
 // as app.compose.SectionSlot, under this package's name.
 package app.slots;
 
-public final class SectionSlot extends app.compose.SectionSlot {
+public final class SectionSlot extends composelambda.SectionSlot {
     public SectionSlot(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -11,6 +11,9 @@ public final class ThemeTokens {
     public final ColorGroup contentColors = new ColorGroup(0xFF000000L << 32, 0xFF81858CL << 32);
     /** Container (button and chip) colours: base and a muted variant. */
     public final ColorGroup containerColors = new ColorGroup(0xFFEDF3FEL << 32, 0xFFF3F4F6L << 32);
+    /** The brand colours (the container ones) and the base colours (the content ones), as the input bar's button reads them. */
+    public final ColorGroup brand = containerColors;
+    public final ColorGroup base = contentColors;
     /** The accent colour (a switch's checked track). */
     public final Accents accents = new Accents();
     /** The surface colour (a switch's unchecked track). */

@@ -16,6 +16,10 @@ public class a {
         return modifier;
     }
 
+    public static ui.UiModifier b(ui.UiModifier modifier, long color, Object shape) {
+        return modifier;
+    }
+
     public static p0.q_2 b(p0.q_2 modifier, long color, Object shape) {
         return modifier;
     }

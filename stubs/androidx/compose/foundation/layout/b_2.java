@@ -8,6 +8,10 @@ public final class b_2 {
     private b_2() {
     }
 
+    public ui.UiModifier a(ui.UiModifier modifier, Object alignment) {
+        return modifier;
+    }
+
     public p0.q_2 a(p0.q_2 modifier, Object alignment) {
         return modifier;
     }

@@ -21,6 +21,10 @@ public class c_2 {
     }
 
     /** heightIn, with the defaults that mask marks. */
+    public static ui.UiModifier d(ui.UiModifier modifier, float min, float max, int mask) {
+        return modifier;
+    }
+
     public static p0.q_2 d(p0.q_2 modifier, float min, float max, int mask) {
         return modifier;
     }

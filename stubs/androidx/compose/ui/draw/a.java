@@ -6,6 +6,11 @@ public final class a {
     private a() {
     }
 
+    /** drawBehind under the modifier's further name: the plain UI draws nothing. */
+    public static ui.UiModifier b(ui.UiModifier modifier, mc.k onDraw) {
+        return modifier;
+    }
+
     public static p0.q_2 a(p0.q_2 modifier, mc.k onDraw) {
         return modifier;
     }

@@ -46,6 +46,8 @@ public abstract class LayoutDefaults {
     public static final float expandedMaxHeight = 840.0F;
     public static final float horizontalMargin = 16.0F;
     public static final float verticalMargin = 32.0F;
+    /** The input bar's leading box padding (no file gives it: 12 at the start, a guess). */
+    public static final G.v0_2 innerPadding = new G.v0_2(12.0F, 0.0F, 0.0F, 0.0F);
 
     static {
         compactWidth = 380.0F;

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Painter (renamed): plain, nothing is drawn.
+package painting;
+
+public interface PainterSource {
+}
