@@ -4,9 +4,10 @@ import app.graphics.TypeConverter
 import app.tracking.SessionTracker
 import pc.AppUtils
 import android.os.SystemClock
-import d0.X_2
 import d0.c0_2
 import d0.d0_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Первая попытка (drawAttempts <= 0) рисует из fallbackCache, последующие — из primaryCache.
  *  При неудаче уменьшает размер на четверть и увеличивает счётчик попыток. */
@@ -14,14 +15,19 @@ internal class DrawAdaptiveBitmapJob(
     private val startTime: Long,
     private val primaryCache: TypeConverter,
     private val fallbackCache: TypeConverter,
-    private val onResult: (Any) -> Unit,
+    private val onResult: (Any) -> Any?,
     private val size: Long,
     private val isLoaded: Boolean,
     private val timer: d0_2,
     private val attempts: c0_2,
-    private val flag: X_2<Boolean>,
+    private val flag: app.composer.MutableState<Boolean>,
     private val sizeState: c0_2,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>? = null,
+) : (Any?, Continuation<Unit>) -> Any? {
+    /** Launched as a coroutine's block: runs one attempt. */
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation)
+
     suspend operator fun invoke() {
         // A timer still equal to startTime marks the first call. Resetting it to now makes the
         // second elapsed value count from the first attempt.
