@@ -3,7 +3,7 @@
 package l0;
 
 public class b_2 implements mc.n_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, Xb.e_2, mc.o_2, mc.Function3,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, Xb.e_2, mc.o_2, mc.Function3, mc.Function2,
         functions.Function2 {
     public final int key;
     public final Object block;

@@ -20,6 +20,11 @@ public class a {
                 (mask & 4) != 0 ? part(constraints, 16) : minHeight, (mask & 8) != 0 ? part(constraints, 0) : maxHeight);
     }
 
+    /** hasBoundedWidth of packed constraints. */
+    public static boolean d(long constraints) {
+        return part(constraints, 32) != Integer.MAX_VALUE;
+    }
+
     private static int part(long constraints, int shift) {
         int size = (int) ((constraints >>> shift) & 0xffff);
         return size == 0xffff ? Integer.MAX_VALUE : size;

@@ -33,4 +33,8 @@ public final class ComposerHelpers {
     /** Updater.set(composer, value, setter): the stand-in builds no nodes. */
     public static void set(Composer composer, Object value, Object setter) {
     }
+
+    /** Updater.set under the name the chat actions' scaffold calls it by. */
+    public static void setNodeValue(d0.o_2 composer, Object value, Object setter) {
+    }
 }

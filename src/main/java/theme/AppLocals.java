@@ -7,6 +7,8 @@ public final class AppLocals {
     public static final d0.T0_2 LocalTokens = themeTokens;
     /** The surface colours' local: the default colours unless a theme provides others. */
     public static final d0.T0_2 LocalColors = new d0.T0_2(AppColors::new);
+    /** The theme's values that the share sheet reads (AppDimens): the defaults unless a theme provides others. */
+    public static final d0.T0_2 localDimens = new d0.T0_2(AppDimens::new);
     public static final runtime.LocalProvider LOCAL_THEME = new runtime.LocalProvider(palette.ThemeValues::new);
 
     private AppLocals() {

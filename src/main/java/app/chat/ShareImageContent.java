@@ -28,7 +28,7 @@ public final class ShareImageContent implements mc.Function2 {
     public final d0.X_2 lazyState;
     public final d0.X_2 pressState;
     public final f8.j_2 gestureState;
-    public final ChatSheetState sheetState;
+    public final ChatBranch sheetState;
     public final Id.y_2 navigator;
     public final WindowSizeClass shareCallback;
     public final ChatViewModel visibilityState;
@@ -37,7 +37,7 @@ public final class ShareImageContent implements mc.Function2 {
     public final SessionIdProvider onTap;
     public final ItemListState repository;
 
-    public ShareImageContent(boolean isGrid, MessageAvailabilityProvider viewState, ChatSessionViewModel selectionState, long contentKey, d0.X_2 lazyState, d0.X_2 pressState, f8.j_2 gestureState, ChatSheetState sheetState, Id.y_2 navigator, WindowSizeClass shareCallback, ChatViewModel visibilityState, u0.o_2 theme, c1_2 focusRequester, SessionIdProvider onTap, ItemListState repository) {
+    public ShareImageContent(boolean isGrid, MessageAvailabilityProvider viewState, ChatSessionViewModel selectionState, long contentKey, d0.X_2 lazyState, d0.X_2 pressState, f8.j_2 gestureState, ChatBranch sheetState, Id.y_2 navigator, WindowSizeClass shareCallback, ChatViewModel visibilityState, u0.o_2 theme, c1_2 focusRequester, SessionIdProvider onTap, ItemListState repository) {
         this.isGrid = isGrid;
         this.viewState = viewState;
         this.selectionState = selectionState;
@@ -104,7 +104,7 @@ public final class ShareImageContent implements mc.Function2 {
                 d0.X_2 mutableState2 = this.pressState;
                 l0.b_2 headerTemplate = l0.c_2.d(568202603, new ComposeSlotContent(6, mutableState2), c);
                 f8.j_2 drawerState = this.gestureState;
-                ChatSheetState chatSheetState = this.sheetState;
+                ChatBranch chatSheetState = this.sheetState;
                 Id.y_2 coroutineScopeHolder = this.navigator;
                 l0.b_2 inputDialog = l0.c_2.d(1114595244, new ComposeContentLambda2(drawerState, chatSheetState, coroutineScopeHolder, 3), c);
                 SessionIdProvider sessionIdProvider = this.onTap;

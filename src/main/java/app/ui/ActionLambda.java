@@ -114,7 +114,7 @@ public final class ActionLambda implements mc.a {
          // the request flow below.
          if (se.n_2.D(appContext, "android.permission.CAMERA") == 0) {
             DialogOptionChoice choice = DialogOptionChoice.CAMERA;
-            ((ChatSessionViewModel) this.scope).selectOption(choice);
+            ((ChatSessionViewModel) this.scope).handleCameraAction(choice);
          } else {
             Activity activity = ContextUtils.findActivity(appContext);
             AppPreferences preferences = (AppPreferences) this.prefs;

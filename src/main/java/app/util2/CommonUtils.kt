@@ -1622,6 +1622,23 @@ abstract class CommonUtils {
             }
         }
 
+        /** The settings rows with their clicks under the function types that the share sheet's row gives them. */
+        @JvmStatic
+        fun showDetailsScreen(
+            onRouteClick: mc.Function1,
+            onAccountClick: mc.Function0,
+            onGeneralItemClick: mc.Function0,
+            onSupportItemClick: mc.Function0,
+            onThemeClick: mc.Function0,
+            onLanguageClick: mc.Function0,
+            onExtraItemClick: mc.Function0,
+            modifier: p0.q_2,
+            composer: d0.o_2,
+            changed: Int
+        ) = showDetailsScreen(mc.k { onRouteClick.invoke(it) }, mc.a { onAccountClick.invoke() }, mc.a { onGeneralItemClick.invoke() },
+            mc.a { onSupportItemClick.invoke() }, mc.a { onThemeClick.invoke() }, mc.a { onLanguageClick.invoke() },
+            mc.a { onExtraItemClick.invoke() }, modifier, composer, changed)
+
         @JvmStatic
         fun showDetailsScreen(
             onRouteClick: mc.k,

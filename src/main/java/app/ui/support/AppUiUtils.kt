@@ -73,6 +73,16 @@ object AppUiUtils {
         textutil.TagRenderers.renderDefault(node, out, scope)
     }
 
+    /**
+     * The chat input's toggle bar (think, search, upload and attached items buttons) that
+     * app.chat.actions.ContentPanelLambda composes. No file holds its body, so it composes nothing.
+     */
+    @JvmStatic
+    fun toggleBar(recording: Boolean, searching: Boolean, disabled: Boolean, editing: Boolean, empty: Boolean,
+            onR1Toggle: Function1<*, *>, onSearchToggle: Function1<*, *>, onUploadClick: Function0<*>, onItemsClick: Function0<*>,
+            modifier: p0.q_2, colors: Any?, composer: d0.o_2, changed: Int, changed1: Int, defaults: Int) {
+    }
+
     @JvmField
     var extraDir: File? = null
     @JvmField
