@@ -14,4 +14,9 @@ public final class Attachment implements files.FileState {
         this.file = file;
         this.state = state;
     }
+
+    /** The file's id on the server, under the name a message's files are read by. */
+    public final String getId() {
+        return file;
+    }
 }

@@ -13,7 +13,7 @@ import app.chat6.ChatClientBundle
 import app.error.ApiError
 import app.files.AttachmentItem
 import app.result.ErrorResult
-import app.result.ValueResult
+import app.result.UploadResult as ValueResult
 import app.state.GenerationState
 import app.state.ItemListState
 import app.upload.Throttle

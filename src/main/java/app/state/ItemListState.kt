@@ -7,6 +7,7 @@ import app.session.SessionTracker
 import app.util.MessageQueueUtils
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.getAndUpdate
 
 class ItemListState(
@@ -250,6 +251,31 @@ class ItemListState(
         items.add(position.coerceIn(0, items.size), item)
         (uiState.value as? CrashInitCoroutine)?.let { snapshot -> uiState.getAndUpdate { snapshot.copy(signal) } }
     }
+
+    /** The messages shown, in order; none before the list is loaded. */
+    fun messages(): List<ChatSession>? = items
+
+    /**
+     * Hands the shown messages to block as a list it may add to; the messages it adds are put in
+     * the tree (each the newest branch of its parent) and the list is published.
+     */
+    fun collectAndPublish(signal: Boolean, block: (MutableList<ChatSession>) -> Unit) {
+        val messages = items.orEmpty().toMutableList()
+        block(messages)
+        for (message in messages) {
+            if (itemsById[message.id] !== message) insertItem(message, true)
+        }
+        refreshSnapshot(null)
+        (uiState.value as? CrashInitCoroutine)?.let { snapshot -> uiState.value = snapshot.copy(signal) }
+    }
+
+    /** Waits until no request runs on the list. */
+    suspend fun awaitIdle() {
+        (status as kotlinx.coroutines.flow.Flow<Any?>).first { it === DismissSignal }
+    }
+
+    /** Sets what the list is busy with (DismissSignal: nothing). */
+    fun updateStatus(status: StateEvent) = setEvent(status)
 
     /** Takes the message's new state in place of the one with its id, then publishes the list. */
     fun updateMessage(message: ChatSession, signal: Boolean) {

@@ -176,7 +176,13 @@ public class ChatSession implements chat.ChatSession {
 
     /** The message's status (ChatMessageStatus's names, such as "WIP"); the root has none. */
     public String getStatus() {
-        return null;
+        return status;
+    }
+
+    private String status;
+
+    public void setStatus(String status) {
+        this.status = status;
     }
 
     public RecentValues getAttributes() {
@@ -216,5 +222,65 @@ public class ChatSession implements chat.ChatSession {
 
     public final void markInterrupted(boolean interrupted) {
         this.interrupted = interrupted;
+    }
+
+    /** Whether its answer is being streamed into it now. */
+    private boolean streaming;
+    /** The files the message was sent with (their server ids). */
+    private java.util.List<attachment.Attachment> files = java.util.Collections.emptyList();
+    /** Tells apart local copies of one message (a resent copy gets a new one). */
+    private java.util.UUID localId = java.util.UUID.randomUUID();
+    /** How a sent message came to be: typed (ChatMessageFactory) or an edit of another (EditedMessage); none when unknown. */
+    private MessageOrigin origin;
+    /** The failure and the notice shown with a sent message, until it is sent again. */
+    private Object error;
+    private Object notice;
+
+    public final boolean isStreaming() {
+        return streaming;
+    }
+
+    public final void setStreaming(boolean streaming) {
+        this.streaming = streaming;
+    }
+
+    public final java.util.List<attachment.Attachment> getFiles() {
+        return files;
+    }
+
+    public final void setFiles(java.util.List<attachment.Attachment> files) {
+        this.files = files;
+    }
+
+    public final java.util.UUID getLocalId() {
+        return localId;
+    }
+
+    public final void setLocalId(java.util.UUID localId) {
+        this.localId = localId;
+    }
+
+    public final MessageOrigin getOrigin() {
+        return origin;
+    }
+
+    public final void setOrigin(MessageOrigin origin) {
+        this.origin = origin;
+    }
+
+    public final Object getError() {
+        return error;
+    }
+
+    public final void setError(Object error) {
+        this.error = error;
+    }
+
+    public final Object getNotice() {
+        return notice;
+    }
+
+    public final void setNotice(Object notice) {
+        this.notice = notice;
     }
 }

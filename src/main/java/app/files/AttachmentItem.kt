@@ -1,0 +1,4 @@
+package app.files
+
+/** A file the server took (its id), as a sent message carries it. */
+typealias AttachmentItem = attachment.Attachment
