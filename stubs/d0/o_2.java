@@ -5,7 +5,8 @@
 package d0;
 
 public class o_2 implements Composer, composer.Composer, compose.GroupComposer, compose.ComposeContext, app.composer.Composer, runtime.Composer,
-        app.compose.Composer, compose.Composer, compose.runtime.Composer {
+        app.compose.Composer, compose.Composer, compose.runtime.Composer,
+        runtime.ComposerHandle {
 
     /** skipping: never, so content always runs. */
     public boolean x() {

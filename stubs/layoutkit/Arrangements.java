@@ -3,6 +3,8 @@ package layoutkit;
 
 public final class Arrangements {
     public static final Object start = new Object();
+    public static final VerticalArrangement TOP = new VerticalArrangement() {
+    };
 
     private Arrangements() {
     }

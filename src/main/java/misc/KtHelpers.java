@@ -10,6 +10,12 @@ import serial.ObjectKind;
  * kotlinx.serialization's buildSerialDescriptor (renamed).
  */
 public final class KtHelpers {
+    /** The window's width class, from the screen host's window size class. */
+    public static sizes.WidthClass windowWidth(runtime.ComposerHandle composer) {
+        Object sizeClass = ((d0.o_2) composer).k(app.compose.ComposeScreenHost.LocalWindowSizeClass);
+        return sizes.WidthClass.of(((app.ui.window.WindowSizeClass) sizeClass).widthClass);
+    }
+
     private KtHelpers() {
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
  * The sign-in page's options: whether the user agreement is accepted, the agreement's texts and
  * the sign-in methods offered.
  */
-public final class ConfigUpdater {
+public final class ConfigUpdater implements ListContent {
     public final boolean enabled;
     public final String primaryText;
     public final String secondaryText;

@@ -11,6 +11,16 @@ public final class Shortcuts {
     private Shortcuts() {
     }
 
+    /** The screen's safe-drawing insets: the plain UI has none. */
+    public static insets.ScreenInsets rememberInsets(runtime.ComposerHandle composer) {
+        return new insets.ScreenInsets();
+    }
+
+    /** The insets' padding modifier: with no insets, the modifier as given. */
+    public static p0.q_2 insetsPadding(p0.q_2 modifier, insets.ScreenInsets insets) {
+        return modifier;
+    }
+
     /** Sends the event with the source it was shown from. */
     public static void logEvent(String eventName, String source) {
         JSONObject params = new JSONObject();

@@ -30,6 +30,10 @@ public class c_2 {
     }
 
     /** height in whole dp. */
+    public static ui.ModifierChain b(ui.ModifierChain modifier, float height) {
+        return modifier;
+    }
+
     public static p0.q_2 b(p0.q_2 modifier, int height) {
         return b(modifier, (float) height);
     }
