@@ -19,4 +19,10 @@ public final class Providers {
     public static Object painter(int id, app.runtime.Composer composer) {
         return Integer.valueOf(id);
     }
+
+    /** A border modifier (outline): nothing is drawn, so the modifier is kept. */
+    public static app.modifier.ChatScope outline(app.modifier.ChatScope modifier, float width, app.graphics.ContentStyle shape, long color,
+            long secondColor, int defaults) {
+        return modifier;
+    }
 }

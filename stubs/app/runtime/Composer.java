@@ -7,4 +7,9 @@ public interface Composer extends d0.Composer, composer.Composer {
     default Object consume(d0.T0_2 local) {
         return k(local);
     }
+
+    /** changedInstance: whether the instance differs from the one remembered. */
+    default boolean changedInstance(Object value) {
+        return i(value);
+    }
 }

@@ -34,7 +34,17 @@ internal class AppSettings(bundle: ChatClientBundle) : settings.SettingsReposito
     @JvmField val sessionApi = SessionCalls(bundle.sessionStore)
     /** The sessions list's search input, which ResetAction empties. */
     @JvmField val inputState = SessionSearchInput()
+    /** The sessions list as the drawer's queue list reads it (store.items): a state holding the listed sessions. */
+    @JvmField val store = SessionsState(sessions.items)
 }
+
+/** A state holding the listed sessions (the list itself, which changes in place). */
+internal class SessionsState(sessions: List<ItemListState>) {
+    @JvmField val items: app.flow.MutableFlow = SessionsFlow(kotlinx.coroutines.flow.MutableStateFlow<Any?>(sessions))
+}
+
+private class SessionsFlow(state: kotlinx.coroutines.flow.MutableStateFlow<Any?>) : app.flow.MutableFlow,
+    kotlinx.coroutines.flow.MutableStateFlow<Any?> by state
 
 /** The sessions list's search input: its text field. */
 internal class SessionSearchInput {
