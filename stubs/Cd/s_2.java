@@ -44,4 +44,8 @@ public final class s_2 {
     public static v8.j_2 P(G.v0_2 padding, d0.o_2 composer, int defaults) {
         return new v8.j_2(padding, padding, padding, padding, padding, padding, padding, padding, padding, padding, padding, padding, padding);
     }
+
+    /** A titled section listing items (a composable of the pages). No file holds its body, so it composes nothing. */
+    public static void o(String title, Gd.b_2 items, p0.q_2 modifier, Object style, boolean expanded, d0.o_2 composer, int changed, int defaults) {
+    }
 }

@@ -26,9 +26,4 @@ public final class e_2 {
             int maxItemsInEachRow, int maxLines, l0.b_2 content, d0.o_2 composer, int changed, int defaults) {
         content.l(null, composer, 0);
     }
-
-    /** LazyColumn: the stand-in lays out no list and composes no item. */
-    public static void c(p0.q_2 modifier, Object state, i_2 verticalArrangement, Object horizontalAlignment, int contentPadding, int flingBehavior,
-            l0.b_2 content, d0.o_2 composer, int changed, int defaults) {
-    }
 }

@@ -21,4 +21,7 @@ public final class v0_2 {
 
     /** LocalWindowInfo */
     public static final T0_2 t = new T0_2(() -> (I0_2) () -> 0L);
+
+    /** LocalClipboardManager: none where nothing provides one. */
+    public static final T0_2 f = new T0_2(() -> null);
 }

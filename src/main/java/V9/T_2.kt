@@ -4,6 +4,10 @@ import kotlinx.serialization.serializerOrNull
 
 /** The pin entry of an item's menu. */
 object T_2 {
+    /** The message's status as the page reads it (its state's current ChatMessageStatus). */
+    @JvmStatic
+    fun Z(model: app.chat.stream.ChatSession, composer: d0.o_2): mc.a = app.chat3.ValueProvider(model, 0)
+
     @JvmStatic
     fun z(item: g7.a, pinned: Boolean, composer: d0.o_2, changed: Int): T8.a = T8.a(null, 0) {}
 

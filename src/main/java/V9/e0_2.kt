@@ -5,7 +5,7 @@ import kotlinx.serialization.serializerOrNull
 /** Immutable list helpers: U copies a list into one no one changes. */
 object e0_2 {
     @JvmStatic
-    fun U(items: List<*>): Gd.b_2 = Copy(items.toList())
+    fun U(items: Iterable<*>): Gd.b_2 = Copy(items.toList())
 
     /** copyOfRangeToIndexCheck: an array range may not end past the array. */
     @JvmStatic

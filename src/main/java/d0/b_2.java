@@ -23,6 +23,11 @@ public final class b_2 {
         return local.defaultValue();
     }
 
+    /** collectAsState of a state flow: its current value (the plain composer starts no collection). */
+    public static S0_2 n(kotlinx.coroutines.flow.StateFlow flow, o_2 composer) {
+        return v(flow.getValue());
+    }
+
     public static <T> f0_2<T> v(T value) {
         androidx.compose.runtime.MutableState<T> state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         return new f0_2<T>() {
@@ -53,7 +58,7 @@ public final class b_2 {
         return new z_2(defaultFactory);
     }
 
-    public static S0_2<Object> s(mc.a calculation) {
+    public static S0_2<Object> s(kotlin.jvm.functions.Function0<Object> calculation) {
         androidx.compose.runtime.State<Object> state = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
         return state::getValue;
     }

@@ -1,5 +1,5 @@
 package mc;
 
 /** Renamed kotlin.jvm.functions.Function1 under a second name. */
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, ActionConsumer {
 }

@@ -11,6 +11,10 @@ object w_2 {
         )
     }
 
+    /** d the window's size classes (Z.d_2's a). */
+    @JvmField
+    val d = d0.T0_2 { Z.d_2() }
+
     /** a_3 the icon colours (u9.e_2). */
     @JvmField
     val a_3 = d0.T0_2 { e_2(0xFF333333L shl 32) }
@@ -20,4 +24,8 @@ object w_2 {
 class e_2(@JvmField val c: Long) {
     @JvmField
     val j: Long = c
+
+    /** l the toggle buttons' palette: h the checked container's colour. */
+    @JvmField
+    val l: w9.f_2.Palette = w9.f_2.Palette(c, c, c)
 }

@@ -15,6 +15,16 @@ import d0.T0_2;
 import d0.i0_2;
 import d0.n0_2;
 
+import app.action.ActionConsumer;
+import app.action.ActionSupplier;
+import app.chat.ChatReporter;
+import app.chat.StatusMapper;
+import app.chat.stream.AppStaticMessage;
+import app.chat.stream.ChatSession;
+import app.chat.stream.StaticMessageEnvelope;
+import app.chat4.MessageAvailabilityProvider;
+import app.state.ItemListState;
+
 import java.util.Arrays;
 import java.util.Collection;
 
@@ -31,7 +41,7 @@ public abstract class PageComposables {
      * 24576 (32768 picks the comparison) and modifier 196608. Any field the caller leaves at zero
      * is filled in by comparing the argument here.
      */
-    public static final void PageScreen(g7.a model, e7.j_2 viewModel, mc.k onAction, mc.a shareAction, W8.r_2 messageVisibility, p0.q_2 modifier, d0.o_2 composer2, int changed) {
+    public static final void PageScreen(ChatSession model, ItemListState viewModel, mc.Function1 onAction, mc.Function0 shareAction, MessageAvailabilityProvider messageVisibility, p0.q_2 modifier, d0.o_2 composer2, int changed) {
         composer2.V(536247327);
         int dirty;
         if ((changed & 6) == 0) {
@@ -58,10 +68,10 @@ public abstract class PageComposables {
         if ((dirty1 & 74899) == 74898 && composer2.x()) {
             composer2.N();
         } else {
-            String title = ((app.chat.model2.I_2) V9.T_2.Z(model, composer2).f()).a;
+            String title = ((app.chat.model2.ChatMessageStatus) V9.T_2.Z(model, composer2).f()).value;
             G.d_2 arrangement = G.m_2.a;
             G.e_2.c(modifier, null, new G.i_2(0, false, new G.k(2, 1)), null, 0, 0,
-                    l0.c_2.d(1928824410, new M8.ShareSheetContent(viewModel, model, title, onAction, shareAction, messageVisibility), composer2),
+                    l0.c_2.d(1928824410, new app.chat.ShareSheetContent(viewModel, model, title, onAction, shareAction, messageVisibility), composer2),
                     composer2, dirty1 >> 15 & 14 | 0x180180, 58);
         }
         // The restart block captures the caller's original changed, not the computed dirty bits,
@@ -76,7 +86,7 @@ public abstract class PageComposables {
      * changed comes first here, yet the bit fields follow onClick (6) then modifier (48). The skip
      * test 19 = 16+2+1 needs both matched and bit 1 clear.
      */
-    public static final void ActionButton(int changed, d0.o_2 composer2, mc.a onClick, p0.q_2 modifier) {
+    public static final void ActionButton(int changed, d0.o_2 composer2, mc.ActionSupplier onClick, p0.q_2 modifier) {
         composer2.V(2136180399);
         int dirty;
         if ((changed & 6) == 0) {
@@ -92,8 +102,8 @@ public abstract class PageComposables {
             float horizontal = 12;
             float vertical = 5;
             v0_2 contentPadding = new v0_2(horizontal, vertical, horizontal, vertical);
-            y.u_2 elevation = Z7.c_2.b(composer2);
-            Z7.ButtonColors colors = Z7.c_2.c(0L, 0L, composer2, 15);
+            y.u_2 elevation = Z7.ChatDefaults.b(composer2);
+            Z7.ResolvedColors colors = Z7.ChatDefaults.c(0L, 0L, composer2, 15);
             // The shape is built from horizontal, so editing the horizontal padding also changes
             // the shape.
             M.d_2 shape = M.e_2.a(horizontal);
@@ -120,7 +130,7 @@ public abstract class PageComposables {
      * comparison), selectionModeEnabled 24576, modifier 196608 and item 1572864. model must be a
      * g7.k or g7.m_2; any other type throws Ca.b_2.
      */
-    public static final void ContentSection(g7.a model, mc.k action, mc.a shareAction, W8.r_2 messageVisibility, boolean selectionModeEnabled, p0.q_2 modifier, O6.b_2 item, d0.o_2 composer2, int changed) {
+    public static final void ContentSection(ChatSession model, mc.ActionConsumer action, mc.ActionSupplier shareAction, MessageAvailabilityProvider messageVisibility, boolean selectionModeEnabled, p0.q_2 modifier, O6.b_2 item, d0.o_2 composer2, int changed) {
         composer2.V(1284574021);
         int dirty;
         if ((changed & 6) == 0) {
@@ -196,42 +206,42 @@ public abstract class PageComposables {
             boolean settingsInvalid = composer2.g(null) | composer2.g(settingsScope);
             Object cachedSettings = composer2.H();
             if (settingsInvalid || cachedSettings == empty) {
-                cachedSettings = settingsScope.a(null, null, nc.x_2.a.b(j8.ChatSettings.class));
+                cachedSettings = settingsScope.a(null, null, nc.x_2.a.b(crash.CrashHandler.class));
                 composer2.e0(cachedSettings);
             }
             composer2.p(false);
             composer2.p(false);
-            j8.ChatSettings chatSettings = (j8.ChatSettings) cachedSettings;
+            crash.CrashHandler chatSettings = (crash.CrashHandler) cachedSettings;
             M.d_2 defaultShape = Z7.g_2.a;
-            Z7.ButtonColors buttonColors = Z7.g_2.a(((w9.f_2) composer2.k(u9.w_2.b)).a.e, 0L, composer2, 11);
-            d0.X_2 visible = fa.l_2.A(model.o(), null, composer2, 0, 7);
+            Z7.ResolvedColors buttonColors = Z7.g_2.a(((w9.f_2) composer2.k(u9.w_2.b)).a.e, 0L, composer2, 11);
+            d0.X_2 visible = fa.l_2.A(model.getUsageFlow(), null, composer2, 0, 7);
             int modelChanged = dirty2 & 14;
             mc.a titleProvider = V9.T_2.Z(model, composer2);
             composer2.T(124964522);
             mc.a availability;
-            if (model instanceof g7.k) {
+            if (model instanceof AppStaticMessage) {
                 composer2.T(-649057153);
                 composer2.T(-1544957340);
                 boolean modelInvalid = composer2.i(model);
                 Object cachedAvailability = composer2.H();
                 if (modelInvalid || cachedAvailability == empty) {
-                    cachedAvailability = new RoundHandler(model, 2);
+                    cachedAvailability = new ValueProvider(model, 2);
                     composer2.e0(cachedAvailability);
                 }
                 availability = (mc.a) cachedAvailability;
             } else {
-                if (!(model instanceof g7.m_2)) {
+                if (!(model instanceof StaticMessageEnvelope)) {
                     composer2.T(-1544959205);
                     composer2.p(false);
                     throw new Ca.b_2(0);
                 }
                 composer2.T(-648971314);
-                d0.X_2 state = fa.l_2.A(((g7.m_2) model).n, null, composer2, 0, 7);
+                d0.X_2 state = fa.l_2.A(((StaticMessageEnvelope) model).interruptedFlow, null, composer2, 0, 7);
                 composer2.T(-1544952060);
                 boolean stateInvalid = composer2.g(state);
                 Object cachedAvailability = composer2.H();
                 if (stateInvalid || cachedAvailability == empty) {
-                    cachedAvailability = new B8.StateToggleAction(29, state);
+                    cachedAvailability = new app.chat.ui.StateToggleAction(29, state);
                     composer2.e0(cachedAvailability);
                 }
                 availability = (mc.a) cachedAvailability;
@@ -243,12 +253,12 @@ public abstract class PageComposables {
             boolean derivedInvalid = composer2.g(titleProvider) | composer2.g(availability);
             Object cachedDerived = composer2.H();
             if (derivedInvalid || cachedDerived == empty) {
-                cachedDerived = d0.b_2.s(new B8.SearchStatePredicate(availability, titleProvider, 2));
+                cachedDerived = d0.b_2.s(new app.chat.ui.SearchStatePredicate(availability, titleProvider, 2));
                 composer2.e0(cachedDerived);
             }
             S0_2 showSecondary = (S0_2) cachedDerived;
             composer2.p(false);
-            M8.ChatReporter chatReporter = (M8.ChatReporter) composer2.k(M8.b_2.a);
+            ChatReporter chatReporter = (ChatReporter) composer2.k(StatusMapper.sharedDispatcher);
             p0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.d(modifier, 30, 0.0F, 2);
             C0_2 measurePolicy = A0_2.a(G.m_2.g(12), p0.c_2.k, composer2, 54);
             int compoundKeyHash = composer2.P;
@@ -280,12 +290,12 @@ public abstract class PageComposables {
             boolean controllerInvalid = composer2.g(controllerScope) | nullChanged;
             Object cachedController = composer2.H();
             if (controllerInvalid || cachedController == empty) {
-                cachedController = controllerScope.a(null, null, nc.x_2.a.b(U7.e_2.class));
+                cachedController = controllerScope.a(null, null, nc.x_2.a.b(app.core2.RemoteSettings.class));
                 composer2.e0(cachedController);
             }
             composer2.p(false);
             composer2.p(false);
-            U7.e_2 controller = (U7.e_2) cachedController;
+            app.core2.RemoteSettings controller = (app.core2.RemoteSettings) cachedController;
             float padding = 2;
             v0_2 contentPadding = new v0_2(padding, padding, padding, padding);
             composer2.T(264846265);
@@ -294,7 +304,7 @@ public abstract class PageComposables {
             boolean topBarInvalid = composer2.i(model) | composer2.i(scope) | composer2.i(controller) | composer2.g(label) | composer2.i(navigationHost) | composer2.i(chatSettings);
             Object cachedTopBar = composer2.H();
             if (topBarInvalid || cachedTopBar == empty) {
-                M8.ChatTopBarAction topBarAction = new M8.ChatTopBarAction(model, scope, controller, label, navigationHost, chatSettings, 1);
+                app.chat.ChatTopBarAction topBarAction = new app.chat.ChatTopBarAction(model, scope, controller, label, navigationHost, chatSettings, 1);
                 composer2.e0(topBarAction);
                 cachedTopBar = topBarAction;
             }
@@ -313,7 +323,7 @@ public abstract class PageComposables {
                 boolean secondaryInvalid = composer2.i(model) | actionChanged | composer2.i(chatReporter);
                 Object cachedSecondary = composer2.H();
                 if (secondaryInvalid || cachedSecondary == empty) {
-                    cachedSecondary = new SecondaryClickAction(action, model, chatReporter, 0);
+                    cachedSecondary = new ChatActionClickHandler((ActionConsumer) action, model, chatReporter, 0);
                     composer2.e0(cachedSecondary);
                 }
                 mc.a secondaryClick = (mc.a) cachedSecondary;
@@ -323,25 +333,25 @@ public abstract class PageComposables {
             composer2.p(false);
             S0_2 preferences = fa.l_2.A(resolvedItem.h, null, composer2, 0, 7);
             // Chips show only when the visibility state is true and the preference value's a is 0.
-            boolean showChips = (Boolean) fa.l_2.z(messageVisibility.a(model), W8.s_2.a(model.v()), composer2, 0).getValue()
-                    && ((G7.z_2) preferences.getValue()).a == 0;
+            boolean showChips = (Boolean) fa.l_2.z(messageVisibility.observeAvailability(model), app.chat4.ChatStateUtils.isFinishedOrIncomplete(model.getStatus()), composer2, 0).getValue()
+                    && ((O6.a) preferences.getValue()).a == 0;
             composer2.T(264926718);
             Object cachedFirst = composer2.H();
             // Both selection states are built on the sentinel only. visible is not checked again
             // on later passes.
             if (cachedFirst == empty) {
-                cachedFirst = d0.b_2.s(new B8.StateToggleAction(17, visible));
+                cachedFirst = d0.b_2.s(new app.chat.ui.StateToggleAction(17, visible));
                 composer2.e0(cachedFirst);
             }
             S0_2 firstSelected = (S0_2) cachedFirst;
             Object cachedSecond = k1.n_2.m(composer2, false, 264930781);
             if (cachedSecond == empty) {
-                cachedSecond = d0.b_2.s(new B8.StateToggleAction(18, visible));
+                cachedSecond = d0.b_2.s(new app.chat.ui.StateToggleAction(18, visible));
                 composer2.e0(cachedSecond);
             }
             S0_2 secondSelected = (S0_2) cachedSecond;
             composer2.p(false);
-            l0.b_2 localComposeSlot = l0.c_2.d(538457062, new B8.ComposeSlotContent(chatReporter, model, action, buttonColors, 2), composer2);
+            l0.b_2 localComposeSlot = l0.c_2.d(538457062, new app.chat.ui.ComposeSlotContent(chatReporter, model, action, buttonColors, 2), composer2);
             // The chip slot goes before the selection row in selection mode, after it otherwise
             composer2.T(264970626);
             if (showChips && selectionModeEnabled) {
@@ -354,7 +364,7 @@ public abstract class PageComposables {
             // 1024, action 16 << 12 = 65536 and shareAction 128 << 12 = 524288. show, collapsed
             // and reporter get no bits, so SelectionRow compares them itself.
             int shifted = dirty2 << 12;
-            SelectionRow(model, show, collapsed, selectionModeEnabled, chatReporter, action, shareAction, composer2, modelChanged | dirty2 >> 3 & 7168 | 458752 & shifted | shifted & 3670016);
+            SelectionRow(model, show, collapsed, selectionModeEnabled, chatReporter, (ActionConsumer) action, (ActionSupplier) shareAction, composer2, modelChanged | dirty2 >> 3 & 7168 | 458752 & shifted | shifted & 3670016);
             composer2.T(264984163);
             if (showChips && !selectionModeEnabled) {
                 localComposeSlot.n(composer2, 6);
@@ -373,7 +383,7 @@ public abstract class PageComposables {
      * 3072, reporter 24576 (32768 picks the comparison), action 196608 and shareAction 1572864.
      * selectionModeEnabled picks between the action-item branch and the two ButtonHost.e toggles.
      */
-    public static final void SelectionRow(g7.a model, boolean isEnercSelected, boolean isPublicTransitSelected, boolean selectionModeEnabled, M8.ChatReporter reporter, mc.k action, mc.a shareAction, d0.o_2 composer2, int changed) {
+    public static final void SelectionRow(ChatSession model, boolean isEnercSelected, boolean isPublicTransitSelected, boolean selectionModeEnabled, ChatReporter reporter, ActionConsumer action, ActionSupplier shareAction, d0.o_2 composer2, int changed) {
         composer2.V(-14661535);
         int dirty;
         if ((changed & 6) == 0) {
@@ -406,7 +416,7 @@ public abstract class PageComposables {
             if (selectionModeEnabled) {
                 composer2.T(283646846);
                 M.d_2 rounded = Z7.g_2.a;
-                Z7.ButtonColors colors = Z7.g_2.a(((w9.f_2) composer2.k(u9.w_2.b)).a.e, 0L, composer2, 11);
+                Z7.ResolvedColors colors = Z7.g_2.a(((w9.f_2) composer2.k(u9.w_2.b)).a.e, 0L, composer2, 11);
                 composer2.T(1948811742);
                 Object cachedTooltip = composer2.H();
                 if (cachedTooltip == empty) {
@@ -417,7 +427,7 @@ public abstract class PageComposables {
                 }
                 d0.X_2 tooltipVisible = (d0.X_2) cachedTooltip;
                 composer2.p(false);
-                l0.b_2 enercIcon = l0.c_2.d(2072945593, new B8.IconContentLambda(4, isEnercSelected), composer2);
+                l0.b_2 enercIcon = l0.c_2.d(2072945593, new app.chat.ui.IconContentLambda(4, isEnercSelected), composer2);
                 composer2.T(1948830969);
                 int actionBits = dirty & 458752;
                 // Rebuilt when action differs (131072), isEnercSelected differs (32) or model
@@ -428,13 +438,13 @@ public abstract class PageComposables {
                 boolean enercInvalid = enercBaseInvalid | (reporterBits == 16384 || (dirty & 32768) != 0 && composer2.i(reporter));
                 Object cachedEnerc = composer2.H();
                 if (enercInvalid || cachedEnerc == empty) {
-                    cachedEnerc = new ChatActionClickHandler(action, model, isEnercSelected, reporter);
+                    cachedEnerc = new FooterReporter(action, model, isEnercSelected, reporter);
                     composer2.e0(cachedEnerc);
                 }
                 mc.a enercClick = (mc.a) cachedEnerc;
                 composer2.p(false);
-                T8.ActionItem enercItem = new T8.ActionItem(enercIcon, 2131558757, enercClick);
-                l0.b_2 publicTransitIcon = l0.c_2.d(1486402153, new B8.IconContentLambda(3, isPublicTransitSelected), composer2);
+                T8.a enercItem = new T8.a(enercIcon, 2131558757, enercClick);
+                l0.b_2 publicTransitIcon = l0.c_2.d(1486402153, new app.chat.ui.IconContentLambda(3, isPublicTransitSelected), composer2);
                 composer2.T(1948873194);
                 // Adds isPublicTransitSelected (256) and shareAction (1048576) to the enerc
                 // inputs, since this handler also captures shareAction.
@@ -448,7 +458,7 @@ public abstract class PageComposables {
                 }
                 mc.a publicTransitClick = (mc.a) cachedPublicTransit;
                 composer2.p(false);
-                T8.ActionItem[] actionItems = {enercItem, new T8.ActionItem(publicTransitIcon, 2131558755, publicTransitClick)};
+                T8.a[] actionItems = {enercItem, new T8.a(publicTransitIcon, 2131558755, publicTransitClick)};
                 Gd.b_2 chipSet = Gd.j_2.b.c((Collection) Arrays.asList(actionItems));
                 composer2.T(1948909231);
                 Object cachedColor = composer2.H();
@@ -506,7 +516,7 @@ public abstract class PageComposables {
                 boolean dismissInvalid = composer2.i(scope) | composer2.i(actionRegistry);
                 Object cachedDismiss = composer2.H();
                 if (dismissInvalid || cachedDismiss == empty) {
-                    cachedDismiss = new LaunchAction(scope, actionRegistry, tooltipVisible, 0);
+                    cachedDismiss = new app.chat.actions.ChatSessionsAction(scope, actionRegistry, tooltipVisible, 0);
                     composer2.e0(cachedDismiss);
                 }
                 mc.a onDismiss = (mc.a) cachedDismiss;
@@ -522,7 +532,7 @@ public abstract class PageComposables {
                 boolean toggleInvalid = composer2.i(scope) | composer2.i(actionRegistry);
                 Object cachedToggle = composer2.H();
                 if (toggleInvalid || cachedToggle == empty) {
-                    cachedToggle = new LaunchAction(scope, actionRegistry, tooltipVisible, 1);
+                    cachedToggle = new app.chat.actions.ChatSessionsAction(scope, actionRegistry, tooltipVisible, 1);
                     composer2.e0(cachedToggle);
                 }
                 mc.a toggleClick = (mc.a) cachedToggle;
@@ -534,8 +544,8 @@ public abstract class PageComposables {
                 composer2.T(289103466);
                 M.d_2 rounded = Z7.g_2.a;
                 T0_2 localColors = u9.w_2.b;
-                w9.c_2 primary = ((w9.f_2) composer2.k(localColors)).a;
-                w9.c_2 onPrimary = ((w9.f_2) composer2.k(localColors)).a;
+                w9.f_2.Palette primary = ((w9.f_2) composer2.k(localColors)).a;
+                w9.f_2.Palette onPrimary = ((w9.f_2) composer2.k(localColors)).a;
                 long containerColor = primary.e;
                 long selected = onPrimary.e;
                 composer2.T(259939866);
@@ -563,10 +573,10 @@ public abstract class PageComposables {
                     cachedEnerc = new SelectionHandler(action, model, isEnercSelected, reporter);
                     composer2.e0(cachedEnerc);
                 }
-                mc.k onEnercChange = (mc.k) cachedEnerc;
+                ActionConsumer onEnercChange = (ActionConsumer) cachedEnerc;
                 composer2.p(false);
                 E9.ButtonHost.e(isEnercSelected, onEnercChange, null, false, null, colors2, contentPadding2, null,
-                        l0.c_2.d(-2042357552, new B8.IconContentLambda(1, isEnercSelected), composer2), composer2,
+                        l0.c_2.d(-2042357552, new app.chat.ui.IconContentLambda(1, isEnercSelected), composer2), composer2,
                         dirty >> 3 & 14 | 0x6180000);
                 v0_2 contentPadding3 = new v0_2(padding, padding, padding, padding);
                 composer2.T(1949036334);
@@ -574,14 +584,14 @@ public abstract class PageComposables {
                         | (reporterBits == 16384 || (dirty & 32768) != 0 && composer2.i(reporter));
                 Object cachedPublicTransit = composer2.H();
                 if (publicTransitInvalid || cachedPublicTransit == empty) {
-                    PublicTransitToggleHandler toggleHandler = new PublicTransitToggleHandler(isPublicTransitSelected, shareAction, action, model, reporter);
+                    ConditionalFooterReporter toggleHandler = new ConditionalFooterReporter(isPublicTransitSelected, shareAction, action, model, reporter);
                     composer2.e0(toggleHandler);
                     cachedPublicTransit = toggleHandler;
                 }
-                mc.k onPublicTransitChange = (mc.k) cachedPublicTransit;
+                ActionConsumer onPublicTransitChange = (ActionConsumer) cachedPublicTransit;
                 composer2.p(false);
                 E9.ButtonHost.e(isPublicTransitSelected, onPublicTransitChange, null, false, null, colors2, contentPadding3, null,
-                        l0.c_2.d(2100052153, new B8.IconContentLambda(2, isPublicTransitSelected), composer2), composer2,
+                        l0.c_2.d(2100052153, new app.chat.ui.IconContentLambda(2, isPublicTransitSelected), composer2), composer2,
                         dirty >> 6 & 14 | 0x6180000);
                 composer2.p(false);
             }

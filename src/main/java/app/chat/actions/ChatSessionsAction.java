@@ -1,6 +1,6 @@
 package app.chat.actions;
 
-/** The chat sessions dialog's confirm action: it closes the dialog (its visibility state). */
+/** Closes a dialog or popup (its visibility state): the chat sessions dialog's confirm, the page's popup dismiss; kind 1 toggles it. */
 public final class ChatSessionsAction implements mc.a {
     public final Id.y_2 scope;
     public final Rd.a callback;
@@ -16,6 +16,11 @@ public final class ChatSessionsAction implements mc.a {
 
     @Override
     public Object f() {
+        // Kind 1 (the page's more button) toggles it; the others close it.
+        if (this.kind == 1) {
+            this.visibility.setValue(!Boolean.TRUE.equals(this.visibility.getValue()));
+            return Xb.C_2.a;
+        }
         this.visibility.setValue(Boolean.FALSE);
         return Xb.C_2.a;
     }

@@ -13,8 +13,12 @@ public final class StaticMessageEnvelope extends ChatSession {
         this.message = message;
     }
 
+    /** Whether it is marked interrupted, as a flow (the page hides the message's second button meanwhile). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> interruptedFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
     public void setInterrupted(boolean interrupted) {
         this.interrupted = interrupted;
+        interruptedFlow.setValue(interrupted);
     }
 
     @Override
