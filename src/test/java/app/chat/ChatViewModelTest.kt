@@ -179,4 +179,30 @@ class ChatViewModelTest {
         await { lastNotice() == "Error(404)" }
         assertEquals("Twolines", session.queryState.value)
     }
+
+    @Test
+    fun inputCallbacksReadTheShownSessionAndResetTheSearch() {
+        val id = create("First")
+        val viewModel = start()
+        val reporter = ChatReporter(ChatInputCallback(viewModel, 2), null)
+        assertNull(reporter.currentId())
+        viewModel.handleAction(SessionProvider(viewModel.settings.sessions.items.single()))
+        assertEquals(id, reporter.currentId())
+
+        val search = viewModel.settings.inputState.textFieldState
+        search.b(search.e().apply { c(0, 0, "fir") })
+        assertEquals("fir", ChatInputCallback(viewModel, 0).invoke().toString())
+        ChatInputCallback(viewModel, 1).invoke()
+        assertEquals("", ChatInputCallback(viewModel, 0).invoke().toString())
+    }
+
+    @Test
+    fun topBarNewChatLeavesTheShownSession() {
+        create("First")
+        val viewModel = start()
+        val session = viewModel.settings.sessions.items.single()
+        viewModel.handleAction(SessionProvider(session))
+        ChatTopBarAction(window.WindowSizeClass(), viewModel, u0.o_2(), uiplatform.DelegatingKeyboardController(), ChatReporter("s"), session, 0).invoke()
+        assertNull(state(viewModel).text)
+    }
 }
