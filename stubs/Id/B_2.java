@@ -29,9 +29,12 @@ public final class B_2 {
         return new JobHandle(deferred);
     }
 
-    /** launch(scope, context, start, block) under the engine's name; null context and start take the defaults. */
-    public static E_2 w(Object scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int defaults) {
-        return E_2.of(coroutines.Launchers.launch((kotlinx.coroutines.CoroutineScope) scope, context, start,
+    /**
+     * launch(scope, context, start, block) under the engine's name; null context and start take the
+     * defaults. The job is handed back under both its names (E_2 and the awaitable j0_2).
+     */
+    public static JobHandle w(Object scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int defaults) {
+        return new JobHandle(coroutines.Launchers.launch((kotlinx.coroutines.CoroutineScope) scope, context, start,
                 (kotlin.jvm.functions.Function2) block, defaults));
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Clipboard (renamed): hands a text clip to Android's clipboard service.
 package uiplatform;
 
-public class PlatformClipboard {
+public class PlatformClipboard implements P0.r0_2 {
     private final android.content.Context context;
 
     public PlatformClipboard(android.content.Context context) {

@@ -42,4 +42,14 @@ public final class n_2 {
     public static void k(app.drawer.DrawerState drawerState, float offset, l0.b_2 drawerContent, long scrimColor,
             boolean gesturesEnabled, p0.q_2 modifier, l0.b_2 content, d0.o_2 composer, int changed) {
     }
+
+    /** Padding values less some sides (a Compose layout helper, renamed): the plain UI lays nothing out, so the values as given. */
+    public static G.t0_2 F(G.t0_2 padding, float start, float top, int sides, float bottom, d0.o_2 composer, int mask) {
+        return padding;
+    }
+
+    /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
+    public static int D(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
 }

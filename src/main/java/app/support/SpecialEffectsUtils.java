@@ -226,11 +226,8 @@ public abstract class SpecialEffectsUtils {
         com.tencent.mm.opensdk.utils.Log.e(tag, builder.toString());
     }
 
-    /** The share events' properties: the session id under idKey and the message count under countKey. */
-    public static org.json.JSONObject buildSessionJson(String idKey, int count, String id, String countKey) throws org.json.JSONException {
-        org.json.JSONObject properties = new org.json.JSONObject();
-        properties.put(idKey, id);
-        properties.put(countKey, count);
-        return properties;
+    /** jsonOf under the name the share events' report calls it by. */
+    public static JSONObject buildSessionJson(String idKey, int count, String id, String countKey) throws JSONException {
+        return jsonOf(idKey, count, id, countKey);
     }
 }
