@@ -37,4 +37,9 @@ public final class e_2 {
     private static long corner(float radius) {
         return (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
     }
+
+    /** A shape whose top corners (start, end) are rounded by the given dp. */
+    public static d_2 c(float topStart, float topEnd) {
+        return b(topStart, topEnd, 0, 0);
+    }
 }

@@ -9,4 +9,9 @@ public final class a {
     public static void c(String message) {
         throw new UnsupportedOperationException(message);
     }
+
+    /** The list's items, in a new list. */
+    public static java.util.List a(java.util.List items) {
+        return new java.util.ArrayList(items);
+    }
 }

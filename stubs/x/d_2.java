@@ -11,6 +11,11 @@ public final class d_2 {
         block.invoke(targetValue, 0.0f);
     }
 
+    /** Animatable(initialValue). */
+    public static c_2 a(float initialValue) {
+        return new c_2(initialValue);
+    }
+
     /** tween(durationMillis, delayMillis, easing): mask bits 1 and 2 take the default duration (300 ms) and delay (none). */
     public static E0_2 t(int durationMillis, int delayMillis, Object easing, int mask) {
         return new E0_2((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, easing);

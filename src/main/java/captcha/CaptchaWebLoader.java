@@ -22,4 +22,9 @@ public class CaptchaWebLoader {
     public final void Content(l0.b_2 content, d0.o_2 composer, int changed) {
         content.n(composer, changed & 14);
     }
+
+    /** The pager over the loader's pages: the plain UI shows one page, its content composed as it is. */
+    public final void content(int pageCount, l0.b_2 pageContent, d0.o_2 composer, int changed) {
+        pageContent.n(composer, 0);
+    }
 }

@@ -46,4 +46,9 @@ public final class f_2 {
     public static void i(mc.a onClick, v8.h_2 style, v8.k linkStyles, p0.q_2 modifier, Object a, Object b, Object c, v8.j_2 padding, Object d,
             Object e, Object f, d0.o_2 composer, int changed, int changed1, int defaults) {
     }
+
+    /** toLocalDateTime: the instant's date and time in the zone (kotlinx-datetime, renamed). */
+    public static Sd.m_2 Q(Sd.f_2 instant, Sd.q_2 zone) {
+        return new Sd.m_2(new j$.time.LocalDateTime(java.time.LocalDateTime.ofInstant(instant.value, zone.zoneId.value)));
+    }
 }

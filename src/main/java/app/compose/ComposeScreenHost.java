@@ -37,6 +37,8 @@ public abstract class ComposeScreenHost {
     /** The theme state the screen's icons read: the system mode (0) unless provided. */
     public static final T0_2 LocalThemeState = new T0_2(() -> new app.theme.ThemeState(0));
     /** The window's size class, which the section rows read: a phone's (compact) unless provided. */
+    /** The screen's feedback to changes: the plain UI gives none. */
+    public static final T0_2 localScreenMetrics = new T0_2(() -> (app.screen.ScreenMetrics) kind -> { });
     public static final T0_2 LocalWindowSizeClass = new T0_2(() -> app.ui.window.WindowSizeClass.COMPACT);
 
     /**

@@ -13,6 +13,8 @@ public final class AppLocals {
     public static final d0.T0_2 dimens = dimensions;
     /** The theme's tokens (its colour scheme). */
     public static final d0.T0_2 LocalTokens = new d0.T0_2(app.theme.tokens.ThemeTokens::new);
+    /** The theme's text and surface colours. */
+    public static final d0.T0_2 localThemeTokens = new d0.T0_2(app.theme.palette.ThemeTokensHolder::new);
     /** The font family resolver the theme's content provides. */
     public static final d0.T0_2 LocalFontSet = new d0.T0_2(Z.d_2::new);
 

@@ -4,7 +4,8 @@ package app.chat.ui;
  * A click action of the chat screen, chosen by kind. Kind 4 is the jump to the newest message: it
  * turns following the list's end back on (the flag the list's scrolling clears) and takes the list
  * to its last item. Kind 1 is a dialog's single button: it runs the dialog's click (no file says
- * what it does with the dialog's two states, which it keeps).
+ * what it does with the dialog's two states, which it keeps). Kind 16 is a web page's action
+ * button: it opens the page's address (scope) in the browser, with the context (listState).
  */
 public final class UiActionLambda implements mc.a {
     public final Object scope;
@@ -23,6 +24,12 @@ public final class UiActionLambda implements mc.a {
     public Object f() {
         if (kind == 1) {
             return ((kotlin.jvm.functions.Function0) scope).invoke();
+        }
+        if (kind == 16) {
+            // Opens the page's address in the browser.
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse((String) scope));
+            ((android.content.Context) listState).startActivity(intent);
+            return Xb.C_2.a;
         }
         if (kind != 4) {
             throw new exceptions.Ignored(kind);

@@ -42,12 +42,12 @@ import app.chat.search.ChatSearchHolder;
 
 import app.chat.stream.StreamHandler;
 
-import app.chat.tabs.TabEntries;
+import app.tabs.ContentSource;
 import app.tabs.TabIndex;
 import app.tabs.TabItems;
 import app.tabs.TabSelector;
 
-import app.chat.ui.AnimationState;
+import app.holder.SelectionTracker;
 import app.chat.ui.ComposeLambda;
 import app.chat.ui.FadeAnimation;
 import app.chat.ui.SelectHandler;
@@ -62,7 +62,7 @@ import app.home.TabCount;
 import app.home.WeightSyncCoroutine;
 import app.home.WeightedColumnContent;
 
-import app.home.pager.HomePager;
+import captcha.CaptchaWebLoader;
 
 import app.login.ActionRunner;
 
@@ -123,7 +123,7 @@ public final class ComposableBlock implements o_2 {
      * This constructor always selects case 4 (the two-tab row). Its arguments are stored in field
      * order.
      */
-    public ComposableBlock(X_2 selectedTab, String title, Integer index, TabEntries entries) {
+    public ComposableBlock(X_2 selectedTab, String title, Integer index, ContentSource entries) {
         caseIndex = 4;
         first = selectedTab;
         second = title;
@@ -279,7 +279,7 @@ public final class ComposableBlock implements o_2 {
                         E0_2 alphaSpec = new E0_2(duration, delay, alphaEasing);
                         composer.T(-1661946532);
                         boolean itemChanged = composer.g(item);
-                        AnimationState animationState = (AnimationState) fourth;
+                        SelectionTracker animationState = (SelectionTracker) fourth;
                         boolean finishInvalid = itemChanged | composer.i(animationState);
                         Object rememberedFinish = composer.H();
                         S_2 empty = k.a;
@@ -524,7 +524,7 @@ public final class ComposableBlock implements o_2 {
                         }
                         mc.a onFirstRowClick = (mc.a) firstRemembered;
                         composer.p(false);
-                        SectionComponents.sectionRow(null, onFirstRowClick, false, false, 0L, null, null, null, DefaultSectionContent.firstRowContent, composer, 100666368, 245);
+                        SectionComponents.ActionSection(null, onFirstRowClick, false, false, 0L, null, null, null, DefaultSectionContent.firstRowContent, composer, 100666368, 245);
                         composer.p(true);
                         composer.T(-51585620);
                         composer.p(false);
@@ -578,7 +578,7 @@ public final class ComposableBlock implements o_2 {
                         }
                         mc.a onSecondRowClick = (mc.a) secondRemembered;
                         composer.p(false);
-                        SectionComponents.sectionRow(null, onSecondRowClick, false, true, 0L, null, null, null, DefaultSectionContent.secondRowContent, composer, 100666368, 245);
+                        SectionComponents.ActionSection(null, onSecondRowClick, false, true, 0L, null, null, null, DefaultSectionContent.secondRowContent, composer, 100666368, 245);
                         composer.p(true);
                         composer.T(-51585620);
                         composer.p(false);
@@ -632,7 +632,7 @@ public final class ComposableBlock implements o_2 {
                         }
                         mc.a onThirdRowClick = (mc.a) thirdRemembered;
                         composer.p(false);
-                        SectionComponents.sectionRow(null, onThirdRowClick, false, true, 0L, null, null, null, DefaultSectionContent.thirdRowContent, composer, 100666368, 245);
+                        SectionComponents.ActionSection(null, onThirdRowClick, false, true, 0L, null, null, null, DefaultSectionContent.thirdRowContent, composer, 100666368, 245);
                         composer.p(true);
                         composer.T(-51585620);
                         composer.p(false);
@@ -683,7 +683,7 @@ public final class ComposableBlock implements o_2 {
                         // the pager with the new count.
                         int tabCount = ((TabCount) ((S0_2) first).getValue()).count;
                         l0.b_2 pageContent = l0.c_2.d(-1898863280, new WeightedColumnContent(verticalPaddingPx), composer);
-                        HomePager pager = (HomePager) second;
+                        CaptchaWebLoader pager = (CaptchaWebLoader) second;
                         pager.content(tabCount, pageContent, composer, 48);
                         ScreenMetrics screenMetrics = (ScreenMetrics) composer.k(ComposeScreenHost.localScreenMetrics);
                         composer.T(-648656642);
@@ -763,7 +763,7 @@ public final class ComposableBlock implements o_2 {
                         boolean titleChanged = tabChanged | composer.g(title);
                         Integer index = (Integer) third;
                         boolean indexChanged = titleChanged | composer.g(index);
-                        TabEntries entries = (TabEntries) fourth;
+                        ContentSource entries = (ContentSource) fourth;
                         boolean firstInvalid = indexChanged | composer.i(entries);
                         Object firstRemembered = composer.H();
                         S_2 empty = k.a;
@@ -772,7 +772,7 @@ public final class ComposableBlock implements o_2 {
                         }
                         mc.a onFirstTabClick = (mc.a) firstRemembered;
                         composer.p(false);
-                        l0.b_2 firstTabContent = TabItems.firstTab;
+                        l0.b_2 firstTabContent = TabItems.homeTab;
                         // The scope's change bits are kept, and 0x6000 is added for the fixed
                         // content slot. Both tabs use the same flags.
                         int tabFlags = changed & 0xe | 0x6000;
@@ -789,7 +789,7 @@ public final class ComposableBlock implements o_2 {
                         }
                         mc.a onSecondTabClick = (mc.a) secondRemembered;
                         composer.p(false);
-                        c3.a.k(tabScope, null, secondSelected, onSecondTabClick, TabItems.secondTab, composer, tabFlags);
+                        c3.a.k(tabScope, null, secondSelected, onSecondTabClick, TabItems.searchTab, composer, tabFlags);
                     }
                     return C_2.a;
                 }
