@@ -6,6 +6,13 @@ class c_2(initialValue: Float) {
     var value: Float = initialValue
         private set
 
+    /** Its state: b reads the value. */
+    @JvmField
+    val c: m_2 = m_2(object : androidx.compose.runtime.State<Any> {
+        override val value: Any
+            get() = this@c_2.value
+    })
+
     /** The value, boxed. */
     fun d(): Any = value
 

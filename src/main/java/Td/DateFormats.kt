@@ -115,4 +115,21 @@ object r_2 {
     /** The full year. */
     @JvmStatic
     fun q(builder: p_2) = builder.builder.year()
+
+    /** The full year, on a local date builder. */
+    @JvmStatic
+    fun q(builder: L_2) {
+        builder.structure.steps.add { year() }
+    }
+
+    /** A literal character, on a local date builder. */
+    @JvmStatic
+    fun e(builder: L_2, value: Char) {
+        builder.structure.steps.add { char(value) }
+    }
+
+    /** build: the local date format of a local date builder's steps. */
+    @JvmStatic
+    fun d(builder: L_2): Vd.d_2 =
+        Vd.d_2.ofDate(kotlinx.datetime.LocalDate.Format { builder.structure.steps.forEach { it() } })
 }

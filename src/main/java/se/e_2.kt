@@ -7,6 +7,11 @@ object e_2 {
         G.e_2.d(composer, modifier)
     }
 
+    /** A toggle row (its checked value and change): no file holds its body, so it composes nothing. */
+    @JvmStatic
+    fun j(checked: Boolean?, onToggle: mc.k, modifier: p0.q_2?, composer: d0.o_2, changed: Int) {
+    }
+
     /** requestFocus on the requester. */
     @JvmStatic
     fun O(requester: u0.o_2) = requester.requestFocus()
