@@ -4,13 +4,13 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import pc.AppUtils
 
 /** The capture screen's state. */
-sealed class j_2 : app.render3.LocaleState
+sealed interface j_2 : app.render3.LocaleState
 
 /** Captured: a the image, c whether the capture UI shows. */
-class h_2(@JvmField val a: H_2, @JvmField val c: Boolean) : j_2()
+class h_2(@JvmField val a: H_2, @JvmField val c: Boolean) : app.render3.LocaleResolver(a, c), j_2
 
 /** Ready to capture: a the items to render. */
-class i_2(@JvmField val a: List<*>) : j_2()
+class i_2(@JvmField val a: List<*>) : j_2
 
 /** A captured image: a the bitmap, f whether a divider goes between it and the footer (the height was capped). */
 typealias H_2 = app.render3.CanvasLoaded

@@ -16,7 +16,10 @@ class CanvasLoaded(
     @JvmField val e: Long,
     @JvmField val f: Boolean,
     @JvmField val g: Boolean,
-) : CanvasEvent
+) : CanvasEvent {
+    /** g under the name the theme effect reads: the capture's flag, the dark theme it was drawn in. */
+    @JvmField val enabled: Boolean = g
+}
 
 /** A failed capture: a and b the size asked for, c and d the two times, e the reason. */
 class CanvasFailure(

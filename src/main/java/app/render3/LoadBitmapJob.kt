@@ -3,6 +3,7 @@ package app.render3
 import app.sheet.SheetState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class LoadBitmapJob(
     private val source: ImageSource,
@@ -20,7 +21,7 @@ internal class LoadBitmapJob(
                     // Отдельная корутина: подготовка кэша и скрытие листа, по завершении — onSuccess
                     result.launch {
                         ApplicationScopeHolder.prepare(cache)
-                        stateFlow.hide()
+                        suspendCoroutineUninterceptedOrReturn<Any?> { stateFlow.hide(dc.j_2.passing(it)) }
                     }.invokeOnCompletion { onSuccess() }
                 } else {
                     onFailure()
@@ -31,7 +32,7 @@ internal class LoadBitmapJob(
             }
             is LoadingSource -> {
                 // A loading source only shows the sheet and calls neither callback.
-                stateFlow.show()
+                suspendCoroutineUninterceptedOrReturn<Any?> { stateFlow.show(dc.j_2.passing(it)) }
             }
         }
     }
