@@ -4,6 +4,9 @@
 package I;
 
 public class A_2 implements app.settings.ChatSettings {
+    /** Saver: the stand-in rememberSaveable saves nothing, so it is a plain marker. */
+    public static final V2.g_2 w = new V2.g_2(0, null, null);
+
     public final LazyListScrollPosition d = new LazyListScrollPosition();
     public q_2 layoutInfo = new q_2(java.util.Collections.emptyList(), 0);
     /** The list's scrolling: b() tells whether a scroll is running (none runs in the stand-in). */

@@ -19,6 +19,11 @@ public final class a {
         return init.f();
     }
 
+    /** The same with the factory under Kotlin's Function0. */
+    public static Object Q(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0 init, d0.o_2 composer, int changed, int defaults) {
+        return init.invoke();
+    }
+
     /** padding */
     public static p0.q_2 t(p0.q_2 modifier, G.t0_2 padding) {
         return modifier;

@@ -2,4 +2,6 @@
 package app.compose;
 
 public interface ComposerEmpty {
+    /** Under this name the chat content also keeps its state factory: a new mutable state holding null. */
+    kotlin.jvm.functions.Function0<Object> INSTANCE = () -> d0.b_2.v(null);
 }

@@ -22,6 +22,11 @@ public abstract class EventTracker {
         tracker.logEvent(eventName, json);
     }
 
+    /** The remote value of the key, or the default when it has none (the tracker's get). */
+    public final Object get(Object defaultValue, String key) {
+        return instance.get(defaultValue, key);
+    }
+
     /** The name the analytics reports call sendEvent by. */
     public static final void track(final String eventName, final JSONObject json) {
         sendEvent(eventName, json);

@@ -47,6 +47,11 @@ public class MMKV {
         return preferences.getString(key, null);
     }
 
+    /** decodeBool under the name the chat content calls it by. */
+    public boolean b(String key) {
+        return decodeBool(key);
+    }
+
     public boolean decodeBool(String key) {
         return decodeBool(key, false);
     }

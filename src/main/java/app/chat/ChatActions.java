@@ -26,7 +26,7 @@ import app.compose4.Providers2;
 import analytics.EventTracker;
 import app.core2.RemoteSettings;
 import app.drawer.DrawerState;
-import app.network.model.ChatSessionInfo;
+import app.chat.model2.ChatSessionInfo;
 import app.state.ItemListState;
 import app.state.ListUiContent;
 import app.state.ListUiState;
@@ -57,12 +57,12 @@ public final class ChatActions implements Function3 {
     public final MessageAvailabilityProvider layoutConfig;
     public final boolean isTablet;
     public final ChatViewModel chatController;
-    public final ChatHandler sendHandler;
+    public final ChatReporter sendHandler;
     public final ChatSessionViewModel chatRoom;
     public final c1_2 sheetState;
     public final d0.X_2 visible;
 
-    public ChatActions(ItemListState viewModel, RemoteSettings settings, Id.y_2 repository, u0.i_2 listState, CallbackSet callbacks, DrawerState navigator, u0.o_2 actions, d0.X_2 expanded, MessageAvailabilityProvider layoutConfig, boolean isTablet, ChatViewModel chatController, ChatHandler sendHandler, ChatSessionViewModel chatRoom, c1_2 sheetState, d0.X_2 visible) {
+    public ChatActions(ItemListState viewModel, RemoteSettings settings, Id.y_2 repository, u0.i_2 listState, CallbackSet callbacks, DrawerState navigator, u0.o_2 actions, d0.X_2 expanded, MessageAvailabilityProvider layoutConfig, boolean isTablet, ChatViewModel chatController, ChatReporter sendHandler, ChatSessionViewModel chatRoom, c1_2 sheetState, d0.X_2 visible) {
         this.viewModel = viewModel;
         this.settings = settings;
         this.repository = repository;
@@ -128,7 +128,7 @@ public final class ChatActions implements Function3 {
                 u0.o_2 actionSet = actions;
                 // The key is the constant Boolean.TRUE, so it never differs between
                 // recompositions.
-                d0.b_2.g(composer, trueValue, new StartupEffect(scopeState, null, callbackSet, drawer, actionSet));
+                d0.b_2.g(composer, trueValue, new CloseOnCompleteEffect(scopeState, null, callbackSet, drawer, actionSet));
                 composer.p(false);
                 FillElement fill = androidx.compose.foundation.layout.c_2.c;
                 M0.N_2 measure = G.t_2.d(alignment, false);
@@ -170,7 +170,7 @@ public final class ChatActions implements Function3 {
                 boolean isContent = value instanceof ListUiContent;
                 p0.i_2 alignmentH = p0.c_2.h;
                 S0_2 sessionRef = visible;
-                ChatHandler scrollHandler = this.sendHandler;
+                ChatReporter scrollHandler = this.sendHandler;
                 ChatViewModel settingsRef = this.chatController;
                 if (isContent) {
                     composer.T(579604123);
@@ -346,7 +346,7 @@ public final class ChatActions implements Function3 {
                     ChatSession session = (ChatSession) infoSt.getValue();
                     Ld.p0_2 chatInfo;
                     if (session != null) {
-                        chatInfo = session.statusFlow();
+                        chatInfo = session.getStatusFlow();
                     } else {
                         chatInfo = null;
                     }
@@ -427,7 +427,7 @@ public final class ChatActions implements Function3 {
                     }
                     d0.b_2.z(composer, modifier2, O0.j_2.d);
                     // layoutConfig is made available to everything composed inside
-                    // ChatBarContentLambda.
+                    // ChatBarContent.
                     d0.m0_2 local = MessageAvailabilityLocal.LOCAL.a(layoutConfig);
                     ListUiContent contentState = (ListUiContent) value;
                     boolean isTabletLocal = isTablet;
@@ -436,7 +436,7 @@ public final class ChatActions implements Function3 {
                     c1_2 controllerLocal = sheetState;
                     ItemListState viewRef = this.viewModel;
                     // viewRef is this.viewModel, the same non-null object as viewModelLocal.
-                    d0.b_2.a(local, l0.c_2.d(1733920304, new ChatBarContentLambda(isTabletLocal, listLocal, actionsLocal, controllerLocal, contentPadding, elevation, nested, contentState, chatSettings, viewRef, items), composer), composer,
+                    d0.b_2.a(local, l0.c_2.d(1733920304, new ChatBarContent(isTabletLocal, listLocal, actionsLocal, controllerLocal, contentPadding, elevation, nested, contentState, chatSettings, viewRef, items), composer), composer,
                             56);
                     // The new chat button requires the setting to be true and the device not to be
                     // a tablet.

@@ -8,6 +8,8 @@ import j$.util.concurrent.ConcurrentHashMap;
  */
 public class RemoteSettings {
     public final ConcurrentHashMap cache = new ConcurrentHashMap();
+    /** The user's own settings, which win over the remote values they override. */
+    public final com.tencent.mmkv.MMKV mmkv = com.tencent.mmkv.MMKV.defaultMMKV();
 
     /** The link the chat's notice opens. */
     public String linkUrl() {

@@ -5,7 +5,8 @@ package app.chat.ui;
  * turns following the list's end back on (the flag the list's scrolling clears) and takes the list
  * to its last item. Kind 1 is a dialog's single button: it runs the dialog's click (no file says
  * what it does with the dialog's two states, which it keeps). Kind 16 is a web page's action
- * button: it opens the page's address (scope) in the browser, with the context (listState).
+ * button: it opens the page's address (scope) in the browser, with the context (listState). Kind 2
+ * is the chat list's bottom offset, kind 3 the new chat bar's button.
  */
 public final class UiActionLambda implements mc.a {
     public final Object scope;
@@ -29,6 +30,17 @@ public final class UiActionLambda implements mc.a {
             // Opens the page's address in the browser.
             android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse((String) scope));
             ((android.content.Context) listState).startActivity(intent);
+            return Xb.C_2.a;
+        }
+        if (kind == 2) {
+            // The list's bottom offset in pixels: the new chat bar's height (flag) and the content's
+            // bottom padding (listState) in the density (scope).
+            return ((d0.c0_2) flag).g() + ((l1.c_2) scope).M(((G.t0_2) listState).a());
+        }
+        if (kind == 3) {
+            // The new chat bar's button, as the top bar's: a new chat, reported with the session's kind.
+            ((app.chat.ChatViewModel) scope).handleAction(app.chat.NewChatClicked.INSTANCE);
+            ((app.chat.ChatReporter) listState).report(screens.LogUtils.sessionKind((app.state.ItemListState) flag), "bottom_bar");
             return Xb.C_2.a;
         }
         if (kind != 4) {
