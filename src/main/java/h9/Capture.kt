@@ -29,29 +29,36 @@ class n_2(private val variant: Int, private val target: Any?, private val onResu
     override fun o(argument: Any?): Any? = if (variant == 2) (target as mc.a).f() else onResult.o(argument)
 }
 
-/** Lays the capture out at the screen's width; the plain UI measures nothing. */
-class q_2(private val screenWidth: Int) : mc.o_2 {
-    override fun l(first: Any?, second: Any?, third: Any?): Any? = null
+/** Lays the capture out at the screen's width: app.render3.LazyMeasureLambda does it. */
+class q_2(screenWidth: Int) : mc.o_2 {
+    private val measure = app.render3.LazyMeasureLambda(screenWidth)
+
+    override fun l(first: Any?, second: Any?, third: Any?): Any? = measure.invoke(first, second, third)
 }
 
-/** The content's capture draw block; the plain UI draws nothing, so nothing is captured. */
+/** The content's capture draw block: app.render3.CanvasHeightLimiter caps, records and draws the capture. */
 class s_2(
-    private val onCaptured: mc.k,
-    private val startMillis: Long,
-    private val timeoutMillis: Int,
-    private val pixelBudget: Int,
-    private val captureLayer: z0.c_2,
-    private val attempts: Int,
-    private val contentLayer: z0.c_2,
-    private val imagesReady: Boolean,
-    private val scope: Id.y_2,
-    private val retryCounter: d0.c0_2,
-    private val lastFrame: d0.d0_2,
-    private val capturing: d0.X_2<*>,
-    private val attemptCounter: d0.c0_2,
-    private val darkTheme: Boolean
+    onCaptured: mc.k,
+    startMillis: Long,
+    maxHeight: Int,
+    pixelBudget: Int,
+    captureLayer: z0.c_2,
+    attempts: Int,
+    contentLayer: z0.c_2,
+    imagesReady: Boolean,
+    scope: Id.y_2,
+    retryCounter: app.composer.IntCell,
+    lastFrame: app.composer.LongCell,
+    capturing: d0.X_2<*>,
+    attemptCounter: app.composer.IntCell,
+    darkTheme: Boolean
 ) : mc.k {
-    override fun o(argument: Any?): Any = Unit
+    private val limiter = app.render3.CanvasHeightLimiter(
+        onCaptured, startMillis, maxHeight, pixelBudget, captureLayer as app.graphics.TypeConverter, attempts,
+        contentLayer as app.graphics.TypeConverter, imagesReady, scope, retryCounter, lastFrame, capturing, attemptCounter, darkTheme
+    )
+
+    override fun o(argument: Any?): Any? = limiter.accept(argument)
 }
 
 /** The render effect: runs the loading-flag job for the state. */
@@ -61,13 +68,15 @@ class u_2(private val state: j_2, private val rendered: d0.X_2<*>, private val c
         .startCoroutineUninterceptedOrReturn(second as kotlin.coroutines.Continuation<Unit>)
 }
 
-/** Effects keyed on the state; the plain composition starts none. */
-
+/** The theme effect: app.render3.FlagSyncCoroutine asks for a redraw when the theme changed since the capture. */
 class v_2(private val state: j_2, private val darkTheme: Boolean, private val onUpdate: mc.k, private val continuation: Any?) :
     mc.n_2 {
-    override fun n(first: Any?, second: Any?): Any = Unit
+    override fun n(first: Any?, second: Any?): Any? =
+        (app.render3.FlagSyncCoroutine(state, darkTheme, onUpdate, null).create(first, second as kotlin.coroutines.Continuation<*>)
+            as app.render3.FlagSyncCoroutine).invokeSuspend(Unit)
 }
 
+/** Effects keyed on the state; the plain composition starts none. */
 class y_2(
     private val sheetState: Ha.ModalSheetState,
     private val onDismiss: mc.a,

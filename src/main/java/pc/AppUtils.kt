@@ -1424,16 +1424,16 @@ abstract class AppUtils(@JvmField val typeCode: Int) {
                         // The attempt and retry counters, the capturing flag, the start time and
                         // the last frame time are remembered, so they survive recompositions
                         // during a capture.
-                        attemptSlot = c0_2(0)
+                        attemptSlot = app.composer.IntCell(0)
                         composer.e0(attemptSlot)
                     }
-                    val attemptCounter = attemptSlot as c0_2
+                    val attemptCounter = attemptSlot as app.composer.IntCell
                     var retrySlot = n_2.m(composer, false, -184387375)
                     if (retrySlot === empty) {
-                        retrySlot = c0_2(0)
+                        retrySlot = app.composer.IntCell(0)
                         composer.e0(retrySlot)
                     }
-                    val retryCounter = retrySlot as c0_2
+                    val retryCounter = retrySlot as app.composer.IntCell
                     var capturingSlot = n_2.m(composer, false, -184385518)
                     if (capturingSlot === empty) {
                         capturingSlot = d0.b_2.v(false)
@@ -1454,10 +1454,10 @@ abstract class AppUtils(@JvmField val typeCode: Int) {
                     composer.T(-184378600)
                     var lastFrameSlot = composer.H()
                     if (lastFrameSlot === empty) {
-                        lastFrameSlot = d0_2(startMillis)
+                        lastFrameSlot = app.composer.LongCell(startMillis)
                         composer.e0(lastFrameSlot)
                     }
-                    val lastFrame = lastFrameSlot as d0_2
+                    val lastFrame = lastFrameSlot as app.composer.LongCell
                     composer.p(false)
                     composer.T(-184372929)
                     // The remembered counters are not keys here because they stay the same objects
