@@ -7,6 +7,10 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** The chat model's first dialog while one is open: the plain composition shows nothing. */
+    public static void e(R8.C0_2 dialog, mc.a onDismiss, mc.k onConfirm, M8.P_2 screenConfig, d0.o_2 composer, int changed) {
+    }
+
     /** The update dialog for a pending update: the plain composition shows nothing. */
     public static void h(P6.G_2 update, p0.q_2 modifier, d0.o_2 composer, int changed) {
     }
@@ -66,8 +70,14 @@ public final class b_2 {
         return (dstWidth << 32) | (dstHeight & 0xffffffffL);
     }
 
-    /** A message's bubble with its long-press handler that the chat slot content shows; no file holds its body, so it composes nothing. */
-    public static void j(j2.C_2 message, Object extra, Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i,
-            mc.k onLongPress, d0.o_2 composer, int changed, int defaults) {
+    /**
+     * NavHost (Compose navigation, a plain stand-in): its controller, start destination, modifier,
+     * alignment, route, type map, four transitions, size transform and graph builder. The builder
+     * builds the graph on a plain graph builder; no screen is shown.
+     */
+    public static void j(j2.C_2 navController, Object startDestination, Object modifier, Object contentAlignment, Object route,
+            Object typeMap, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            Object sizeTransform, mc.k builder, d0.o_2 composer, int changed, int defaults) {
+        builder.o(new app.navigation.RouteBuilder(new app.navigation.Registry(), startDestination, route, (java.util.Map) typeMap));
     }
 }

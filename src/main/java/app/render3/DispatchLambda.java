@@ -147,7 +147,7 @@ import java.util.ArrayList;
  * wrong captures fails with ClassCastException, but only when accept runs. Ids 0 to 14 each have
  * their own case, and any other id builds the navigation graph.
  */
-public final class DispatchLambda implements ActionConsumer {
+public final class DispatchLambda implements ActionConsumer, mc.k {
     public final int switchId;
     public final Object first;
     public final Object second;
@@ -156,6 +156,11 @@ public final class DispatchLambda implements ActionConsumer {
         this.switchId = switchId;
         this.first = first;
         this.second = second;
+    }
+
+    @Override
+    public final Object o(Object arg) {
+        return accept(arg);
     }
 
     @Override
