@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's ColumnScope (renamed), plain: a column slot's receiver.
 package G;
 
-public interface b0_2 {
+public interface b0_2 extends ColumnFactory {
 }

@@ -5,6 +5,9 @@ package G;
 
 public final class e_2 {
     public static final int g = 15;
+    /** The top and bottom window-inset sides. */
+    public static final int h = 16;
+    public static final int c = 32;
 
     private e_2() {
     }

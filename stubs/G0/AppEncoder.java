@@ -1,5 +1,5 @@
 // Stand-in for a Compose foundation lazy-list helper (renamed): takes the list back to its first
-// item without animation.
+// item without animation; beside it a plain top padding.
 package G0;
 
 public final class AppEncoder {
@@ -18,5 +18,10 @@ public final class AppEncoder {
     /** The chat's message list: no file holds its body, so it composes nothing. */
     public static void renderMessageList(I.A_2 listState, app.chat2.ChatSessionViewModel viewModel, app.state.ItemListState state, n0.q_2 items,
             G.v0_2 contentPadding, boolean followEnd, p0.q_2 modifier, d0.o_2 composer, int changed) {
+    }
+
+    /** The diagram dialog's top padding (the status bar's height plus top dp): the stand-in lays nothing out. */
+    public static p0.q_2 applyTopPadding(int top, int changed, d0.o_2 composer, p0.q_2 modifier) {
+        return modifier;
     }
 }

@@ -21,6 +21,10 @@ public class o_2 implements Composer, composer.Composer, compose.GroupComposer, 
     public void T(int key) {
     }
 
+    /** startMovableGroup (a group keyed by a value too). */
+    public void R(int key, Object dataKey) {
+    }
+
     /** startReplaceableGroup. */
     public void U(int key) {
     }
@@ -55,6 +59,11 @@ public class o_2 implements Composer, composer.Composer, compose.GroupComposer, 
 
     /** changed(int). */
     public boolean e(int value) {
+        return true;
+    }
+
+    /** changed(value) for any value: always, as nothing is remembered. */
+    public boolean e(Object value) {
         return true;
     }
 

@@ -2,7 +2,7 @@
 // vertical bias from -1 to 1; a top start, e bottom centre, m start, n centre horizontally.
 package p0;
 
-public final class c_2 extends i_2 implements e_2, g_2, h_2 {
+public final class c_2 extends i_2 implements e_2, g_2, h_2, AlignmentBox {
     public static final c_2 a = new c_2(-1.0f, -1.0f);
     public static final c_2 b = new c_2(0.0f, -1.0f);
     public static final c_2 e = new c_2(0.0f, 1.0f);

@@ -2,7 +2,7 @@
 package p0;
 
 /** A vertical alignment: a gives the offset of an item of the given size in the given space. */
-public interface d_2 extends h_2 {
+public interface d_2 extends h_2, AlignmentVertical {
     int a(int size, int space);
 
     /** An alignment by a bias from -1 (top) to 1 (bottom). */

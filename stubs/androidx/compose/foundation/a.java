@@ -29,4 +29,9 @@ public class a {
             Object flingBehavior, Object interactionSource, boolean overscroll, Object overscrollEffect) {
         return modifier;
     }
+
+    /** background(modifier, brush): plain, nothing is drawn. */
+    public static p0.q_2 a(p0.ChatScope modifier, Object brush) {
+        return (p0.q_2) modifier;
+    }
 }

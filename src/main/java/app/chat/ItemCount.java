@@ -14,6 +14,17 @@ public final class ItemCount implements Function0 {
         this.items = items;
     }
 
+    /** Over a list of message ids (the answer switcher's siblings): a snapshot list of the same ids. */
+    public ItemCount(app.snapshot.IdList ids, int selector) {
+        this(ids != null ? copyOf(ids) : null, selector);
+    }
+
+    private static n0.q_2 copyOf(java.util.List ids) {
+        n0.q_2 list = new n0.q_2();
+        list.addAll(ids);
+        return list;
+    }
+
     @Override
     public final Object invoke() {
         switch (this.selector) {

@@ -8,13 +8,13 @@ import app.formula.LabeledAction;
 import codeheader.CodeHeader;
 import content.ContentLocals;
 import content.ContentNode;
-import diagram.CodeBlockContent;
+import app.tabs.TabModel;
 import diagram.DiagramContent;
-import diagram.DiagramState;
-import diagram.DiagramStateSaver;
-import diagram.RenderStatus;
+import app.tabs.TabStateHolder;
+import app.tabs.ContentFactory;
+import app.tabs.TabIndex;
 import diagram.SourceContent;
-import diagram.SourceHeaderState;
+import app.tabs.TextContent;
 import app.wiring.ProviderFactory;
 import screens.ApplicationScopeHolder;
 import sessionaction.SessionAction;
@@ -134,7 +134,7 @@ public final class DiagramOrCodeContent implements mc.o_2 {
                             // A null label and a null position become empty text, so the key
                             // always has three parts.
                             String prefix = label == null ? "" : label;
-                            Integer position = labeledAction.position;
+                            Integer position = labeledAction.count;
                             Object positionPart = position != null ? position : "";
                             ContentNode node = (ContentNode) this.data;
                             int start = node.range.start;
@@ -142,7 +142,7 @@ public final class DiagramOrCodeContent implements mc.o_2 {
                             // missing the key is --120. Blocks with the same label, position and
                             // start produce the same key.
                             String key = prefix + "-" + positionPart + "-" + start;
-                            DiagramStateSaver saver = DiagramStateSaver.INSTANCE;
+                            ContentFactory saver = ContentFactory.INSTANCE;
                             Object[] inputs = new Object[0];
                             Composer2.T(1296919420);
                             Object initializer = Composer2.H();
@@ -154,12 +154,12 @@ public final class DiagramOrCodeContent implements mc.o_2 {
                             }
                             mc.a init = (mc.a) initializer;
                             Composer2.p(false);
-                            DiagramState diagramState = (DiagramState) c3.a.Q(inputs, saver, key, init, Composer2, 3120, 0);
+                            TabStateHolder diagramState = (TabStateHolder) c3.a.Q(inputs, saver, key, init, Composer2, 3120, 0);
                             // The diagram is shown only while the status value equals 0. Any other
                             // status shows the source text instead, while the header still
                             // receives diagramState.
-                            CodeBlockContent content = RenderStatus.equalsValue(
-                                    ((RenderStatus) fa.l_2.A(diagramState.status, null, Composer2, 0, 7).getValue()).value, 0)
+                            TabModel content = TabIndex.sameOrdinal(
+                                    ((TabIndex) fa.l_2.A(diagramState.state, null, Composer2, 0, 7).getValue()).ordinal, 0)
                                     ? new DiagramContent(code, node.range.start, this.flag, diagramState)
                                     : new SourceContent(language, code);
                             Composer2.T(1296945749);
@@ -179,7 +179,7 @@ public final class DiagramOrCodeContent implements mc.o_2 {
                             Composer2.T(1550720995);
                             // A fresh header state is made on every pass, unlike the saved state
                             // in the diagram branch.
-                            SourceHeaderState headerState = new SourceHeaderState(language);
+                            TextContent headerState = new TextContent(language);
                             Composer2.T(1296953525);
                             boolean changedCode = Composer2.g(code);
                             Object copy = Composer2.H();

@@ -32,8 +32,7 @@ import app.chat.stream.ChatSession;
 import app.chat.model2.ChatMessageStatus;
 import app.effects.DialogContent;
 import app.mermaid.MermaidClickHandler;
-import app.mermaid.MermaidState;
-import app.mermaid.MermaidLoadState;
+import app.mermaid.WebViewHost;
 import app.order.RecentValues;
 import app.state.ItemListState;
 import app.support.PolicyUrls;
@@ -42,7 +41,7 @@ import app.ui.widget.Surfaces;
 import app.util.AppUtils;
 import app.util.PageIndicator;
 import app.chat4.MessageAvailabilityProvider;
-import n0.IdList;
+import app.snapshot.IdList;
 import serializers.LazyInitializers;
 import Id.CoroutineScopeHolder;
 import fa.Providers;
@@ -129,7 +128,7 @@ public final class DiagramScreenContent implements mc.n_2 {
     /**
      * Mode 1: the Mermaid diagram dialog, hosting the WebView under a fading backdrop.
      */
-    public DiagramScreenContent(TransitionDef transitionDef, ActionSupplier actionSupplier, WebView webView, d0.X_2 mutableState, MermaidState mermaidState, d0.X_2 mutableState2, CoroutineScopeHolder coroutineScopeHolder) {
+    public DiagramScreenContent(TransitionDef transitionDef, ActionSupplier actionSupplier, WebView webView, d0.X_2 mutableState, WebViewHost mermaidState, d0.X_2 mutableState2, CoroutineScopeHolder coroutineScopeHolder) {
         this.mode = 1;
         this.primary = transitionDef;
         this.callback = actionSupplier;
@@ -160,7 +159,7 @@ public final class DiagramScreenContent implements mc.n_2 {
                     if (itemsChanged || sessionSlot == composerEmpty) {
                         // This can be null when the list has no entry for the current index. The
                         // steps below treat null as having no recent values.
-                        sessionSlot = (ChatSession) ((ItemListState) this.primary).itemsById.get(((ChatSession) this.secondary).currentIndex());
+                        sessionSlot = (ChatSession) ((ItemListState) this.primary).itemsById.get(((ChatSession) this.secondary).getParentId());
                         composer.e0(sessionSlot);
                     }
                     ChatSession chatSession = (ChatSession) sessionSlot;
@@ -171,7 +170,7 @@ public final class DiagramScreenContent implements mc.n_2 {
                     if (sessionChanged || recentSlot == composerEmpty) {
                         RecentValues recentValues = null;
                         if (chatSession != null) {
-                            recentValues = chatSession.recentValues();
+                            recentValues = chatSession.getAttributes();
                         }
                         composer.e0(recentValues);
                         recentSlot = recentValues;
@@ -240,7 +239,7 @@ public final class DiagramScreenContent implements mc.n_2 {
                         boolean selectChanged = composer.g(actionConsumer) | composer.i((ChatSession) this.secondary);
                         Object selectSlot = composer.H();
                         if (selectChanged || selectSlot == composerEmpty) {
-                            selectSlot = new EventEmitter(actionConsumer, (ChatSession) this.secondary, 1);
+                            selectSlot = new EventEmitter((mc.k) actionConsumer, (ChatSession) this.secondary, 1);
                             composer.e0(selectSlot);
                         }
                         ActionConsumer actionConsumer2 = (ActionConsumer) selectSlot;
@@ -284,7 +283,7 @@ public final class DiagramScreenContent implements mc.n_2 {
                         boolean clickChanged = composer.i(chatReporter) | composer.i((ChatSession) this.secondary) | composer.g(actionConsumer4);
                         Object clickSlot = composer.H();
                         if (clickChanged || clickSlot == composerEmpty) {
-                            clickSlot = new ChatActionClickHandler(chatReporter, (ChatSession) this.secondary, actionConsumer4, 1);
+                            clickSlot = new ChatActionClickHandler(chatReporter, (ChatSession) this.secondary, (app.action.ActionConsumer) actionConsumer4, 1);
                             composer.e0(clickSlot);
                         }
                         ActionSupplier actionSupplier2 = (ActionSupplier) clickSlot;
@@ -430,10 +429,10 @@ public final class DiagramScreenContent implements mc.n_2 {
                             ComposeNodeInsert.updateNode(compositeKey3, composer2, compositeKey3, nodeSetter3);
                         }
                         ComposerHelpers.set(composer2, materialized3, nodeSetter4);
-                        MermaidState mermaidState = (MermaidState) this.handler;
+                        WebViewHost mermaidState = (WebViewHost) this.handler;
                         // The retry control is enabled only while the collected load state is not
                         // loading.
-                        boolean enabled = (((MermaidLoadState) Providers.collectState(mermaidState.loadState, null, composer2, 0, 7).getValue()).loading ? 1 : 0) == 0;
+                        boolean enabled = (((WebViewHost.RenderState) Providers.collectState(mermaidState.loadState, null, composer2, 0, 7).getValue()).loading ? 1 : 0) == 0;
                         composer2.T(609185448);
                         // The retry action is rebuilt when any of the provider state, coroutine
                         // scope, Mermaid state or WebView changes.
@@ -445,7 +444,7 @@ public final class DiagramScreenContent implements mc.n_2 {
                         }
                         ActionSupplier retry = (ActionSupplier) retrySlot;
                         composer2.p(false);
-                        AppUtils.ThemedContent(0, composer2, retry, null, enabled);
+                        AppUtils.ThemedContent(0, composer2, (mc.a) retry, null, enabled);
                         composer2.p(true);
                     }
                     composer2.p(false);
@@ -461,7 +460,7 @@ public final class DiagramScreenContent implements mc.n_2 {
                     G.t_2.a(androidx.compose.foundation.a.a(fadeModifier, CallbackRemovalFilter.filter(new SettingItem[]{defaultItem, full})), composer2, 6);
                     // The footer invokes callback, the same supplier passed to the mode 1
                     // constructor.
-                    AppUtils.IconActionButton(0, composer2, this.callback, androidx.compose.foundation.layout.a.o(boxScope.a(chatScope2, alignmentBox), 4, 0.0f, 0.0f, 0.0f, 14));
+                    AppUtils.IconActionButton(0, composer2, (mc.a) this.callback, androidx.compose.foundation.layout.a.o(boxScope.a(chatScope2, alignmentBox), 4, 0.0f, 0.0f, 0.0f, 14));
                     SpacerLayout.applySpacing(fillElement, composer2, 6);
                     composer2.p(true);
                 }

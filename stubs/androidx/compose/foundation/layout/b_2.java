@@ -15,4 +15,9 @@ public final class b_2 {
     public p0.q_2 a(p0.q_2 modifier, Object alignment) {
         return modifier;
     }
+
+    /** align(modifier, alignment) for the Modifier under its other name. */
+    public p0.q_2 a(p0.ChatScope modifier, Object alignment) {
+        return (p0.q_2) modifier;
+    }
 }

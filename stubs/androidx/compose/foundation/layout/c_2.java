@@ -71,4 +71,9 @@ public class c_2 {
     public static p0.q_2 o(p0.q_2 modifier, float min, float max, int mask) {
         return modifier;
     }
+
+    /** height(modifier, height) for the Modifier under its other name. */
+    public static p0.q_2 b(p0.ChatScope modifier, int height) {
+        return (p0.q_2) modifier;
+    }
 }

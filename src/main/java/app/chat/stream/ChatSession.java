@@ -159,6 +159,17 @@ public class ChatSession implements chat.ChatSession {
         return getItems().size();
     }
 
+    /** The search result the message's results page shows (an index into getItems). */
+    public final MutableStateFlow<Integer> selectedIndex = StateFlowKt.MutableStateFlow(0);
+
+    public final int getSelectedIndex() {
+        return selectedIndex.getValue();
+    }
+
+    public final void selectIndex(int index) {
+        selectedIndex.setValue(index);
+    }
+
     /** The web search's status (SearchStatus's names, such as "SEARCHING"); the root has none. */
     public String getSearchStatus() {
         return null;

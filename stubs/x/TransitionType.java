@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's TwoWayConverter (renamed), plain.
+package x;
+
+public interface TransitionType {
+}
