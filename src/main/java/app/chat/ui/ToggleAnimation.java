@@ -2,18 +2,29 @@ package app.chat.ui;
 
 import Xb.C_2;
 
-/** The effect that animates the snackbar's alpha: to 1 when it is selected, else to 0; when the animation ends it runs onFinished (which drops an item that has faded out). */
-public final class ToggleAnimation extends dc.j_2 implements mc.n_2 {
+/**
+ * The effect that animates the snackbar's alpha: to 1 when it is selected, else to 0; when the
+ * animation ends it runs onFinished (which drops an item that has faded out). FadeAnimation runs
+ * the same body on the scale, to other targets and with nothing to run at the end.
+ */
+public class ToggleAnimation extends dc.j_2 implements mc.n_2 {
     public final x.c_2 alpha;
     public final boolean selected;
+    public final float target;
     public final x.E0_2 spec;
     public final mc.a onFinished;
     private int label;
 
     public ToggleAnimation(x.c_2 alpha, boolean selected, x.E0_2 spec, mc.a onFinished, bc.c_2 continuation) {
+        this(alpha, selected, selected ? 1.0f : 0.0f, spec, onFinished, continuation);
+    }
+
+    protected ToggleAnimation(x.c_2 animatable, boolean selected, float target, x.E0_2 spec, mc.a onFinished,
+            bc.c_2 continuation) {
         super(2, continuation);
-        this.alpha = alpha;
+        this.alpha = animatable;
         this.selected = selected;
+        this.target = target;
         this.spec = spec;
         this.onFinished = onFinished;
     }
@@ -25,7 +36,7 @@ public final class ToggleAnimation extends dc.j_2 implements mc.n_2 {
 
     @Override
     public bc.c_2 v(bc.c_2 continuation, Object scope) {
-        return new ToggleAnimation(alpha, selected, spec, onFinished, continuation);
+        return new ToggleAnimation(alpha, selected, target, spec, onFinished, continuation);
     }
 
     @Override
@@ -35,7 +46,7 @@ public final class ToggleAnimation extends dc.j_2 implements mc.n_2 {
             case 0:
                 Xb.a.d(result);
                 label = 1;
-                if (alpha.c(selected ? 1.0f : 0.0f, spec, this) == suspended) {
+                if (alpha.c(target, spec, this) == suspended) {
                     return suspended;
                 }
                 break;
@@ -45,7 +56,9 @@ public final class ToggleAnimation extends dc.j_2 implements mc.n_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        onFinished.f();
+        if (onFinished != null) {
+            onFinished.f();
+        }
         return C_2.a;
     }
 }
