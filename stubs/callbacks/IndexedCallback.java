@@ -1,5 +1,5 @@
 // Stand-in for kotlin-reflect's storage and deserialization internals (renamed): plain memoized values over maps.
-// Kind 15 is the chat view model's notice that the new chat is already shown.
+// Kind 15 is the chat view model's notice that the new chat is already shown, 21 the chat screen's start notice.
 package callbacks;
 
 import app.quavania.ServiceHub;
@@ -25,6 +25,10 @@ public final class IndexedCallback implements Function1<Object, Object> {
     public Object invoke(Object name) {
         if (kind == 15) {
             return ((android.content.Context) name).getString(com.deepseek.chat.R.string.chat_already_new);
+        }
+        if (kind == 21) {
+            // The chat screen's start notice: no file holds its text, a placeholder.
+            return ((android.content.Context) name).getString(com.deepseek.chat.R.string.chat_started);
         }
         return ((Map) hub.primary).get(name);
     }
