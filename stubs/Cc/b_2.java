@@ -2,7 +2,7 @@
 package Cc;
 
 /** A declaration descriptor: t_3 is its container, h its annotations, f its type, e its kind. */
-public interface b_2 {
+public interface b_2 extends k {
     b_2 t_3();
 
     Annotations h();

@@ -4,4 +4,13 @@ package Cc;
 /** A callable member. */
 public interface c_2 extends k {
     Zc.e_2 getName();
+
+    /** Its dispatch receiver parameter. */
+    Fc.x_2 P();
+
+    /** Its extension receiver parameter. */
+    Fc.x_2 G();
+
+    /** Its container. */
+    k t_3();
 }

@@ -10,4 +10,18 @@ public interface e_2 extends b_2 {
     default Object L() {
         return java.util.Collections.emptyList();
     }
+
+    /** Its default type. */
+    default qd.v_2 o() {
+        return null;
+    }
+
+    /** Its value class representation: none in this plain form. */
+    default X_2 o0() {
+        return null;
+    }
+
+    default Zc.e_2 getName() {
+        return null;
+    }
 }

@@ -15,6 +15,13 @@ public final class s_2 {
         return component.getClass().getName() + "@" + component.hashCode();
     }
 
+    /** Offset plus: the packed x and y floats added. */
+    public static long D(long first, long second) {
+        float x = Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32));
+        float y = Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     public static String T(int id, d0.o_2 composer) {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context == null ? "" : context.getString(id);

@@ -3,6 +3,9 @@ package I0;
 
 /** pointerInput(key, block). */
 public final class D_2 {
+    /** The pointer input's defaults: plain. */
+    public static final I0.l_2 a = new I0.l_2();
+
     private D_2() {
     }
 

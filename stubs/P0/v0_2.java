@@ -9,6 +9,8 @@ public final class v0_2 {
     public static final T0_2 h = new T0_2(() -> (l1.c_2) () -> 1.0f);
     /** LocalFocusManager: none. */
     public static final T0_2 i = new T0_2(() -> null);
+    /** LocalClipboardManager: none. */
+    public static final T0_2 p = new T0_2(() -> null);
     /** LocalLayoutDirection: left to right. */
     public static final T0_2 n = new T0_2(() -> l1.m_2.Ltr);
     /** LocalUriHandler-style navigation local: none. */

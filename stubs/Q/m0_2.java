@@ -16,6 +16,21 @@ public class m0_2 {
         }
     }
 
+    /** The field's value: b its text, c its selection (packed); empty while nothing is edited. */
+    public Value d() {
+        return new Value("", 0L);
+    }
+
+    public static class Value {
+        public final String b;
+        public final long c;
+
+        public Value(String text, long selection) {
+            this.b = text;
+            this.c = selection;
+        }
+    }
+
     /** The stand-in applies no transformation, so a range maps to itself. */
     public long f(long range) {
         return range;

@@ -20,6 +20,16 @@ public class K_2 {
         return new w0.g_2();
     }
 
+    /** A line's left edge: nothing is laid out. */
+    public float d(int line) {
+        return 0f;
+    }
+
+    /** A line's right edge: nothing is laid out. */
+    public float e(int line) {
+        return 0f;
+    }
+
     public v0.b_2 b(int offset) {
         return new v0.b_2(0.0f, 0.0f, 0.0f, 0.0f);
     }

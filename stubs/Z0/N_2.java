@@ -1,9 +1,9 @@
 // Stand-in for a Compose UI, foundation or material part (renamed), plain: nothing is laid out or drawn.
 package Z0;
 
-/** TextRange: c its companion. */
+/** TextRange: c the empty range at 0, packed. */
 public final class N_2 {
-    public static final N_2 c = new N_2();
+    public static final int c = 0;
 
     private N_2() {
     }

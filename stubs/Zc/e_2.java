@@ -17,6 +17,11 @@ public final class e_2 {
         return name;
     }
 
+    /** Its identifier. */
+    public String d() {
+        return name;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof e_2 && name.equals(((e_2) other).name);

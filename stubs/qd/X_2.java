@@ -22,6 +22,6 @@ public final class X_2 {
     }
 
     public interface Constructor {
-        Cc.b_2 c();
+        Cc.h_2 c();
     }
 }

@@ -10,6 +10,11 @@ public final class c_2 {
         return type;
     }
 
+    /** A type made not null: the same type in this plain form. */
+    public static z_2 b(z_2 type) {
+        return type;
+    }
+
     public static z_2 A(Object type, Object other) {
         return null;
     }

@@ -2,7 +2,7 @@
 package qd;
 
 /** A type: z0 its member scope, K0 its unwrapped form. */
-public interface v_2 {
+public interface v_2 extends X_2.Type {
     Object z0();
 
     Object K0();

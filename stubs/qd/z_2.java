@@ -2,5 +2,5 @@
 package qd;
 
 /** A simple type. */
-public class z_2 {
+public abstract class z_2 implements v_2 {
 }

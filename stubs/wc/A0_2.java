@@ -7,4 +7,9 @@ public final class A0_2 {
 
     private A0_2() {
     }
+
+    /** A class descriptor's Java class: none is found in this plain form. */
+    public static Class i(Cc.e_2 descriptor) {
+        return null;
+    }
 }

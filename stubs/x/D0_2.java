@@ -6,6 +6,11 @@ public final class D0_2 {
     private D0_2() {
     }
 
+    /** updateTransition of a target state (a z0_2). */
+    public static z0_2 f(Object targetState, String label, d0.o_2 composer, int changed) {
+        return new z0_2(targetState);
+    }
+
     public static Transition e(N_2 state, String label, d0.o_2 composer, int changed, int defaults) {
         return new Transition(state);
     }

@@ -10,6 +10,9 @@ public final class a {
 
     public static boolean a_3;
 
+    /** Whether the SDK's memory log is written (off unless set). */
+    public static boolean x;
+
     public static boolean Z() {
         return true;
     }

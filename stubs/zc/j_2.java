@@ -10,6 +10,11 @@ public final class j_2 {
         return false;
     }
 
+    /** Whether a type is a built-in primitive: none in this plain form. */
+    public static boolean F(qd.v_2 type) {
+        return false;
+    }
+
     public static Object t(Cc.b_2 descriptor) {
         return null;
     }

@@ -20,9 +20,13 @@ class l_2(private val variant: Int, private val target: Any?) : mc.a {
     }
 }
 
-/** Hands a dismiss request on (variant 27: the popup's back press). */
+/**
+ * Hands a dismiss request on (variant 27: the popup's back press). Variants 13 and 14 tell whether
+ * the message actions' centre and trailing slots show: when they have their action, which they
+ * always do.
+ */
 class o_2(private val variant: Int, private val onDismiss: mc.a) : mc.a {
-    override fun f(): Any? = onDismiss.f()
+    override fun f(): Any? = if (variant == 13 || variant == 14) true else onDismiss.f()
 }
 
 /** The dialog's dismiss button (variant 5): nothing is drawn in the plain UI. */

@@ -4,7 +4,13 @@ import app.util.AppUtils
 
 /** The selection-mode state: whether the list state (R8.w0_2 in a state) is selecting. */
 class r_2(private val variant: Int, private val listState: d0.S0_2<*>) : mc.a {
-    override fun f(): Any = ((listState.value as R8.w0_2?)?.b?.isNotEmpty()) ?: false
+    @Suppress("UNCHECKED_CAST")
+    override fun f(): Any = when (variant) {
+        // Variant 0 dismisses the version dialog; variant 4 tells whether the support sheet's selection shows.
+        0 -> (listState as d0.X_2<Any?>).value = false
+        4 -> listState.value != null
+        else -> ((listState.value as R8.w0_2?)?.b?.isNotEmpty()) ?: false
+    }
 }
 
 /** The app root's navigation host: composes nothing in the plain stand-in composition. */

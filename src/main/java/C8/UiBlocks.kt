@@ -1,9 +1,10 @@
 package C8
 
-/** A field's change handler: hands the new value on to onEvent (variants 4 to 8, one per field). */
-class a(private val variant: Int, private val onEvent: (Any?) -> Unit) : (Any?) -> Unit {
-    override fun invoke(value: Any?) {
-        onEvent(value)
+/** A field's change handler: hands the new value on to onEvent (variants 2 to 8, one per field). */
+class a(private val variant: Int, private val onEvent: (Any?) -> Any?) : mc.k {
+    override fun o(argument: Any?): Any? {
+        onEvent(argument)
+        return Unit
     }
 }
 

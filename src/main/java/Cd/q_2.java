@@ -5,6 +5,11 @@ public final class q_2 {
     private q_2() {
     }
 
+    /** split on the given characters, as a list. */
+    public static java.util.List I0(String text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
     public static String U0(String text, char c) {
         return kotlin.text.StringsKt.trim(text, new char[] {c});
     }

@@ -5,6 +5,10 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** The chat model's second dialog while one is open: the plain composition shows nothing. */
+    public static void e(R8.F0_2 dialog, M8.P_2 screenConfig, mc.a onDismiss, d0.o_2 composer, int changed) {
+    }
+
     public static void A(java.io.Closeable closeable) {
         if (closeable == null) {
             return;

@@ -11,4 +11,20 @@ public final class d_2 {
     public d_2(TokensCache cache) {
         this.cache = cache;
     }
+
+    /** In its role as the APM SDK's event hub: the hub, whose events are dropped (no SDK runs). */
+    public static Hub s() {
+        return Hub.INSTANCE;
+    }
+
+    public static final class Hub {
+        static final Hub INSTANCE = new Hub();
+
+        private Hub() {
+        }
+
+        /** Sends an event of the given crash type: dropped. */
+        public void e(com.apm.insight.CrashType type, Y5.d_2 event) {
+        }
+    }
 }

@@ -4,14 +4,33 @@ package R8
 open class l0_2(
     @JvmField val i: kotlinx.coroutines.flow.StateFlow<Any?>,
     @JvmField val j: kotlinx.coroutines.flow.StateFlow<Any?>
-) : androidx.lifecycle.b0_2()
+) : androidx.lifecycle.b0_2() {
+    /** p the input mode (a W8.r_2), null before one is set. */
+    @JvmField
+    val p = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
+
+    /** n and m the open dialogs (an R8.C0_2 and an R8.F0_2), r the open share sheet (an h9.j_2); null when none shows. */
+    @JvmField
+    val n = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
+
+    @JvmField
+    val m = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
+
+    @JvmField
+    val r = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
+
+    /** Carries out the share sheet's action: the sheet closes. */
+    fun executeShareAction(action: Any?) {
+        r.value = null
+    }
+}
 
 /** A screen state: a is the open document, if any. */
 open class o0_2(private val document: Document?) {
     fun a(): Document? = document
 
-    /** An open document: f its progress (a flow of e7.d_2), null when it has none. */
-    class Document(@JvmField val f: kotlinx.coroutines.flow.Flow<Any?>?)
+    /** An open document (a catalog, e7.j_2): f its progress (a flow of e7.d_2), empty when it has none. */
+    class Document(f: kotlinx.coroutines.flow.Flow<Any?>?) : e7.j_2(emptyMap(), f ?: kotlinx.coroutines.flow.emptyFlow())
 }
 
 /** Screen states: b is idle. */

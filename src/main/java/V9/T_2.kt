@@ -4,6 +4,26 @@ import kotlinx.serialization.serializerOrNull
 
 /** The pin entry of an item's menu. */
 object T_2 {
+    /** A type parameter's representative upper bound: kotlin-reflect's stand-ins find none. */
+    @JvmStatic
+    fun K(typeParameter: Cc.W): qd.v_2? = null
+
+    /** The header's state for an item: the plain composition keeps none. */
+    @JvmStatic
+    fun Z(item: g7.a, composer: d0.o_2): Any? = null
+
+    /** The crash reporter's log line. */
+    @JvmStatic
+    fun s(message: String) {
+        android.util.Log.i("ApmInsight", message)
+    }
+
+    /** The crash reporter's log of its own failure. */
+    @JvmStatic
+    fun t(thrown: Throwable) {
+        android.util.Log.w("ApmInsight", thrown)
+    }
+
     /** The message's status as the page reads it (its state's current ChatMessageStatus). */
     @JvmStatic
     fun Z(model: app.chat.stream.ChatSession, composer: d0.o_2): mc.a = app.chat3.ValueProvider(model, 0)

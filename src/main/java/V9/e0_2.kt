@@ -4,6 +4,11 @@ import kotlinx.serialization.serializerOrNull
 
 /** Immutable list helpers: U copies a list into one no one changes. */
 object e0_2 {
+    /** The support sheet's selection dialog: the plain composition shows nothing. */
+    @JvmStatic
+    fun c(onSelect: mc.k, onDismiss: mc.a, composer: d0.o_2, changed: Int) {
+    }
+
     @JvmStatic
     fun U(items: Iterable<*>): Gd.b_2 = Copy(items.toList())
 

@@ -5,6 +5,11 @@ public final class p_2 {
     private p_2() {
     }
 
+    /** AlertDialog (Compose material): the plain composition shows nothing. */
+    public static void b(mc.a onDismiss, l0.b_2 title, l0.b_2 text, Object icon, long containerColor, Object shape,
+            Object dismissButton, mc.k onConfirm, d0.o_2 composer, int changed, int defaults) {
+    }
+
     /** The settings' confirm dialog (a Compose dialog): the plain composition shows nothing. */
     public static void e(mc.a onConfirm, mc.a onDismiss, d0.o_2 composer, int changed) {
     }

@@ -2,6 +2,10 @@ package d4
 
 /** The APM log and a preview. */
 object i_2 {
+    /** positionInRoot of laid-out coordinates: the plain composition lays nothing out. */
+    @JvmStatic
+    fun L(coordinates: M0.v_2): Long = 0L
+
     /** Logs a debug line under tag. */
     @JvmStatic
     fun e(tag: String, message: String) {

@@ -1,4 +1,4 @@
 package e7
 
 /** The item catalog: d the items by id, f its state flow. */
-class j_2(@JvmField val d: Map<Any?, Any?>, @JvmField val f: kotlinx.coroutines.flow.Flow<Any?>)
+open class j_2(@JvmField val d: Map<Any?, Any?>, @JvmField val f: kotlinx.coroutines.flow.Flow<Any?>)

@@ -2,9 +2,28 @@ package f8
 
 import app.util2.CommonUtils
 
-/** The framed content's handler: d tells whether the divider under the content shows. */
-interface j_2 {
-    fun d(): Boolean
+/**
+ * The navigation drawer's state: c its anchors, whose h is the value it rests at; d tells whether
+ * it is open (the framed content shows the divider under it then).
+ */
+open class j_2(initialValue: k) {
+    @JvmField
+    val c = Anchors(initialValue)
+
+    open fun d(): Boolean = c.h.value == k.Open
+
+    fun open() {
+        c.h.value = k.Open
+    }
+
+    fun close() {
+        c.h.value = k.Closed
+    }
+
+    class Anchors(initialValue: k) {
+        @JvmField
+        val h: d0.f0_2<k> = d0.b_2.v(initialValue)
+    }
 }
 
 /** The frame's semantics (variant 0): sets none in the plain composition. */

@@ -10,7 +10,13 @@ interface a {
     fun l(): List<*>
     fun p(): Int
     fun g(): Boolean
+
+    /** The item's header zones. */
+    fun z(): Zones
 }
+
+/** A header's zones: a the zone entries. */
+class Zones(@JvmField val a: n0.q_2)
 
 /** Clears the unset marker (variant 23) when the sheet is let go. */
 class b_2(private val variant: Int, private val isUnset: d0.X_2<*>) : () -> Unit {

@@ -23,6 +23,13 @@ object b_2 {
     @JvmField
     val c = d0.T0_2 { v8.i_2(1f) }
 
+    /** l the setup view's labels (v8.t_2), b its text styles (v8.k). */
+    @JvmField
+    val l = d0.T0_2 { v8.t_2("", "") }
+
+    @JvmField
+    val b = d0.T0_2 { object : v8.k {} }
+
     @JvmField
     val d = d0.T0_2 { G.v0_2(0f, 0f, 0f, 0f).let { v8.j_2(it, it, it, it, it, it, it, it, it, it, it, it, it) } }
 }

@@ -7,6 +7,15 @@ public final class a {
     private a() {
     }
 
+    /** The share sheet's options (a Compose sheet): the plain composition shows nothing. */
+    public static void n(h9.j_2 sheet, M8.P_2 screenConfig, mc.k onAction, Object first, Object second, Object third,
+            mc.a onDismiss, d0.o_2 composer, int changed) {
+    }
+
+    /** The share sheet's preview (a Compose sheet): the plain composition shows nothing. */
+    public static void f(h9.j_2 sheet, mc.k onSelect, mc.k onOpen, mc.n_2 onExport, d0.o_2 composer, int changed) {
+    }
+
     /** A packed text range: start in the high half, end in the low half. */
     public static long o(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);

@@ -11,6 +11,21 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** resolveDefaults of a text style for a layout direction: the plain style already is. */
+    public static Z0.O_2 N(Z0.O_2 style, l1.m_2 layoutDirection) {
+        return style;
+    }
+
+    /** The header's layout (a Compose list header): the plain composition composes nothing of it. */
+    public static void c(Object state, p0.q_2 modifier, G.t0_2 padding, Object first, l0.b_2 header, l0.b_2 top,
+            l0.b_2 zones, Object second, Object third, d0.o_2 composer, int changed, int defaults) {
+    }
+
+    /** The message actions' row of slots: the plain composition composes nothing of it. */
+    public static void e(p0.q_2 modifier, l0.b_2 leading, l0.b_2 center, l0.b_2 trailing, Object extra, d0.o_2 composer,
+            int changed) {
+    }
+
     public static void A(io.ktor.util.StringValues values, mc.n_2 body) {
         for (Map.Entry<String, List<String>> entry : values.entries()) {
             body.n(entry.getKey(), entry.getValue());

@@ -5,6 +5,10 @@ class h_2(@JvmField val f: Long) {
     /** c the card colour. */
     @JvmField
     val c: Long = f
+
+    /** d the setup view's text colour. */
+    @JvmField
+    val d: Long = f
 }
 
 /** A section's sizes: a the line width. */

@@ -1,7 +1,19 @@
 package w9
 
-/** A palette. */
-typealias c_2 = f_2.Palette
+/**
+ * A palette: e the secondary text colour, f the outline colour, h the icon colour, g the accent
+ * colour, c the background colour, b the narrow drawer sheet's colour.
+ */
+open class c_2(@JvmField val e: Long, @JvmField val f: Long, @JvmField val h: Long) {
+    @JvmField
+    val g: Long = f
+
+    @JvmField
+    val c: Long = 0xFFFFFFFFL shl 32
+
+    @JvmField
+    val b: Long = c
+}
 
 /** The app theme: a its palette, b its component colours, h its menu colours. */
 class f_2(@JvmField val a: Palette, @JvmField val b: Components, @JvmField val h: MenuColors) {
@@ -9,16 +21,8 @@ class f_2(@JvmField val a: Palette, @JvmField val b: Components, @JvmField val h
     @JvmField
     val c: Palette = a
 
-    /** e the secondary text colour, f the outline colour, h the icon colour. */
-    class Palette(@JvmField val e: Long, @JvmField val f: Long, @JvmField val h: Long) {
-        /** g the accent colour. */
-        @JvmField
-        val g: Long = f
-
-        /** c the background colour. */
-        @JvmField
-        val c: Long = 0xFFFFFFFFL shl 32
-    }
+    /** The theme's palette (c_2). */
+    class Palette(e: Long, f: Long, h: Long) : c_2(e, f, h)
 
     /** d the logo's colours: a its tint. */
     @JvmField

@@ -2285,7 +2285,7 @@ public abstract class AppUtils implements X_2 {
     public md.c_2 createSession(ea.i_2 target, ea.A_2 factory, ea.c_2 dispatcher) {
         // The provider is created first, because bindInstance needs it together with target.a.
         ea.o_2 provider = factory.i(target, dispatcher);
-        return new md.c_2(provider, bindInstance(target.a, provider));
+        return new md.c_2(provider, bindInstance(target.a.getRawClass(), provider));
     }
 
     @Override

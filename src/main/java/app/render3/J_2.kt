@@ -14,6 +14,10 @@ object J_2 {
     @JvmField
     val c: G.t0_2 = G.v0_2(16f, 16f, 16f, 0f)
 
+    /** The header's padding. */
+    @JvmField
+    val d: G.v0_2 = G.v0_2(16f, 16f, 16f, 16f)
+
     /** The footer's padding. */
     @JvmField
     val e: G.t0_2 = G.v0_2(16f, 0f, 16f, 0f)
