@@ -7,10 +7,11 @@ public final class ChatActions {
     private ChatActions() {
     }
 
-    /** The session's action row that SessionActionInvoker replays; no file holds its body, so it composes nothing. */
+    /** The message's feedback row that SessionActionInvoker replays: PageComposables.SelectionRow under this name. */
     public static void bindSessionActions(app.chat.stream.ChatSession session, boolean thinkEnabled, boolean searchEnabled,
             boolean latestRound, app.chat.ChatReporter reporter, app.action.ActionConsumer action,
             app.action.ActionSupplier fallbackAction, app.compose.Composer composer, int changed) {
+        PageComposables.SelectionRow(session, thinkEnabled, searchEnabled, latestRound, reporter, action, fallbackAction, (d0.o_2) composer, changed);
     }
 
     /** The message's action row that DelegatingInvoker kind 0 replays; no file holds its body, so it composes nothing. */
