@@ -1,8 +1,8 @@
 // Stand-in for a Compose UI, foundation or material part (renamed), plain: nothing is laid out or drawn.
 package Y;
 
-/** A slider's state: its starting value a, d the current value, b runs when it is let go. */
-public final class l1_2 implements material.SliderModel {
+/** A slider's state: its starting value a, d the current value, b runs when it is let go (the chat screen hands it on as its bar's scroll behaviour). */
+public final class l1_2 implements material.SliderModel, material.BarScrollBehavior {
     public final float a;
     public kotlin.jvm.functions.Function0<?> b;
     public final d0.b0_2 d;
