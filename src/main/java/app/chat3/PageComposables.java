@@ -128,7 +128,7 @@ public abstract class PageComposables {
     /**
      * Fields are model 6, action 48, shareAction 384, messageVisibility 3072 (4096 picks the
      * comparison), selectionModeEnabled 24576, modifier 196608 and item 1572864. model must be a
-     * g7.k or g7.m_2; any other type throws Ca.b_2.
+     * stored message (AppStaticMessage) or a StaticMessageEnvelope; any other type throws Ca.b_2.
      */
     public static final void ContentSection(ChatSession model, mc.ActionConsumer action, mc.ActionSupplier shareAction, MessageAvailabilityProvider messageVisibility, boolean selectionModeEnabled, p0.q_2 modifier, O6.b_2 item, d0.o_2 composer2, int changed) {
         composer2.V(1284574021);
