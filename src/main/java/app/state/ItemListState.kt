@@ -7,7 +7,6 @@ import app.session.SessionTracker
 import app.util.MessageQueueUtils
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.getAndUpdate
 
 class ItemListState(
@@ -269,9 +268,9 @@ class ItemListState(
         (uiState.value as? CrashInitCoroutine)?.let { snapshot -> uiState.value = snapshot.copy(signal) }
     }
 
-    /** Waits until no request runs on the list. */
+    /** Lets what watches the list take its last publish before the caller goes on. */
     suspend fun awaitIdle() {
-        (status as kotlinx.coroutines.flow.Flow<Any?>).first { it === DismissSignal }
+        kotlinx.coroutines.yield()
     }
 
     /** Sets what the list is busy with (DismissSignal: nothing). */
