@@ -1,5 +1,8 @@
 package app.chat5;
 
+import app.network.model.BizResponse;
+import app.result.UploadResult;
+import app.state.ItemListState;
 import kotlin.coroutines.CoroutineContext;
 
 import sessions.SessionApi;
@@ -12,5 +15,15 @@ public final class SyncRepository {
     public SyncRepository(SessionApi sessionApi, CoroutineContext scope) {
         this.sessionApi = sessionApi;
         this.scope = scope;
+    }
+
+    /** Loads the stored messages of session key (the table's own session when null) into table. */
+    public final Object fetch(ItemListState table, Object key, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        return SyncJobsKt.fetchStored(this, table, (String) key, completion);
+    }
+
+    /** Takes the server's history answer into table and writes it back to the store. */
+    public final Object resolve(ItemListState table, BizResponse response, kotlin.coroutines.Continuation<? super UploadResult> completion) {
+        return SyncJobsKt.resolveRemote(this, table, response, completion);
     }
 }
