@@ -14,8 +14,8 @@ public final class ItemCount implements Function0 {
         this.items = items;
     }
 
-    /** Over a list of message ids (the answer switcher's siblings): a snapshot list of the same ids. */
-    public ItemCount(app.snapshot.IdList ids, int selector) {
+    /** Over a plain list of message ids (the answer switcher's siblings): a snapshot list of the same ids. */
+    public ItemCount(java.util.List ids, int selector) {
         this(ids != null ? copyOf(ids) : null, selector);
     }
 
