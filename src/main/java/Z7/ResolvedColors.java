@@ -3,7 +3,7 @@ package Z7;
 /**
  * A card's colours: d its container, e its content.
  */
-public final class ResolvedColors implements app.cards.CardColors {
+public final class ResolvedColors implements app.cards.CardColors, app.widgets.ButtonIcon {
     public final long d;
     public final long e;
 

@@ -1,5 +1,5 @@
 package app.widgets;
 
-/** The icon button's interaction source as the chat action button passes it (held by no file). */
+/** The icon button's colours as the chat action button passes them (Z7.ResolvedColors is one). */
 public interface ButtonIcon {
 }
