@@ -127,6 +127,9 @@ class u_2(private val changed: Int, private val variant: Int, private val state:
 class b_2(private val first: Any?, private val second: Any?, private val third: Any?, private val changed: Int, private val variant: Int) :
     (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? {
+        if (variant == 4) {
+            app.compose3.AppUtils.NavigationMenu(first as String, second as F8.w_2, third as mc.a, composer as d0.o_2, d0.b_2.D(changed or 1))
+        }
         if (variant == 17) {
             app.util2.CommonUtils.showPhoneNumber(first as O6.b_2, second as mc.a, third as p0.q_2?, composer as d0.o_2, d0.b_2.D(changed or 1))
         }

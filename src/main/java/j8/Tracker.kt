@@ -6,6 +6,6 @@ open class s_2 {
         /** show(title, message) with its defaults, handed on to the notifier. */
         @JvmStatic
         fun a(notifier: s_2, title: String?, message: functions.ActionConsumer, mask: Int) =
-            notice.Notifier.show(notifier as notice.Notifier, title, message, mask)
+            notice.Notifier.show(notifier as notice.Notifier, title, mc.k { message.invoke(it) }, mask)
     }
 }

@@ -12,7 +12,7 @@ public class Notifier extends j8.s_2 {
     }
 
     /** show(title, message) with its defaults; the title, when given, leads the text. */
-    public static void show(Notifier notifier, String title, functions.ActionConsumer message, int mask) {
+    public static void show(Notifier notifier, String title, mc.k message, int mask) {
         String text = (String) message.o(notifier.context);
         if ((mask & 1) == 0 && title != null) {
             text = title + "\n" + text;
