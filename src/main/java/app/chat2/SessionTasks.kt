@@ -105,7 +105,7 @@ private suspend fun ChatSessionViewModel.runRequest(showError: Boolean, block: s
 }
 
 /** A message as the stream or the history gives it. */
-private fun messageOf(json: JsonObject): AppStaticMessage {
+internal fun messageOf(json: JsonObject): AppStaticMessage {
     val content = json.text("content").orEmpty()
     // Bit 4 gives no attachments and bit 16 no tips.
     return AppStaticMessage(json.number("message_id")!!, json.number("parent_id"), json.text("role"), 0.0, null, false, false,

@@ -2,6 +2,7 @@ package app.chat5
 
 import app.chat.stream.AppStaticMessage
 import app.chat.stream.ChatSession
+import app.chat2.messageOf
 import app.result.UploadResult
 import app.state.DismissSignal
 import app.state.ItemListState
@@ -111,12 +112,4 @@ class LoginEvent(private val runner: RequestRunner) {
 
     private fun JsonObject.text(name: String): String? = (this[name] as? JsonPrimitive)?.contentOrNull
     private fun JsonObject.number(name: String): Int? = (this[name] as? JsonPrimitive)?.intOrNull
-
-    /** A message as the stream names it. */
-    private fun messageOf(json: JsonObject): AppStaticMessage {
-        val content = json.text("content").orEmpty()
-        // Bit 4 gives no attachment parts and bit 16 no tips.
-        return AppStaticMessage(json.number("message_id")!!, json.number("parent_id"), json.text("role"), 0.0, null, false, false,
-            content, content, null, false, null, 0, null, null, null, null, null, false, (1 shl 4) or (1 shl 16))
-    }
 }
