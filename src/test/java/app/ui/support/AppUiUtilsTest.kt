@@ -133,7 +133,7 @@ class AppUiUtilsTest {
         assertTrue(AppUiUtils.hasMatchingEntry { it === second })
 
         val contents = K6.c0_2(mapOf("a" to 1))
-        AppUiUtils.dispatchToMatching(contents, M4.a { it === first })
+        AppUiUtils.dispatchToMatching(contents, object : M4.a(0, null) { override fun g(listener: K6.m_2) = listener === first })
         assertEquals(1, first.received.size)
         assertTrue(first.received[0] !== contents)
         assertTrue(second.received.isEmpty())
