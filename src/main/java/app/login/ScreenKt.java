@@ -150,7 +150,7 @@ public abstract class ScreenKt
                 Dc.b_2 extras = pc.a.E(c);
                 gf.a b = Se.a.b(composer);
                 nc.y_2 reflection = nc.x_2.a;
-                androidx.lifecycle.b0_2 scopedViewModel = sa.f_2.O(reflection.b(LoginViewModel.class), c.i(), null, extras, b, null);
+                androidx.lifecycle.b0_2 scopedViewModel = sa.f_2.O(reflection.b(login.LoginViewModel.class), c.i(), null, extras, b, null);
                 composer.p(false);
                 viewModel2 = (LoginViewModel) scopedViewModel;
 
