@@ -65,6 +65,33 @@ public class ChatSessionCallbacksTest {
                 && logged.contains("\"message_count\":2") && logged.contains("s1"));
     }
 
+    private static app.chat.stream.ChatSession message(int id) {
+        return new app.chat.stream.ChatSession() {
+            @Override
+            public int getMessageId() {
+                return id;
+            }
+        };
+    }
+
+    @Test
+    public void sharingTheSelectionAsImagesRequestsTheFoundMessagesInChatOrder() {
+        n0.q_2 messages = new n0.q_2();
+        messages.add(message(5));
+        messages.add(message(2));
+        messages.add(message(9));
+        app.chat4.ChatMessageManager selection = new app.chat4.ChatMessageManager(messages, () -> job);
+        selection.selectionSet.add(5);
+        selection.selectionSet.add(2);
+        selection.selectionSet.add(7);
+        new ShareImagesTask(selection, viewModel, new ChatReporter("s1"), null).x(kotlin.Unit.INSTANCE);
+        List<?> shared = ((sharing.ShareImagesRequest) viewModel.shareEvents.getValue()).messages;
+        assertEquals(List.of(2, 5), shared.stream().map(m -> ((app.chat.stream.ChatSession) m).getId()).toList());
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("AppEnvironment");
+        String logged = logs.get(logs.size() - 1).msg;
+        assertTrue(logged, logged.startsWith("share_generate_image") && logged.contains("\"message_count\":2"));
+    }
+
     @Test
     public void theCameraAnsweringNoPictureDropsThePendingOne() {
         viewModel.cameraImageState.setValue(new ChatSessionPictureState(new PictureInfo(Uri.parse("file:///nowhere/p.jpg"), "p.jpg")));
