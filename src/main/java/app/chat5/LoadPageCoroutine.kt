@@ -18,18 +18,17 @@ internal class LoadPageCoroutine(
 	suspend fun run(): UploadResult {
 		val loader = store.loader
 		// index 在 session 中的位置
-		val offset = session.snapshot().messageIds.indexOf(index)
-		// Throws ClassCastException if loadPage returns anything other than a LoadResult.
-		val result = loader.loadPage(
-			sessionSource = sessionSource,
-			sessionId = sessionId,
-			isLoaded = true,
-			requestMessage = request,
-			messages = owner,
-			config = config,
+		val offset = session.attributes.positives.indexOf(index)
+		val result = loader.execute(
+			request = sessionSource,
+			state = sessionId,
+			useBlocking = true,
+			message = request,
+			replyMessage = owner,
+			onEvent = { config.o(it) },
 		) as LoadResult
 		// The page is applied whether the result succeeded or not.
-		loader.applyPage(result, sessionId, request, offset)
-		return result.result
+		loader.restoreMessage(result, sessionId, request, offset)
+		return result.outcome
 	}
 }

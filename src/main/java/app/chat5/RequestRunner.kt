@@ -52,6 +52,10 @@ class RequestRunner(
     val store: ChatStore,
     val dispatcher: CoroutineDispatcher,
 ) : KoinComponent {
+    init {
+        // The runner is its store's loader: the session loaders run their requests through it.
+        store.loader = this
+    }
 
     suspend fun execute(
         request: Flow<Any?>,

@@ -26,6 +26,8 @@ class SessionListStore(
 ) {
 	val sessions = SnapshotStateList<ItemListState>()
 	val state = MutableStateFlow(LoadState.UNINITIALIZED)
+	/** The request runner that loads into this store (it sets itself here as it is built). */
+	lateinit var loader: RequestRunner
 	/**
 	 * 先在服务端删除全部 session, 成功后清空列表和缓存
 	 */

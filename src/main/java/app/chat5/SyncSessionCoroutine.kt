@@ -16,25 +16,25 @@ class SyncSessionCoroutine(
 ) {
 	suspend fun run() {
 		val loader = store.loader
-		val loadResult = loader.loadPage(
-			sessionSource = sessionSource,
-			sessionId = session,
-			isLoaded = true,
-			requestSession = source,
-			config = { },
+		val loadResult = loader.execute(
+			request = sessionSource,
+			state = session,
+			useBlocking = true,
+			anchorMessage = source,
+			onEvent = { },
 		) as LoadResult
 		
-		val httpResult = loadResult.result
+		val httpResult = loadResult.outcome
 		// The page is set even when the load failed.
-		session.setPage(
-			loadResult.page,
+		session.finishRequest(
+			loadResult.requestId,
 		)
 		// The status is updated only when a ValueResult carries a SessionPayload.
 		if (
 			httpResult is ValueResult &&
 			httpResult.value is SessionPayload
 		) {
-			session.updateStatus(false) {
+			session.withUpdatedItems(false) {
 				httpResult
 			}
 		}
