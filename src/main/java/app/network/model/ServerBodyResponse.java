@@ -4,7 +4,7 @@ import ge.a0_2;
 import ge.c0_2;
 
 @ce.g_2
-public final class ServerBodyResponse<T> implements Ve.a, ChatRepository {
+public final class ServerBodyResponse<T> extends ChatRepository implements Ve.a {
 
     public final int code;
     public static final ServerBodyResponseCompanion Companion;
