@@ -31,7 +31,8 @@ class ItemListState(
     @JvmField val status: Ld.r0_2 = Ld.u_2.b(DismissSignal)
     @JvmField val dismissState = status
     @JvmField val uiState: flow.MutableFlow = flow.FlowFactory.stateOf(dismissSignal)
-    private val eventChannel = MutableSharedFlow<Any>()
+    /** Whether the list's items should be shown again: the chat's DispatchCoroutine copies each into its flag. */
+    @JvmField val eventChannel = MutableSharedFlow<Boolean>()
 
     var selectedId: Int? = initialSelectedId
     var weight: Double = weight
@@ -187,7 +188,7 @@ class ItemListState(
     }
 
     suspend fun awaitEvent() {
-        eventChannel.emit(LocaleMapper)
+        eventChannel.emit(true)
     }
 
     suspend fun withUpdatedItems(
