@@ -44,6 +44,8 @@ public final class SupportModule {
         module.single(P7.a.class, (scope, params) -> new P7.a(((prefs.PreferenceStore) ((InjectionScope) scope).get(null, null, ClassKeys.factory.keyOf(prefs.PreferenceStore.class))).storage), false);
         // The signed-in session that the app root starts from: no account until one signs in.
         module.single(N6.h_2.class, (scope, params) -> new N6.h_2(null), false);
+        // The cached session that the session tasks release is that signed-in session.
+        module.single(app.session.SessionCache.class, (scope, params) -> ((InjectionScope) scope).get(null, null, ClassKeys.factory.keyOf(N6.h_2.class)), false);
         // The screen host's view model: a new one for each host that asks.
         module.factory(app.screen.ScreenViewModel.class, (scope, params) -> new app.screen.ScreenViewModel());
     }
