@@ -5,7 +5,7 @@ import io.ktor.http.HttpStatusCode
 // The failures that app.flow.ApiClient turns a call's errors into.
 
 /** The call failed on this side: it was refused before an answer came. */
-open class ClientException(message: String?, cause: Throwable?) : RuntimeException(message, cause)
+open class ClientException(message: String?, cause: Throwable?) : app.error.ClientException(message, cause)
 
 /** The call failed in transport: no connection, a timeout, an unknown host. */
 class NetworkException(message: String?, cause: Throwable?) : ClientException(message, cause)

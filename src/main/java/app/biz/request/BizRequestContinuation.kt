@@ -7,7 +7,7 @@ import app.network.model.ApiException
 import app.network.model.BizCodeHandler
 import app.network.model.BizException
 import app.network.model.BizResponse
-import app.network.model.ChatRepository
+import app.flow.ServerBodyResponse as ChatRepository
 import app.network.model.ClientException
 import app.network.model.ServerException
 import app.result.ActionResult
@@ -35,7 +35,7 @@ internal class BizRequestContinuation(
   suspend fun run(): Any?
     {
         val repository = try {
-            val components = gateway.components
+            val components = gateway.value
             val request = OneTapLoginRequest(OneTapLoginFlyVerifyRequest(accountId, apiPath, token))
             components.sessionStore.execute(request) as ChatRepository
         } catch (e: ClientException) {
@@ -44,22 +44,22 @@ internal class BizRequestContinuation(
             // Only a BizException is reported, as an HTTP 200 tagged "biz_decode_error"; other
             // server exceptions return silently.
             if (e is BizException) {
-                AnalyticsReporter.reportHttpResponse(e.requestUrl, e.requestMethod, 200, e.traceId, e.clientTraceId,
-                    e.cfRayId, e.hwcRay, e.bizCode, "biz_decode_error", 0, "")
+                AnalyticsReporter.reportHttpResponse(e.requestPath, e.traceId, 200, e.cfRayId, e.hwcRay,
+                    e.clientTraceId, e.responseBody, e.servedBy, "biz_decode_error", 0, "")
             }
             return EmptyResult()
         } catch (e: Throwable) {
             return EmptyResult()
         }
         val response = try {
-            repository.awaitResponse(true) as BizResponse?
+            repository.awaitResponse(true) as BizResponse<*>?
         } catch (e: ApiException) {
             return TaggedActionResult(e, repository.traceId, repository.cfRayId)
         }
         if (response == null) return TextResult(repository.traceId)
         val handler = response.bizCode as BizCodeHandler
         // Biz codes 0 and 1 count as success and are handled on the main dispatcher
-        if (BizCodeHandler.codeEquals(handler.code, 0) || BizCodeHandler.codeEquals(handler.code, 1)) {
+        if (handler.value == 0 || handler.value == 1) {
             return try {
                 withContext(Dispatchers.Main, BizSuccessHandler(handler, response, null, gateway))
             } catch (e: Throwable) {
