@@ -75,6 +75,19 @@ public abstract class ServiceModule {
         // The notices that the chat session's view model shows (a refused request, a full attachment list).
         module.single(notice.Notifier.class, (scope, params) -> new notice.Notifier(
                 (android.content.Context) ((InjectionScope) scope).get(null, null, ClassKeys.factory.keyOf(android.content.Context.class))), false);
+        // What the sign-in, code and session pages and the HTTP clients look up: the network
+        // settings (the backend's base address setting), the clients' settings at that address,
+        // the API's services, sign-out and dismiss, the one-tap notice, the location, WeChat's API.
+        module.single(T7.g_2.class, (scope, params) -> new T7.g_2(), false);
+        module.single(app.config.AppConfig.class, (scope, params) -> new app.config.AppConfig((String) ((T7.g_2)
+                ((InjectionScope) scope).get(null, null, ClassKeys.factory.keyOf(T7.g_2.class))).fetch(null)), false);
+        module.single(api.ApiServices.class, (scope, params) -> new api.ApiServices(client(scope)), false);
+        module.single(app.logout.LogoutService.class, (scope, params) -> new app.logout.LogoutService(client(scope)), false);
+        module.single(app.dismiss.DismissService.class, (scope, params) -> new app.dismiss.DismissService(), false);
+        module.single(notice.MessageNotifier.class, (scope, params) -> new notice.MessageNotifier(
+                (android.content.Context) ((InjectionScope) scope).get(null, null, ClassKeys.factory.keyOf(android.content.Context.class))), false);
+        module.single(app.location.LocationService.class, (scope, params) -> new app.location.LocationService(), false);
+        module.single(app.wxapi.WxApiHolder.class, (scope, params) -> new app.wxapi.WxApiHolder(), false);
         // The same objects under the further names their users look them up by.
         alias(crash.CrashHandler.class, app.notice.NoticePresenter.class);
         alias(j8.s_2.class, notice.Notifier.class);
@@ -88,6 +101,11 @@ public abstract class ServiceModule {
     }
 
     private ServiceModule() {
+    }
+
+    /** The app module's API client, at the backend's base address. */
+    private static mb.c_2 client(Object scope) {
+        return ((http.HttpClientProvider) ((InjectionScope) scope).get(null, null, ClassKeys.factory.keyOf(http.HttpClientProvider.class))).client;
     }
 
     private static void alias(Class name, Class type) {

@@ -10,16 +10,12 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.runBlocking
-import notice.MessageNotifier
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
@@ -54,8 +50,6 @@ class LoginFlowTest {
 
     @Test
     fun failedVerifyShowsItsCode() {
-        val context = RuntimeEnvironment.getApplication()
-        GlobalContext.loadKoinModules(module { single { MessageNotifier(context) } }, true)
         runBlocking { flow { throw VerifyException(6119140, "no carrier") }.reportLoginResult() }
         assertEquals("(F6119140)", ShadowToast.getTextOfLatestToast())
     }

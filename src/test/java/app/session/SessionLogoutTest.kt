@@ -1,7 +1,6 @@
 package app.session
 
 import androidx.lifecycle.U_2
-import app.logout.LogoutService
 import app.store.SessionStore
 import backend.ChatBackend
 import kotlinx.coroutines.job
@@ -29,11 +28,9 @@ class SessionLogoutTest {
     fun logoutClickEndsTheSession() {
         val token = backend.users.openSession(backend.users.create("a@b.example", null, "pw"))
         val store = N6.h_2(N6.h_2.Account(true, token))
-        val client = http.HttpClientProvider(backend.baseUrl).client
-        GlobalContext.loadKoinModules(module {
-            single { store } bind SessionStore::class
-            single { LogoutService(client) }
-        }, true)
+        // The sign-out call is the app's, at the base address setting.
+        com.tencent.mmkv.MMKV.defaultMMKV().encode(T7.g_2.KEY, backend.baseUrl)
+        GlobalContext.loadKoinModules(module { single { store } bind SessionStore::class }, true)
         val viewModel = SessionViewModel()
         ActionRunner(0, viewModel).f()
         assertNull(store.currentToken())
