@@ -1,15 +1,12 @@
 package app.module
 
 import account.SessionHolder
-import android.content.Context
 import app.chat.ChatViewModel
 import app.chat.model2.ChatSessionInfo
 import app.chat.session2.ChatSessionCreateRequest
 import app.chat2.sessionCall
 import app.chat6.ChatClientBundle
 import app.chatrepo.ChatRepository
-import app.config.AppConfig
-import app.network.ConnectivityHolder
 import backend.ChatBackend
 import backend.ChatRoutes
 import com.tencent.mmkv.MMKV
@@ -36,7 +33,6 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.ParametersHolder
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import params.InjectionParams
 import scope.InjectionScope
 import java.io.File
@@ -52,15 +48,12 @@ class ServiceDefinitionsTest {
         backend.close()
     }
 
-    /** Declares a signed-in account (what a sign-in does) over the stand-in backend; gives the root scope. */
+    /** Declares a signed-in account (what a sign-in would; no first-commit line does) over the stand-in backend; gives the root scope. */
     private fun signIn(id: String, name: String): InjectionScope {
         val token = backend.users.openSession(backend.users.create("$name@b.example", null, "pw"))
-        val context: Context = RuntimeEnvironment.getApplication()
-        GlobalContext.loadKoinModules(module {
-            single { ConnectivityHolder(context) }
-            single { AppConfig(backend.baseUrl) }
-            single { SessionHolder(chatoptions.ChatOptions(id, name, token)) }
-        }, true)
+        // The clients' settings are the app's, at the base address setting; only the session is declared here.
+        MMKV.defaultMMKV().encode(T7.g_2.KEY, backend.baseUrl)
+        GlobalContext.loadKoinModules(module { single { SessionHolder(chatoptions.ChatOptions(id, name, token)) } }, true)
         return (providers.Providers.current().container as app.cache.crash.InjectionContainer).rootScope
     }
 
