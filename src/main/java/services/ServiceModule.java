@@ -93,6 +93,7 @@ public abstract class ServiceModule {
         alias(j8.s_2.class, notice.Notifier.class);
         alias(app.messages.MessageBus.class, app.notice.NoticePresenter.class);
         alias(app.messages.NoticeCenter.class, app.notice.NoticePresenter.class);
+        alias(app.report.ResultReporter.class, app.notice.NoticePresenter.class);
         alias(AccountStore.class, AccountManager.class);
         alias(concurrency.CoroutineScopeHolder.class, coroutines.CoroutineScopeHolder.class);
         alias(chatoptions.ChatOptions.class, ChatOptions.class);
