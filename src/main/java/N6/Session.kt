@@ -1,5 +1,9 @@
 package N6
 
+import account.AccountStore
+import account.SessionHolder
+import kotlinx.serialization.json.jsonPrimitive
+
 /**
  * The signed-in session: c is the current account, none until one signs in; as the session store,
  * its token is the account's and clear signs out.
@@ -9,14 +13,36 @@ class h_2(@Volatile private var account: Account? = null) : app.store.SessionSto
     @JvmField
     val e = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
 
+    /** The signed-in account's SessionHolder, declared in the container while it is signed in. */
+    private var declared: org.koin.core.module.Module? = null
+
     fun c(): Account? = account
 
     override fun currentToken(): String? = account?.token
 
+    /**
+     * A sign-in's user (the backend's id and session token) becomes the session's account, the
+     * account store's current account and the SessionHolder the account's services start from.
+     */
+    fun signIn(user: kotlinx.serialization.json.JsonObject) {
+        val id = user.getValue("id").jsonPrimitive.content
+        val token = user.getValue("token").jsonPrimitive.content
+        val options = chatoptions.ChatOptions(id, id, token)
+        account = Account(null, token)
+        accounts().current = options
+        declared = org.koin.dsl.module { single { SessionHolder(options) } }
+        org.koin.core.context.GlobalContext.loadKoinModules(declared!!, true)
+    }
+
     override fun clear() {
         account = null
         e.value = null
+        accounts().current = null
+        declared?.let { org.koin.core.context.GlobalContext.unloadKoinModules(it) }
+        declared = null
     }
+
+    private fun accounts() = (fa.l_2.F().a_3 as ff.c_2).d.a(null, null, AccountStore::class) as AccountStore
 
     override fun current(): Any? = account
 

@@ -4,7 +4,7 @@ import options.ChatOptions;
 
 /** The signed-in accounts: current is the account in use, null while none is signed in. */
 public class AccountStore {
-    protected volatile ChatOptions current;
+    public volatile ChatOptions current;
 
     public ChatOptions current() {
         return current;

@@ -5,6 +5,7 @@ import app.result.ValueResult
 import cn.fly.verify.pure.entity.VerifyResult
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.json.JsonObject
 import prelogin.PreLoginStatus
 
 /** The one-tap page's state: status is LOGIN_REQUESTING while the verify result is being sent. */
@@ -13,7 +14,7 @@ data class LoginFlowState(val status: PreLoginStatus? = null)
 /**
  * The one-tap sign-in flow: the carrier's verify result (verify, the one-tap SDK's answer) goes
  * to the backend through loginRepository; the page's steps go out on events, a sign-in's user to
- * user and a failed answer to error.
+ * user and the signed-in session (N6.h_2), a failed answer to error.
  */
 class LoginFlow(
     @JvmField val loginRepository: LoginRepository,
@@ -65,6 +66,7 @@ class LoginFlow(
         state.value = state.value.copy(status = null)
         if (result is ValueResult) {
             user.value = result.value
+            ((fa.l_2.F().a_3 as ff.c_2).d.a(null, null, N6.h_2::class) as N6.h_2).signIn(result.value as JsonObject)
         } else {
             error.value = result
         }

@@ -17,7 +17,7 @@ import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
-/** What the password sign-in page shows: the account and password typed, the call in flight, its error and the signed-in user. */
+/** What the password sign-in page shows: the account and password typed, the call in flight, its error and the signed-in user (handed to the signed-in session, N6.h_2). */
 data class PasswordLoginState(
     val account: String = "",
     val password: String = "",
@@ -64,6 +64,7 @@ class ChatSessionSerializer(
             val code = if (body["code"]?.jsonPrimitive?.intOrNull == 0) data?.get("biz_code")?.jsonPrimitive?.intOrNull else null
             val user = (data?.get("biz_data") as? JsonObject)?.get("user") as? JsonObject
             if (code == 0 && user != null) {
+                ((fa.l_2.F().a_3 as ff.c_2).d.a(null, null, N6.h_2::class) as N6.h_2).signIn(user)
                 uiState.update { it.copy(loading = false, user = user) }
             } else {
                 val message = (data?.get("biz_msg") ?: body["msg"])?.jsonPrimitive?.content ?: ""

@@ -1,23 +1,28 @@
 package app.module
 
-import account.SessionHolder
 import app.chat.ChatViewModel
 import app.chat.model2.ChatSessionInfo
 import app.chat.session2.ChatSessionCreateRequest
 import app.chat2.sessionCall
 import app.chat6.ChatClientBundle
 import app.chatrepo.ChatRepository
+import backend.Account
 import backend.ChatBackend
 import backend.ChatRoutes
 import com.tencent.mmkv.MMKV
 import continuations.ContextElement
 import coroutines.ContextStateElement
 import io.ktor.sse.ServerSentEvent
+import app.login2.ActionEmitter
+import app.login2.EventEmitter
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -29,16 +34,14 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.ParametersHolder
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import params.InjectionParams
 import scope.InjectionScope
 import java.io.File
 import kotlin.coroutines.CoroutineContext
 
-/** The service definitions, as App's container (its ServiceModule) builds them for a signed-in account. */
+/** The service definitions, as App's container (its ServiceModule) builds them for the account a password sign-in hands on. */
 @RunWith(RobolectricTestRunner::class)
 class ServiceDefinitionsTest {
     private val backend = ChatBackend().start()
@@ -48,18 +51,28 @@ class ServiceDefinitionsTest {
         backend.close()
     }
 
-    /** Declares a signed-in account (what a sign-in would; no first-commit line does) over the stand-in backend; gives the root scope. */
-    private fun signIn(id: String, name: String): InjectionScope {
-        val token = backend.users.openSession(backend.users.create("$name@b.example", null, "pw"))
-        // The clients' settings are the app's, at the base address setting; only the session is declared here.
+    /** Signs in with a password on the password page, over the app's client at the base address setting; gives the root scope. */
+    private fun signIn(id: String): InjectionScope {
+        backend.users.accounts[id] = Account(id, "$id@b.example", null, backend.users.hash("pw"))
         MMKV.defaultMMKV().encode(T7.g_2.KEY, backend.baseUrl)
-        GlobalContext.loadKoinModules(module { single { SessionHolder(chatoptions.ChatOptions(id, name, token)) } }, true)
-        return (providers.Providers.current().container as app.cache.crash.InjectionContainer).rootScope
+        val scope = (providers.Providers.current().container as app.cache.crash.InjectionContainer).rootScope
+        val client = (scope.get(null, null, http.HttpClientProvider::class) as http.HttpClientProvider).client
+        val page = app.login2.ChatSessionSerializer(client, CoroutineScope(Dispatchers.IO), object : app.support.LocaleInfo {
+            override fun getCountryCode() = "US"
+            override fun isChinese() = false
+            override fun isNotDefault() = false
+            override fun isOverseas() = true
+        })
+        EventEmitter(page, 0).invoke("$id@b.example")
+        EventEmitter(page, 2).invoke("pw")
+        ActionEmitter(page, 1).invoke()
+        runBlocking { withTimeout(10_000) { page.uiState.first { it.user != null } } }
+        return scope
     }
 
     @Test
     fun theAccountsChatsResolveAndAnswerThroughItsClient() = runBlocking {
-        val scope = signIn("u1", "alice")
+        val scope = signIn("u1")
         val repository = scope.get(null, null, ChatRepository::class) as ChatRepository
         assertEquals("deepseek_chat_u1.db", File(repository.sessionApi.database.path).name)
         assertSame(repository.bundle, repository.uploader.bundle)
@@ -69,11 +82,14 @@ class ServiceDefinitionsTest {
         val events = repository.bundle.chatService.stream(request).toList().map { (it as ServerSentEvent).data!! }
         val pieces = events.dropLast(1).map { Json.parseToJsonElement(it).jsonObject }
         assertEquals(ChatRoutes.answer("hello there"), pieces.mapNotNull { it["content"]?.jsonPrimitive?.content }.joinToString(""))
+        // Signing out clears the account the sign-in set.
+        (scope.get(null, null, N6.h_2::class) as app.store.SessionStore).clear()
+        assertNull((scope.get(null, null, account.AccountStore::class) as account.AccountStore).current())
     }
 
     @Test
     fun theChatViewModelItBuildsListsTheAccountsSessions() {
-        val scope = signIn("u5", "erin")
+        val scope = signIn("u5")
         val bundle = scope.get(null, null, ChatClientBundle::class) as ChatClientBundle
         runBlocking { sessionCall { bundle.sessionStore.resolveClassDescriptor(ChatSessionCreateRequest(), it) } }
         val viewModel = scope.get(null, null, ChatViewModel::class) as ChatViewModel
@@ -86,8 +102,8 @@ class ServiceDefinitionsTest {
 
     @Test
     fun thinkingAndSearchStartAsTheAccountsStoreKeptThem() {
-        val scope = signIn("u2", "bob")
-        MMKV.mmkvWithID("bob").putBoolean("key_r1_enabled", true)
+        val scope = signIn("u2")
+        MMKV.mmkvWithID("u2").putBoolean("key_r1_enabled", true)
         val settings = scope.get(null, null, searchsettings.ThinkSearchSettings::class) as searchsettings.ThinkSearchSettings
         assertTrue(settings.isThinkingEnabled)
         assertFalse(settings.isSearchEnabled)
@@ -96,13 +112,13 @@ class ServiceDefinitionsTest {
 
     @Test
     fun aStoreThatCannotBeOpenedGivesNone() {
-        val scope = signIn("no/such/dir", "carol")
+        val scope = signIn("no/such/dir")
         assertNull(ServiceDefinitions(10).invoke(scope, InjectionParams(ParametersHolder())))
     }
 
     @Test
     fun deviceIdIsNotFetchedUnlessRemoteSettingsAskForIt() {
-        val holder = signIn("u3", "dave").get(null, null, device.DeviceIdHolder::class) as device.DeviceIdHolder
+        val holder = signIn("u3").get(null, null, device.DeviceIdHolder::class) as device.DeviceIdHolder
         assertNull(holder.deviceId)
     }
 
