@@ -13,7 +13,7 @@ class h_2(@Volatile private var account: Account? = null) : app.store.SessionSto
     @JvmField
     val e = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
 
-    /** The signed-in account's SessionHolder, declared in the container while it is signed in. */
+    /** The signed-in account's SessionHolder, declared in the container with the account's objects while it is signed in. */
     private var declared: org.koin.core.module.Module? = null
 
     fun c(): Account? = account
@@ -22,7 +22,8 @@ class h_2(@Volatile private var account: Account? = null) : app.store.SessionSto
 
     /**
      * A sign-in's user (the backend's id and session token) becomes the session's account, the
-     * account store's current account and the SessionHolder the account's services start from.
+     * account store's current account and the SessionHolder the account's objects (built anew for
+     * each sign-in) start from.
      */
     fun signIn(user: kotlinx.serialization.json.JsonObject) {
         val id = user.getValue("id").jsonPrimitive.content
@@ -31,14 +32,14 @@ class h_2(@Volatile private var account: Account? = null) : app.store.SessionSto
         account = Account(null, token)
         accounts().current = options
         declared = org.koin.dsl.module { single { SessionHolder(options) } }
-        org.koin.core.context.GlobalContext.loadKoinModules(declared!!, true)
+        org.koin.core.context.GlobalContext.loadKoinModules(listOf(declared!!, services.ServiceModule.accountModule.koinModule), true)
     }
 
     override fun clear() {
         account = null
         e.value = null
         accounts().current = null
-        declared?.let { org.koin.core.context.GlobalContext.unloadKoinModules(it) }
+        declared?.let { org.koin.core.context.GlobalContext.unloadKoinModules(listOf(it, services.ServiceModule.accountModule.koinModule)) }
         declared = null
     }
 

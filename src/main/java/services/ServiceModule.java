@@ -37,29 +37,31 @@ import sessions.SessionApi;
 
 /**
  * The service definitions that the start routine loads last: each is built by ServiceDefinitions,
- * of the type that builds it. The signed-in account's objects (kinds 9 to 15) start from the
- * SessionHolder that a sign-in declares. Kind 19 (the uploads' store over a DataSource) is not
- * declared: no definition builds a DataSource.
+ * of the type that builds it. The signed-in account's objects (accountModule: kinds 5 and 9 to 15,
+ * the chat's settings) start from the SessionHolder that a sign-in declares with them. Kind 19
+ * (the uploads' store over a DataSource) is not declared: no definition builds a DataSource.
  */
 public abstract class ServiceModule {
     public static final Module module = new Module();
+    /** The signed-in account's objects: the signed-in session loads them with its SessionHolder and drops them at sign-out. */
+    public static final Module accountModule = new Module();
 
     static {
         module.single(StateStore.class, new ServiceDefinitions(0), false);
         module.single(NetworkModule.class, new ServiceDefinitions(1), false);
         module.single(PrefsStore.class, new ServiceDefinitions(2), false);
         module.single(SessionComponents.class, new ServiceDefinitions(3), false);
-        module.single(Uploader.class, new ServiceDefinitions(5), false);
+        accountModule.single(Uploader.class, new ServiceDefinitions(5), false);
         module.factory(ChatViewModel.class, new ServiceDefinitions(6));
         module.single(coroutines.CoroutineScopeHolder.class, new ServiceDefinitions(7), false);
         module.factory(ScopedComponent.class, new ServiceDefinitions(8));
-        module.single(ChatOptions.class, new ServiceDefinitions(9), false);
-        module.single(SessionApi.class, new ServiceDefinitions(10), false);
-        module.single(NamedPrefs.class, new ServiceDefinitions(11), false);
-        module.single(account.ThinkSearchSettings.class, new ServiceDefinitions(12), false);
-        module.single(ChatClientBundle.class, new ServiceDefinitions(13), false);
-        module.single(ChatRepository.class, new ServiceDefinitions(14), false);
-        module.single(UploadRepository.class, new ServiceDefinitions(15), false);
+        accountModule.single(ChatOptions.class, new ServiceDefinitions(9), false);
+        accountModule.single(SessionApi.class, new ServiceDefinitions(10), false);
+        accountModule.single(NamedPrefs.class, new ServiceDefinitions(11), false);
+        accountModule.single(account.ThinkSearchSettings.class, new ServiceDefinitions(12), false);
+        accountModule.single(ChatClientBundle.class, new ServiceDefinitions(13), false);
+        accountModule.single(ChatRepository.class, new ServiceDefinitions(14), false);
+        accountModule.single(UploadRepository.class, new ServiceDefinitions(15), false);
         module.single(LocaleSettings.class, new ServiceDefinitions(20), false);
         module.single(DeviceIdHolder.class, new ServiceDefinitions(21), false);
         module.single(PolicyUrls.class, new ServiceDefinitions(22), false);
@@ -68,7 +70,7 @@ public abstract class ServiceModule {
         module.single(EmptyStateHolder.class, new ServiceDefinitions(25), false);
         module.single(unnamed.DefaultService.class, new ServiceDefinitions(26), false);
         // The chat view model's sessions (its settings), the app's notices and event bus.
-        module.single(prefs.AppSettings.class, (scope, params) -> new prefs.AppSettings(
+        accountModule.single(prefs.AppSettings.class, (scope, params) -> new prefs.AppSettings(
                 (ChatClientBundle) ((InjectionScope) scope).get(null, null, ClassKeys.factory.keyOf(ChatClientBundle.class))), false);
         module.single(app.notice.NoticePresenter.class, (scope, params) -> new app.notice.NoticePresenter(), false);
         module.single(events.EventBus.class, (scope, params) -> new events.EventBus(), false);
@@ -96,9 +98,9 @@ public abstract class ServiceModule {
         alias(app.report.ResultReporter.class, app.notice.NoticePresenter.class);
         alias(AccountStore.class, AccountManager.class);
         alias(concurrency.CoroutineScopeHolder.class, coroutines.CoroutineScopeHolder.class);
-        alias(chatoptions.ChatOptions.class, ChatOptions.class);
-        alias(searchsettings.ThinkSearchSettings.class, account.ThinkSearchSettings.class);
-        alias(app.settings.ThinkSearchSettings.class, account.ThinkSearchSettings.class);
+        alias(accountModule, chatoptions.ChatOptions.class, ChatOptions.class);
+        alias(accountModule, searchsettings.ThinkSearchSettings.class, account.ThinkSearchSettings.class);
+        alias(accountModule, app.settings.ThinkSearchSettings.class, account.ThinkSearchSettings.class);
     }
 
     private ServiceModule() {
@@ -110,6 +112,10 @@ public abstract class ServiceModule {
     }
 
     private static void alias(Class name, Class type) {
+        alias(module, name, type);
+    }
+
+    private static void alias(Module module, Class name, Class type) {
         module.single(name, (scope, params) -> ((InjectionScope) scope).get(null, null, ClassKeys.factory.keyOf(type)), false);
     }
 }

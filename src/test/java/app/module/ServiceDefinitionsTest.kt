@@ -82,9 +82,12 @@ class ServiceDefinitionsTest {
         val events = repository.bundle.chatService.stream(request).toList().map { (it as ServerSentEvent).data!! }
         val pieces = events.dropLast(1).map { Json.parseToJsonElement(it).jsonObject }
         assertEquals(ChatRoutes.answer("hello there"), pieces.mapNotNull { it["content"]?.jsonPrimitive?.content }.joinToString(""))
-        // Signing out clears the account the sign-in set.
+        // Signing out clears the account the sign-in set and drops its objects.
         (scope.get(null, null, N6.h_2::class) as app.store.SessionStore).clear()
         assertNull((scope.get(null, null, account.AccountStore::class) as account.AccountStore).current())
+        // The next sign-in builds the account's objects anew.
+        val next = signIn("u6").get(null, null, ChatRepository::class) as ChatRepository
+        assertEquals("deepseek_chat_u6.db", File(next.sessionApi.database.path).name)
     }
 
     @Test
