@@ -51,8 +51,11 @@ public final class ModuleDefinition implements Function2 {
             }
             case 13:
                 return new profile.ProfileViewModel();
-            case 14:
-                return new phone.PhoneLoginViewModel();
+            case 14: {
+                app.support.LocaleSettings locale = (app.support.LocaleSettings) get(scope, app.support.LocaleSettings.class);
+                return new app.login2.ChatSessionSerializer(client(scope), appscope.ApplicationScopeHolder.scope(),
+                    (app.support.LocaleInfo) locale.localeState.getValue());
+            }
             case 15:
                 return new history.HistoryViewModel();
             case 16:

@@ -29,13 +29,13 @@ data class PasswordLoginState(
 /**
  * The password sign-in page's view model: the account (a phone number where the locale is
  * Chinese, else an e-mail address) from LoginEventText, the password from LoginEventNamed, and
- * LoginEventNone signs in.
+ * LoginEventNone signs in. The app module builds it as phone.PhoneLoginViewModel (kind 14).
  */
 class ChatSessionSerializer(
     private val client: mb.c_2,
     private val scope: CoroutineScope,
     locale: LocaleInfo,
-) {
+) : phone.PhoneLoginViewModel() {
     private val byPhone = locale.isChinese()
 
     @JvmField

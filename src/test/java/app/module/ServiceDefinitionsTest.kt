@@ -16,7 +16,6 @@ import io.ktor.sse.ServerSentEvent
 import app.login2.ActionEmitter
 import app.login2.EventEmitter
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
@@ -51,19 +50,15 @@ class ServiceDefinitionsTest {
         backend.close()
     }
 
-    /** Signs in with a password on the password page, over the app's client at the base address setting; gives the root scope. */
+    /** Signs in with a password on the password page, its view model from the app's container; gives the root scope. */
     private fun signIn(id: String): InjectionScope {
-        backend.users.accounts[id] = Account(id, "$id@b.example", null, backend.users.hash("pw"))
+        // The app starts at the Chinese default locale: the page signs in with a phone number.
+        backend.users.accounts[id] = Account(id, null, "+86 $id", backend.users.hash("pw"))
         MMKV.defaultMMKV().encode(T7.g_2.KEY, backend.baseUrl)
         val scope = (providers.Providers.current().container as app.cache.crash.InjectionContainer).rootScope
-        val client = (scope.get(null, null, http.HttpClientProvider::class) as http.HttpClientProvider).client
-        val page = app.login2.ChatSessionSerializer(client, CoroutineScope(Dispatchers.IO), object : app.support.LocaleInfo {
-            override fun getCountryCode() = "US"
-            override fun isChinese() = false
-            override fun isNotDefault() = false
-            override fun isOverseas() = true
-        })
-        EventEmitter(page, 0).invoke("$id@b.example")
+        // As the page looks up its view model: the app module's phone sign-in view model (kind 14).
+        val page = sa.f_2.O(nc.x_2.a.b(phone.PhoneLoginViewModel::class.java), null, null, null, Se.a.b(null), null) as app.login2.ChatSessionSerializer
+        EventEmitter(page, 0).invoke(id)
         EventEmitter(page, 2).invoke("pw")
         ActionEmitter(page, 1).invoke()
         runBlocking { withTimeout(10_000) { page.uiState.first { it.user != null } } }
