@@ -8,7 +8,11 @@ import kotlinx.serialization.json.jsonPrimitive
  * The signed-in session: c is the current account, none until one signs in; as the session store,
  * its token is the account's and clear signs out.
  */
-class h_2(@Volatile private var account: Account? = null) : app.store.SessionStore, app.session.SessionCache {
+class h_2(account: Account? = null) : app.store.SessionStore, app.session.SessionCache {
+    /** The signed-in account, which c gives and the session effect (y8.f_2) follows. */
+    @JvmField
+    val account = kotlinx.coroutines.flow.MutableStateFlow(account)
+
     /** The signed-in user's details (O6.b_2), none until they are loaded. */
     @JvmField
     val e = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
@@ -16,9 +20,9 @@ class h_2(@Volatile private var account: Account? = null) : app.store.SessionSto
     /** The signed-in account's SessionHolder, declared in the container with the account's objects while it is signed in. */
     private var declared: org.koin.core.module.Module? = null
 
-    fun c(): Account? = account
+    fun c(): Account? = account.value
 
-    override fun currentToken(): String? = account?.token
+    override fun currentToken(): String? = account.value?.token
 
     /**
      * A sign-in's user (the backend's id and session token) becomes the session's account, the
@@ -29,23 +33,23 @@ class h_2(@Volatile private var account: Account? = null) : app.store.SessionSto
         val id = user.getValue("id").jsonPrimitive.content
         val token = user.getValue("token").jsonPrimitive.content
         val options = chatoptions.ChatOptions(id, id, token)
-        account = Account(null, token)
         accounts().current = options
         declared = org.koin.dsl.module { single { SessionHolder(options) } }
         org.koin.core.context.GlobalContext.loadKoinModules(listOf(declared!!, services.ServiceModule.accountModule.koinModule), true)
+        account.value = Account(null, token)
     }
 
     override fun clear() {
-        account = null
         e.value = null
         accounts().current = null
         declared?.let { org.koin.core.context.GlobalContext.unloadKoinModules(listOf(it, services.ServiceModule.accountModule.koinModule)) }
         declared = null
+        account.value = null
     }
 
     private fun accounts() = (fa.l_2.F().a_3 as ff.c_2).d.a(null, null, AccountStore::class) as AccountStore
 
-    override fun current(): Any? = account
+    override fun current(): Any? = account.value
 
     override fun release() = clear()
 
