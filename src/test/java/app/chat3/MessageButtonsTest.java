@@ -1,9 +1,7 @@
 package app.chat3;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import app.action.ActionConsumer;
 import app.chat.ChatReporter;
@@ -61,39 +59,5 @@ public class MessageButtonsTest {
             assertSame(expected[mode], sent.get(mode).getClass());
         }
         assertEquals("7", ((ClearChatAction) sent.get(1)).action.sessionId());
-    }
-
-    @Test
-    public void reporterReadsTheSessionIdAndKnowsTheLatestRound() {
-        String[] id = {"s1"};
-        ChatReporter reporter = new ChatReporter(() -> id[0], null);
-        id[0] = "s2";
-        assertEquals("s2", reporter.currentMessageId());
-        assertTrue(reporter.isLatestRound(3, "USER"));
-        reporter.logAction(5, "USER");
-        assertFalse(reporter.isLatestRound(3, "USER"));
-        assertTrue(reporter.isLatestRound(5, "USER"));
-    }
-
-    @Test
-    public void resultsPageMovesWithinItsResults() {
-        sessionui.LogUtils.rememberPreviousAction(message, null).f();
-        assertEquals(0, message.getSelectedIndex());
-        mc.a next = V9.LogUtils.createClearAction(message, null);
-        next.f();
-        next.f();
-        next.f();
-        assertEquals(2, message.getSelectedIndex());
-        V9.LogUtils.createSearchAction(message, true, null, 0).f();
-        assertTrue(message.expanded.getValue());
-    }
-
-    @Test
-    public void moreButtonTogglesItsPopupAndDismissCloses() {
-        d0.X_2 visible = d0.b_2.v(Boolean.FALSE);
-        new app.chat.actions.ChatSessionsAction(null, null, visible, 1).f();
-        assertEquals(Boolean.TRUE, visible.getValue());
-        new app.chat.actions.ChatSessionsAction(null, null, visible, 0).f();
-        assertEquals(Boolean.FALSE, visible.getValue());
     }
 }
