@@ -82,6 +82,9 @@ public class o_2 implements Composer, composer.Composer, compose.GroupComposer, 
         return true;
     }
 
+    /** The scope the composition's effects run in, on the main thread, until its content leaves. */
+    public kotlinx.coroutines.CoroutineScope effects = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+
     /** The values the composition's host provides (its context and view), by local. */
     public final java.util.Map<T0_2, Object> provided = new java.util.HashMap<>();
 

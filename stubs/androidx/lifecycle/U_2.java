@@ -12,12 +12,12 @@ public abstract class U_2 {
 
     /**
      * viewModelScope: the view model's scope, made once; a failed job leaves the others running.
-     * There is no main looper dispatcher in this build, so its jobs run on the default dispatcher.
+     * Its jobs run on the main thread's looper.
      */
     public static synchronized lifecyclescope.CloseableScope h(ViewModel viewModel) {
         if (viewModel.scope == null) {
             viewModel.scope = new lifecyclescope.CloseableScope(
-                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getDefault()));
+                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
         }
         return viewModel.scope;
     }

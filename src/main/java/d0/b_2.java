@@ -74,26 +74,46 @@ public final class b_2 {
         return scope::getCoroutineContext;
     }
 
-    /** CompositionLocalProvider(values, content): the stand-in composer keeps no locals, so content runs as is. */
+    /** CompositionLocalProvider(values, content): content runs with the values provided, then the earlier ones come back. */
     public static void b(m0_2[] values, mc.n_2 content, o_2 composer, int changed) {
-        content.n(composer, 0);
+        java.util.Map<T0_2, Object> earlier = new java.util.HashMap<>(composer.provided);
+        for (m0_2 value : values) {
+            composer.provided.put(value.local, value.value);
+        }
+        try {
+            content.n(composer, 0);
+        } finally {
+            composer.provided.clear();
+            composer.provided.putAll(earlier);
+        }
     }
 
     /** CompositionLocalProvider(value, content). */
     public static void a(m0_2 value, mc.n_2 content, o_2 composer, int changed) {
-        content.n(composer, 0);
+        b(new m0_2[] {value}, content, composer, changed);
     }
 
-    /** LaunchedEffect(key, block): the stand-in composition starts no effects. */
+    /** LaunchedEffect(key, block): the block runs once, on the main thread, in the composition's effect scope. */
     public static void g(o_2 composer, Object key, kotlin.jvm.functions.Function2 block) {
+        kotlinx.coroutines.BuildersKt.launch(composer.effects, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
-    /** LaunchedEffect(key1, key2, block): none starts. */
+    /** LaunchedEffect(key1, key2, block). */
     public static void h(Object key1, Object key2, kotlin.jvm.functions.Function2 block, o_2 composer) {
+        g(composer, key1, block);
     }
 
-    /** DisposableEffect(key1, key2, effect): none runs. */
+    /** DisposableEffect(key1, key2, effect): the effect runs now; its result is disposed when the composition's effects end. */
     public static void d(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, o_2 composer) {
+        Object result = effect.invoke(new androidx.compose.runtime.DisposableEffectScope());
+        if (result instanceof androidx.compose.runtime.DisposableEffectResult) {
+            kotlinx.coroutines.JobKt.getJob(composer.effects.getCoroutineContext())
+                    .invokeOnCompletion(cause -> {
+                        ((androidx.compose.runtime.DisposableEffectResult) result).dispose();
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
     }
 
     /** Updater.set(composer, value, block): the stand-in builds no nodes. */

@@ -10,9 +10,6 @@ import backend.ChatBackend
 import backend.SignInCodes
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import java.lang.ref.WeakReference
-import kotlinx.coroutines.job
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -35,7 +32,7 @@ class WechatLoginTaskTest {
         answer.errCode = 0
         answer.code = "wechat-code"
         DispatchAction(4, WeakReference(flow)).o(answer)
-        runBlocking { withTimeout(5000) { U_2.h(flow).coroutineContext.job.children.toList().forEach { it.join() } } }
+        testing.awaitJobs(U_2.h(flow))
         assertEquals(SignInCodes.PROVIDER_UNAVAILABLE, (flow.error.value as TaggedValueResult).value)
     }
 }

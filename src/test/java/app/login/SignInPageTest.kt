@@ -9,9 +9,6 @@ import backend.SignInCodes
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mmkv.MMKV
 import java.lang.ref.WeakReference
-import kotlinx.coroutines.job
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -40,7 +37,7 @@ class SignInPageTest {
         answer.errCode = 0
         answer.code = "wechat-code"
         DispatchAction(4, WeakReference(flow)).o(answer)
-        runBlocking { withTimeout(5000) { androidx.lifecycle.U_2.h(flow).coroutineContext.job.children.toList().forEach { it.join() } } }
+        testing.awaitJobs(androidx.lifecycle.U_2.h(flow))
         assertEquals(SignInCodes.PROVIDER_UNAVAILABLE, (flow.error.value as TaggedValueResult).value)
     }
 

@@ -3,9 +3,6 @@ package app.session
 import androidx.lifecycle.U_2
 import app.store.SessionStore
 import backend.ChatBackend
-import kotlinx.coroutines.job
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -34,7 +31,7 @@ class SessionLogoutTest {
         val viewModel = SessionViewModel()
         ActionRunner(0, viewModel).f()
         assertNull(store.currentToken())
-        runBlocking { withTimeout(5000) { U_2.h(viewModel).coroutineContext.job.children.toList().forEach { it.join() } } }
+        testing.awaitJobs(U_2.h(viewModel))
         assertFalse(backend.users.sessions.containsKey(token))
     }
 }
