@@ -1,11 +1,16 @@
 // Stand-in for Compose navigation (renamed), plain: a back stack of entries, one per route.
 package j2;
 
-/** NavHostController: f the current back-stack entry, l navigates to a route, m pops, h the graph. */
-public class C_2 implements app.navigation.NavigationContext {
+/**
+ * NavHostController: f the current back-stack entry, l navigates to a route, m pops, h the graph
+ * its host set; the host is told when the back stack changes.
+ */
+public class C_2 extends navigation.ItemNavigator implements app.navigation.NavigationContext {
     public final android.content.Context context;
     public final java.util.ArrayDeque<k> backStack = new java.util.ArrayDeque<>();
-    private final w_2 graph = new w_2(null);
+    public w_2 graph = new w_2(null);
+    /** What the navigation host does when the back stack changes (it shows the top entry). */
+    public Runnable onBackStackChanged;
 
     public C_2(android.content.Context context) {
         this.context = context;
@@ -53,10 +58,23 @@ public class C_2 implements app.navigation.NavigationContext {
         resumeTop();
     }
 
+    @Override
+    public navigation.NavBackStackEntry currentEntry() {
+        return f();
+    }
+
+    @Override
+    public void navigate(Object route, Object options) {
+        l(route, (D_2) options);
+    }
+
     private void resumeTop() {
         k top = backStack.peekLast();
         if (top != null) {
             top.h.d = androidx.lifecycle.o_2.RESUMED;
+        }
+        if (onBackStackChanged != null) {
+            onBackStackChanged.run();
         }
     }
 }

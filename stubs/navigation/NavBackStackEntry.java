@@ -7,6 +7,5 @@ public class NavBackStackEntry {
 
     public NavBackStackEntry(Object route) {
         this.route = route;
-        lifecycle.d = androidx.lifecycle.o_2.RESUMED;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose navigation's NavGraphBuilder (renamed), plain: it keeps its destinations;
-// build gives the graph's destination (j2.w_2) for its route.
+// build gives the graph's destination (j2.w_2) for its route, with its destinations and start.
 package app.navigation;
 
 public class RouteBuilder {
@@ -17,6 +17,6 @@ public class RouteBuilder {
     }
 
     public j2.w_2 build() {
-        return new j2.w_2(route);
+        return new j2.w_2(route, null, destinations, startDestination);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose navigation's composable-destination builder (renamed), plain: it keeps the
-// screen's content and four transitions; build gives its destination (j2.w_2) for its route.
+// screen's content and four transitions; build gives its destination (j2.w_2) for its route, with the content.
 package app.screens;
 
 public class ScreenEntryBuilder {
@@ -18,6 +18,6 @@ public class ScreenEntryBuilder {
     }
 
     public j2.w_2 build() {
-        return new j2.w_2(route);
+        return new j2.w_2(route, content, java.util.Collections.emptyList(), null);
     }
 }

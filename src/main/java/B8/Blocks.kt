@@ -13,14 +13,15 @@ class r_2(private val variant: Int, private val listState: d0.S0_2<*>) : mc.a {
     }
 }
 
-/** The app root's navigation host: composes nothing in the plain stand-in composition. */
+/** The app root's navigation host: the chat slot content's kind 8 with the same four arguments. */
 class h_2(
     @JvmField val modifier: p0.q_2,
     @JvmField val navController: j2.C_2,
     @JvmField val startDestination: Any?,
     @JvmField val onExit: mc.a
 ) : mc.n_2 {
-    override fun n(first: Any?, second: Any?): Any = Unit
+    override fun n(first: Any?, second: Any?): Any =
+        app.chat.ui.ComposeSlotContent(modifier, navController, startDestination, onExit).n(first, second)
 }
 
 /** Recomposes a composable with its two arguments: 10 IconActionButton, 11 AppRoot. */

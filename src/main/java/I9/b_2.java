@@ -73,11 +73,48 @@ public final class b_2 {
     /**
      * NavHost (Compose navigation, a plain stand-in): its controller, start destination, modifier,
      * alignment, route, type map, four transitions, size transform and graph builder. The builder
-     * builds the graph on a plain graph builder; no screen is shown.
+     * builds the graph; the host goes to the start destination and shows the controller's top
+     * entry, and again each time the back stack changes: the entry's content is composed afresh
+     * with the host's locals and the entry as its pages' view-model store owner, and the effects
+     * of the entry shown before end. No transition, no drawing.
      */
+    /** The controller of the navigation host composed last, as the start's run reads it. */
+    public static j2.C_2 hosted;
+
     public static void j(j2.C_2 navController, Object startDestination, Object modifier, Object contentAlignment, Object route,
             Object typeMap, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
             Object sizeTransform, mc.k builder, d0.o_2 composer, int changed, int defaults) {
-        builder.o(new app.navigation.RouteBuilder(new app.navigation.Registry(), startDestination, route, (java.util.Map) typeMap));
+        app.navigation.RouteBuilder graph = new app.navigation.RouteBuilder(new app.navigation.Registry(), startDestination, route, (java.util.Map) typeMap);
+        builder.o(graph);
+        navController.graph = graph.build();
+        hosted = navController;
+        java.util.Map<d0.T0_2, Object> locals = new java.util.HashMap<>(composer.provided);
+        d0.o_2[] shown = new d0.o_2[1];
+        j2.k[] shownEntry = new j2.k[1];
+        navController.onBackStackChanged = () -> {
+            j2.k entry = navController.f();
+            if (entry == shownEntry[0]) {
+                return;
+            }
+            if (shown[0] != null) {
+                kotlinx.coroutines.CoroutineScopeKt.cancel(shown[0].effects, null);
+            }
+            d0.o_2 page = new d0.o_2();
+            page.provided.putAll(locals);
+            page.provided.put(compose.LifecycleOwners.localStoreOwner, entry);
+            page.effects = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(composer.effects.getCoroutineContext()
+                    .plus(kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(composer.effects.getCoroutineContext()))));
+            shown[0] = page;
+            shownEntry[0] = entry;
+            l0.b_2 content = entry == null ? null : navController.graph.contentFor(entry.b.route);
+            if (content != null) {
+                content.invoke(null, entry, page, 0);
+            }
+        };
+        if (navController.f() == null) {
+            navController.l(startDestination, null);
+        } else {
+            navController.onBackStackChanged.run();
+        }
     }
 }

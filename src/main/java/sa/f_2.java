@@ -32,8 +32,20 @@ public final class f_2 {
         }
     }
 
+    /** koinViewModel: the owner's store keeps one view model per key (the class's name by default), made by the container. */
+    @SuppressWarnings("unchecked")
     public static androidx.lifecycle.b0_2 O(kotlin.reflect.KClass type, Object store, Object key, Dc.b_2 extras, gf.a scope, Object parameters) {
-        return (androidx.lifecycle.b0_2) scope.a(null, parameters, type);
+        if (!(store instanceof Map)) {
+            return (androidx.lifecycle.b0_2) scope.a(null, parameters, type);
+        }
+        Map<String, Object> viewModels = (Map<String, Object>) store;
+        String name = key != null ? (String) key : type.getQualifiedName();
+        androidx.lifecycle.b0_2 viewModel = (androidx.lifecycle.b0_2) viewModels.get(name);
+        if (viewModel == null) {
+            viewModel = (androidx.lifecycle.b0_2) scope.a(null, parameters, type);
+            viewModels.put(name, viewModel);
+        }
+        return viewModel;
     }
 
     public static void k(Object label, p8.a entry, int position, int total, d0.o_2 composer, int changed) {

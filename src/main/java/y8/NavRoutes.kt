@@ -1,40 +1,41 @@
 package y8
 
-// The app's navigation routes: each a destination object, named by its class (ProviderFactory
-// kinds 17 to 28 pair each with its serializer).
+// The app's navigation routes under their serial names (ProviderFactory kinds 17 to 28 pair each
+// with its serializer): each INSTANCE is the route object the navigation graph registers
+// (app.render3.DispatchLambda keys it by its app.routes class).
 
 /** The sign-in pages' graph. */
-object AuthNestedGraph
+class AuthNestedGraph private constructor() { companion object { @JvmField val INSTANCE: Any = w_2 } }
 
 /** The sign-in graph's first page. */
-object AuthMainEntryRoute
+class AuthMainEntryRoute private constructor() { companion object { @JvmField val INSTANCE: Any = app.routes.RootRoute.INSTANCE } }
 
 /** Sign-in with a password. */
-object PasswordLoginRoute
+class PasswordLoginRoute private constructor() { companion object { @JvmField val INSTANCE: Any = app.routes.ChatRoute.INSTANCE } }
 
 /** Registration. */
-object RegisterRoute
+class RegisterRoute private constructor() { companion object { @JvmField val INSTANCE: Any = app.routes.ProfileRoute.INSTANCE } }
 
 /** Sign-in with an SMS code. */
-object SmsLoginRoute
+class SmsLoginRoute private constructor() { companion object { @JvmField val INSTANCE: Any = app.routes.NotificationsRoute.INSTANCE } }
 
 /** The chat page. */
-object ChatRoute
+class ChatRoute private constructor() { companion object { @JvmField val INSTANCE: Any = x_2 } }
 
 /** The settings pages' graph. */
-object SettingsNestedGraph
+class SettingsNestedGraph private constructor() { companion object { @JvmField val INSTANCE: Any = app.routes.ReleaseRoute.INSTANCE } }
 
 /** The data controls settings page. */
-object DataControlsSettingsRoute
+class DataControlsSettingsRoute private constructor() { companion object { @JvmField val INSTANCE: Any = app.routes.AccountRoute.INSTANCE } }
 
 /** The font size settings page. */
-object FontSizeRoute
+class FontSizeRoute private constructor() { companion object { @JvmField val INSTANCE: Any = app.routes.ProxyRoute.INSTANCE } }
 
 /** The settings page. */
-object SettingsRoute
+class SettingsRoute private constructor() { companion object { @JvmField val INSTANCE: Any = app.routes.AboutRoute.INSTANCE } }
 
 /** The terms of service page. */
-object TermsOfServiceRoute
+class TermsOfServiceRoute private constructor() { companion object { @JvmField val INSTANCE: Any = app.routes.PrivacyRoute.INSTANCE } }
 
 /** The welcome page. */
-object WelcomeRoute
+class WelcomeRoute private constructor() { companion object { @JvmField val INSTANCE: Any = J_2 } }

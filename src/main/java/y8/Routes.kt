@@ -3,22 +3,22 @@ package y8
 import kotlinx.coroutines.flow.drop
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** The start destination without an account: sign-in. */
-object w_2
+/** The start destination without an account: the sign-in graph. */
+val w_2: Any = app.routes.SettingsRoute.INSTANCE
 
-/** The start destination for an account that has confirmed the welcome page but is not verified. */
-object x_2
+/** The start destination for an account that has confirmed the welcome page but is not verified: the chat page. */
+val x_2: Any = app.routes.TerminalRoute.INSTANCE
 
-/** The start destination for an account that has neither. */
-object J_2
+/** The start destination for an account that has neither: the welcome page. */
+val J_2: Any = app.routes.ImagesRoute.INSTANCE
 
 /** The start destination for a verified account: a tells whether the welcome page was confirmed. */
-data class c_2(@JvmField val a: Boolean)
+fun c_2(a: Boolean): Any = app.routes.FilesRoute(a)
 
 /**
- * The session effect (AppRoot's LaunchedEffect on the session; the stand-in composition starts no
- * effects): when the signed-in account changes after the start destination was picked, it moves
- * to the destination the same rule picks (sign-in when none), popping the graph's pages under it.
+ * The session effect (AppRoot's LaunchedEffect on the session): when the signed-in account changes
+ * after the start destination was picked, it moves to the destination the same rule picks (sign-in
+ * when none), popping the graph's pages under it.
  */
 class f_2(
     @JvmField val session: N6.h_2,
@@ -40,7 +40,7 @@ class f_2(
     }.startCoroutineUninterceptedOrReturn(second as kotlin.coroutines.Continuation<Unit>)
 }
 
-/** The navigation effect (a LaunchedEffect block, which the stand-in composition does not start). */
+/** The navigation effect (a LaunchedEffect block): no file holds its body. */
 class h_2(@JvmField val navController: j2.C_2, @JvmField val focusManager: u0.i_2?, continuation: Any?) : mc.n_2 {
     override fun n(first: Any?, second: Any?): Any = Unit
 }

@@ -47,7 +47,7 @@ import java.util.List;
  * Keeps one ChatSessionViewModel per session id in sessionStates, with the null key for the new,
  * unsaved chat. The selected session is published through uiState.
  */
-public final class ChatViewModel extends androidx.lifecycle.b0_2 implements ComponentProvider {
+public final class ChatViewModel extends androidx.lifecycle.b0_2 implements ComponentProvider, screen.ChatScreenState {
 
     public final AppSettings settings;
     public final ThinkSearchSettings userRepo;

@@ -3,11 +3,11 @@ package app.login2;
 
 import app.navigation.NavigationUtils;
 
-import app.routes.BackEvent;
-import app.routes.CloseEvent;
+import app.routes.AccountRoute;
 import app.routes.ContentEvent;
+import app.routes.PrivacyRoute;
+import app.routes.ProxyRoute;
 import app.routes.RefreshEvent;
-import app.routes.RetryEvent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +42,7 @@ public final class LoginActions implements Function0 {
             NavigationUtils.navigateBack(this.host);
             return Unit.INSTANCE;
          case 3: {
-            RetryEvent route = RetryEvent.INSTANCE;
+            AccountRoute route = AccountRoute.INSTANCE;
             j2.C_2 host = this.host;
             j2.k entry = host.f();
             androidx.lifecycle.x_2 lifecycle;
@@ -61,7 +61,7 @@ public final class LoginActions implements Function0 {
             return Unit.INSTANCE;
          }
          case 4: {
-            CloseEvent route = CloseEvent.INSTANCE;
+            ProxyRoute route = ProxyRoute.INSTANCE;
             j2.C_2 host = this.host;
             j2.k entry = host.f();
             androidx.lifecycle.x_2 lifecycle;
@@ -77,7 +77,7 @@ public final class LoginActions implements Function0 {
             return Unit.INSTANCE;
          }
          case 5: {
-            BackEvent route = BackEvent.INSTANCE;
+            PrivacyRoute route = PrivacyRoute.INSTANCE;
             j2.C_2 host = this.host;
             j2.k entry = host.f();
             androidx.lifecycle.x_2 lifecycle;

@@ -1,6 +1,6 @@
 package app.routes;
 
-/** The account screen's route. */
+/** The settings graph's data controls page (serial name ...SettingsNestedGraph.DataControlsSettingsRoute; the settings page's account item, LoginActions kind 3). */
 public final class AccountRoute {
     public static final AccountRoute INSTANCE = new AccountRoute();
 

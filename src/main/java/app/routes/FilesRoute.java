@@ -1,9 +1,20 @@
 package app.routes;
 
-/** The files screen's route. */
+/** The standalone route with a flag (y8.c_2, the start destination of an account whose a() is true); no file holds its page. */
 public final class FilesRoute {
-    public static final FilesRoute INSTANCE = new FilesRoute();
+    public final boolean a;
 
-    private FilesRoute() {
+    public FilesRoute(boolean a) {
+        this.a = a;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FilesRoute && ((FilesRoute) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Boolean.hashCode(a);
     }
 }

@@ -1,6 +1,6 @@
 package app.routes;
 
-/** The notifications screen's route. */
+/** The sign-in graph's SMS code sign-in page (serial name ...AuthNestedGraph.SmsLoginRoute; a guess from the order of registration). */
 public final class NotificationsRoute {
     public static final NotificationsRoute INSTANCE = new NotificationsRoute();
 

@@ -1,6 +1,6 @@
 package app.routes;
 
-/** The home graph's first entry (its tabs: chat, profile, notifications, history, search). */
+/** The sign-in graph's first entry: the sign-in page (serial name ...AuthNestedGraph.MainEntryRoute), whose back leaves the app. */
 public final class RootRoute {
     public static final RootRoute INSTANCE = new RootRoute();
 

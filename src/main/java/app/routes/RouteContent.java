@@ -3,10 +3,12 @@ package app.routes;
 import app.navigation.NavigationContext;
 
 /**
- * A navigation entry's screen content (index 0 to 11, in the order DispatchLambda registers the
- * entries: chat, profile, notifications, history, search, terminal, images, about, account, proxy,
- * privacy, files), with the controller it navigates by. No file holds these screens' composables,
- * so the plain UI composes nothing for them.
+ * A navigation entry's page (index 0 to 11, in the order DispatchLambda registers the entries:
+ * password sign-in, registration, SMS sign-in, two sign-in pages no serial name names, the chat
+ * page, the welcome page, settings, data controls, font size, terms of service and the flagged
+ * page), with the controller it navigates by. It composes the page's first-commit parts over the
+ * page's view model from the container, as the pages look theirs up; where no file holds a page,
+ * it composes nothing.
  */
 public final class RouteContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final NavigationContext navigation;
@@ -19,6 +21,28 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        d0.o_2 c = (d0.o_2) composer;
+        j2.C_2 navController = (j2.C_2) navigation;
+        switch (index) {
+            case 0:
+                // The password sign-in page's body: its form and sign-in button.
+                new app.login2.LoginContent((app.login2.ChatSessionSerializer) viewModel(phone.PhoneLoginViewModel.class, c),
+                        (app.support.LocaleSettings) Se.a.b(c).a(null, null, nc.x_2.a.b(app.support.LocaleSettings.class)),
+                        navController, 1).invoke(new G.v0_2(0, 0, 0, 0), c, 0);
+                break;
+            case 5:
+                // The chat page: its view model and reporter, and the chat screen.
+                new app.login2.LoginScreen(navController, 4).invoke(c, 0);
+                break;
+            default:
+                break;
+        }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The page's view model of the class given, as a page looks it up: from its entry's store, made by the container. */
+    static androidx.lifecycle.b0_2 viewModel(Class<?> type, d0.o_2 composer) {
+        androidx.lifecycle.g0_2 owner = f2.b_2.a(composer);
+        return sa.f_2.O(nc.x_2.a.b(type), owner.i(), null, pc.a.E(owner), Se.a.b(composer), null);
     }
 }

@@ -1,6 +1,6 @@
 package app.routes;
 
-/** The home graph's route. */
+/** The sign-in graph's route (serial name ...AuthNestedGraph; y8.w_2, the start destination without an account). */
 public final class SettingsRoute {
     public static final SettingsRoute INSTANCE = new SettingsRoute();
 

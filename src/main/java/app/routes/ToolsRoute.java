@@ -1,6 +1,6 @@
 package app.routes;
 
-/** The tools screen's route. */
+/** A standalone page that no serial name in the files names; no file holds its page. */
 public final class ToolsRoute {
     public static final ToolsRoute INSTANCE = new ToolsRoute();
 

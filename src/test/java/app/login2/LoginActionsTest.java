@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 
 import app.routes.ContentEvent;
 import app.routes.RefreshEvent;
-import app.routes.RetryEvent;
+import app.routes.AccountRoute;
 import org.junit.Test;
 
 /** The sign-in pages' navigation actions on the navigation stand-in. */
@@ -24,10 +24,10 @@ public class LoginActionsTest {
         new LoginActions(host, 1).invoke();
         assertSame(RefreshEvent.INSTANCE, route());
         new LoginActions(host, 3).invoke();
-        assertSame(RetryEvent.INSTANCE, route());
+        assertSame(AccountRoute.INSTANCE, route());
         host.f().h.d = androidx.lifecycle.o_2.STARTED;
         new LoginActions(host, 4).invoke();
-        assertSame(RetryEvent.INSTANCE, route());
+        assertSame(AccountRoute.INSTANCE, route());
         new LoginActions(host, 13).invoke();
         assertSame(ContentEvent.INSTANCE, route());
         assertEquals(1, host.backStack.size());

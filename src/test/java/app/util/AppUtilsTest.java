@@ -203,7 +203,7 @@ public class AppUtilsTest {
     public void navigatesBackOnlyFromAResumedEntry() {
         j2.C_2 controller = new j2.C_2(org.robolectric.RuntimeEnvironment.getApplication());
         AppUtils.navigateBackIfResumed(controller);
-        j2.k entry = new j2.k(null);
+        j2.k entry = new j2.k(new j2.w_2("page"));
         controller.backStack.add(entry);
         AppUtils.navigateBackIfResumed(controller);
         assertSame(entry, controller.f());

@@ -1,56 +1,73 @@
 package com.deepseek.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import app.login2.ActionEmitter;
+import app.login2.ChatSessionSerializer;
+import app.login2.EventEmitter;
 
-import app.core2.AppInitializer;
+import backend.Account;
+import backend.ChatBackend;
 
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import org.koin.core.context.GlobalContext;
-
 /**
- * Starts MainActivity through App, as the launcher does, and prints what its screen shows.
+ * Starts MainActivity through App, as the launcher does, and prints the page its navigation host
+ * composed; a password sign-in on the password page moves the app to the chat page, a sign-out back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    @Test
-    public void startsMainActivityThroughApp() {
-        assertTrue(RuntimeEnvironment.getApplication() instanceof App);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertSame(RuntimeEnvironment.getApplication(), activity.getApplication());
-        // Creation composed the factory's root kind (root content around the screen host) to its end.
-        assertEquals(3, activity.content.type);
-        assertSame(activity, activity.content.activity);
-        // App started the container: the start-up step, built when it started, holds the app.
-        AppInitializer initializer = (AppInitializer) GlobalContext.INSTANCE.get()
-            .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(AppInitializer.class), null, null);
-        assertSame(activity.getApplication(), initializer.app);
-        View root = activity.getWindow().getDecorView();
-        assertTrue(root.isShown());
-        System.out.println("MainActivity shows:" + describe(root, "  "));
+    private final ChatBackend backend = new ChatBackend(0).start();
+
+    @After
+    public void stop() {
+        backend.close();
     }
 
-    private static String describe(View view, String indent) {
-        StringBuilder out = new StringBuilder("\n").append(indent).append(view.getClass().getSimpleName());
-        if (view instanceof TextView) {
-            out.append(" \"").append(((TextView) view).getText()).append('"');
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                out.append(describe(group.getChildAt(i), indent + "  "));
-            }
-        }
-        return out.toString();
+    @Test
+    public void startsOnTheSignInPageAndASignInOpensTheChatPage() {
+        backend.getUsers().getAccounts().put("u1", new Account("u1", null, "+86 13800000001", backend.getUsers().hash("pw")));
+        assertTrue(RuntimeEnvironment.getApplication() instanceof App);
+        MMKV.defaultMMKV().encode(T7.g_2.KEY, backend.getBaseUrl());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertSame(RuntimeEnvironment.getApplication(), activity.getApplication());
+        // No account: the start rule picks the sign-in graph, whose first page looks up its view models.
+        j2.C_2 navController = I9.b_2.hosted;
+        j2.k entry = navController.f();
+        System.out.println("MainActivity shows " + describe(entry));
+        assertSame(y8.RoutesKt.getW_2(), entry.route);
+        assertTrue(entry.viewModels.get(login.LoginViewModel.class.getName()) instanceof login.LoginViewModel);
+        // The welcome page's confirm, on the settings the container gives the app root.
+        new app.session.ActionRunner(5, Se.a.b(null).a(null, null, nc.x_2.a.b(P7.a.class))).f();
+        // The password sign-in page, as the sign-in page's option opens it.
+        navController.l(y8.PasswordLoginRoute.INSTANCE, null);
+        ChatSessionSerializer page = (ChatSessionSerializer) navController.f().viewModels.get(phone.PhoneLoginViewModel.class.getName());
+        new EventEmitter(page, 0).invoke("13800000001");
+        new EventEmitter(page, 2).invoke("pw");
+        new ActionEmitter(page, 1).invoke();
+        // The session effect moves to the page the start rule picks, and it composes the chat page.
+        testing.MainLoopKt.awaitMain(10_000, () -> navController.f().route == y8.RoutesKt.getX_2());
+        System.out.println("After the sign-in it shows " + describe(navController.f()));
+        assertEquals(1, navController.backStack.size());
+        assertNotNull(navController.f().viewModels.get("key_chat_viewmodel"));
+        // Signing out returns to the sign-in page.
+        ((app.store.SessionStore) Se.a.b(null).a(null, null, nc.x_2.a.b(N6.h_2.class))).clear();
+        testing.MainLoopKt.awaitMain(10_000, () -> navController.f().route == y8.RoutesKt.getW_2());
+        assertTrue(navController.f().viewModels.get(login.LoginViewModel.class.getName()) instanceof login.LoginViewModel);
+    }
+
+    private static String describe(j2.k entry) {
+        return entry.route.getClass().getSimpleName() + " with " + entry.viewModels.values().stream()
+                .map(viewModel -> viewModel.getClass().getName()).toList();
     }
 }
