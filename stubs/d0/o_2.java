@@ -83,7 +83,15 @@ public class o_2 implements Composer, composer.Composer, compose.GroupComposer, 
     }
 
     /** The scope the composition's effects run in, on the main thread, until its content leaves. */
-    public kotlinx.coroutines.CoroutineScope effects = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+    public kotlinx.coroutines.CoroutineScope effects;
+
+    /** The effects' scope, made on first use. */
+    public kotlinx.coroutines.CoroutineScope effects() {
+        if (effects == null) {
+            effects = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        }
+        return effects;
+    }
 
     /** The values the composition's host provides (its context and view), by local. */
     public final java.util.Map<T0_2, Object> provided = new java.util.HashMap<>();

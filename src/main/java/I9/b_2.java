@@ -102,8 +102,8 @@ public final class b_2 {
             d0.o_2 page = new d0.o_2();
             page.provided.putAll(locals);
             page.provided.put(compose.LifecycleOwners.localStoreOwner, entry);
-            page.effects = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(composer.effects.getCoroutineContext()
-                    .plus(kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(composer.effects.getCoroutineContext()))));
+            kotlin.coroutines.CoroutineContext host = composer.effects().getCoroutineContext();
+            page.effects = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(host.plus(kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(host))));
             shown[0] = page;
             shownEntry[0] = entry;
             l0.b_2 content = entry == null ? null : navController.graph.contentFor(entry.b.route);

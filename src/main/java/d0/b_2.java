@@ -95,7 +95,7 @@ public final class b_2 {
 
     /** LaunchedEffect(key, block): the block runs once, on the main thread, in the composition's effect scope. */
     public static void g(o_2 composer, Object key, kotlin.jvm.functions.Function2 block) {
-        kotlinx.coroutines.BuildersKt.launch(composer.effects, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        kotlinx.coroutines.BuildersKt.launch(composer.effects(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
@@ -108,7 +108,7 @@ public final class b_2 {
     public static void d(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, o_2 composer) {
         Object result = effect.invoke(new androidx.compose.runtime.DisposableEffectScope());
         if (result instanceof androidx.compose.runtime.DisposableEffectResult) {
-            kotlinx.coroutines.JobKt.getJob(composer.effects.getCoroutineContext())
+            kotlinx.coroutines.JobKt.getJob(composer.effects().getCoroutineContext())
                     .invokeOnCompletion(cause -> {
                         ((androidx.compose.runtime.DisposableEffectResult) result).dispose();
                         return kotlin.Unit.INSTANCE;
