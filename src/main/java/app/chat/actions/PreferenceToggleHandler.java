@@ -4,7 +4,7 @@ import Ld.r0_2;
 
 import app.chat.ThinkSearchSettings;
 import app.chat2.ChatSessionViewModel;
-import app.chat2.PreferenceChangeJob;
+import app.chat2.ResetFlagContinuation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ public final class PreferenceToggleHandler implements Function1 {
             case 0: {
                 boolean isOn = nextValue;
                 ChatSessionViewModel controller = this.sessionController;
-                PreferenceChangeJob job = new PreferenceChangeJob(controller, null);
+                ResetFlagContinuation job = new ResetFlagContinuation(controller, null);
                 // The change job is launched on the controller's scope before the new value is
                 // written.
                 Id.B_2.w(controller.job, null, null, job, 3);
@@ -47,7 +47,7 @@ public final class PreferenceToggleHandler implements Function1 {
             default: {
                 boolean isOn = nextValue;
                 ChatSessionViewModel controller = this.sessionController;
-                PreferenceChangeJob job = new PreferenceChangeJob(controller, null);
+                ResetFlagContinuation job = new ResetFlagContinuation(controller, null);
                 Id.B_2.w(controller.job, null, null, job, 3);
                 ThinkSearchSettings thinkSearchSettings = this.preferences;
                 // The value is written under key_search_enabled first, then pushed to showSearch.

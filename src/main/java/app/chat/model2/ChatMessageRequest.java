@@ -6,6 +6,15 @@ package app.chat.model2;
  */
 @ce.g_2
 public final class ChatMessageRequest implements ChatRequest {
+    public static final Companion Companion = new Companion();
+
+    /** Gives the request's serializer, ChatMessageRequestSerializer. */
+    public static final class Companion {
+        public final ce.a serializer() {
+            return ChatMessageRequestSerializer.INSTANCE;
+        }
+    }
+
     public final String chatSessionId;
     public final int messageId;
     public final String prompt;
