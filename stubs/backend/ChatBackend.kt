@@ -43,11 +43,12 @@ class Reply(
     val body: JsonElement,
     val contentType: String = "application/json",
     val text: String = body.toString(),
+    /** Writes the body as it comes (a stream of server-sent events), in place of text. */
+    val stream: ((java.io.OutputStream) -> Unit)? = null,
 ) {
     companion object {
-        /** A stream of server-sent events, one "data:" line each. */
-        fun events(data: List<String>): Reply =
-            Reply(200, JsonNull, "text/event-stream", data.joinToString("") { "data: $it\n\n" })
+        /** A stream of server-sent events, written by write as they come. */
+        fun events(write: (java.io.OutputStream) -> Unit): Reply = Reply(200, JsonNull, "text/event-stream", stream = write)
     }
 }
 
@@ -64,10 +65,22 @@ class ChatBackend(private val port: Int = 0) : AutoCloseable {
     /** Uploaded files by id. */
     val files = ConcurrentHashMap<String, StoredFile>()
 
+    /** Chat sessions by id, with their messages. */
+    val chats = ConcurrentHashMap<String, StoredChat>()
+
+    /** The challenges given for stream requests, each true once a request carried it back. */
+    val challenges = ConcurrentHashMap<String, Boolean>()
+
+    /** The pause between two pieces of an answer as it is written (ms). */
+    @Volatile var answerPauseMs = 20L
+
+    /** Set by a test only: streams end after that many pieces, as a dropped connection would, while the answer is still written. */
+    @Volatile var cutStreamsAfter: Int? = null
+
     init {
         SignInRoutes.install(this)
         FileRoutes.install(this, files)
-        ChatRoutes.install(this)
+        ChatRoutes.install(this, chats)
     }
 
     /** Registers the handler of a path ("/api/v0/users/login"). */
@@ -81,6 +94,8 @@ class ChatBackend(private val port: Int = 0) : AutoCloseable {
     fun start(): ChatBackend {
         val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
         http.createContext("/") { exchange -> serve(exchange) }
+        // A stream stays open while its answer is written: other calls are served beside it.
+        http.executor = java.util.concurrent.Executors.newCachedThreadPool()
         http.start()
         server = http
         return this
@@ -109,9 +124,19 @@ class ChatBackend(private val port: Int = 0) : AutoCloseable {
         } catch (failure: Exception) {
             Reply(400, envelope(400, "Bad Request: " + failure.message, JsonNull))
         }
-        val bytes = reply.text.toByteArray()
         exchange.responseHeaders.add("Content-Type", reply.contentType)
         exchange.responseHeaders.add("x-ds-trace-id", java.util.UUID.randomUUID().toString())
+        val stream = reply.stream
+        if (stream != null) {
+            exchange.sendResponseHeaders(reply.status, 0)
+            // A client that goes away ends the stream; what it followed goes on.
+            try {
+                exchange.responseBody.use { stream(it) }
+            } catch (gone: java.io.IOException) {
+            }
+            return
+        }
+        val bytes = reply.text.toByteArray()
         exchange.sendResponseHeaders(reply.status, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }

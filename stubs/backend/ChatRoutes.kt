@@ -1,15 +1,24 @@
 // Part of the stand-in backend (see ChatBackend.kt): the chat calls that ChatRequestSender names.
-// Messages are kept in memory per chat session; a reply is streamed as server-sent events, one
-// "data:" line of JSON per event, and is made from the prompt it answers.
+// Messages are kept in memory per chat session. An answer is made from the prompt it answers and
+// written piece by piece on its own thread; a stream follows it as server-sent events in the format
+// the app's stream handler (app/chat5/SessionEventHandler) reads: init, ready (the answer's id), the
+// answer's whole state, its changes (path, op, value), then title, update_session, finish and close.
 package backend
 
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import java.util.Base64
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.concurrent.thread
 
 class StoredMessage(
     val id: Int,
@@ -18,8 +27,11 @@ class StoredMessage(
     var content: String,
     var status: String,
 ) {
-    /** The rating the user gave it, if any. */
+    /** The rating the user gave it ("GOOD" or "BAD"), its tag and comment, if any. */
     var feedback: String? = null
+    var feedbackTag: String? = null
+    var feedbackComment: String? = null
+    val insertedAt = System.currentTimeMillis() / 1000.0
 
     fun json(): JsonObject = buildJsonObject {
         put("message_id", id)
@@ -27,6 +39,7 @@ class StoredMessage(
         put("role", role)
         put("content", content)
         put("status", status)
+        put("inserted_at", insertedAt)
     }
 }
 
@@ -36,6 +49,7 @@ class StoredChat(val id: String, val ownerId: String) {
     var title: String? = null
     /** Seconds since the epoch of the last change; the session list is ordered by it. */
     var updatedAt = System.currentTimeMillis() / 1000.0
+    private var lastId = 0
 
     fun json(): JsonObject = buildJsonObject {
         put("id", id)
@@ -47,9 +61,15 @@ class StoredChat(val id: String, val ownerId: String) {
     }
 
     fun add(parentId: Int?, role: String, content: String, status: String): StoredMessage =
-        synchronized(messages) { StoredMessage(messages.size + 1, parentId, role, content, status).also { messages.add(it) } }
+        synchronized(messages) { StoredMessage(++lastId, parentId, role, content, status).also { messages.add(it) } }
 
     fun find(id: Int?): StoredMessage? = synchronized(messages) { messages.firstOrNull { it.id == id } }
+
+    /** Removes a message and the messages under it. */
+    fun remove(message: StoredMessage): Unit = synchronized(messages) {
+        messages.filter { it.parentId == message.id }.forEach { remove(it) }
+        messages.remove(message)
+    }
 }
 
 object ChatRoutes {
@@ -64,32 +84,85 @@ object ChatRoutes {
         return if (words.isEmpty()) "Nothing was asked." else "You wrote ${words.size} word(s): ${words.joinToString(" ")}"
     }
 
-    /**
-     * The events of one streamed answer: the prompt's message, the reply's message as it starts,
-     * then its text in pieces, and its final status.
-     */
-    private fun stream(chat: StoredChat, request: StoredMessage?, reply: StoredMessage, text: String): Reply {
-        val events = ArrayList<JsonObject>()
-        events.add(buildJsonObject { put("chat_session_id", chat.id) })
-        if (request != null) events.add(buildJsonObject { put("request_message", request.json()) })
-        events.add(buildJsonObject { put("response_message", reply.json()) })
+    /** Writes text onto an answer piece by piece, until it is all written (FINISHED) or the answer is stopped. */
+    private fun write(backend: ChatBackend, reply: StoredMessage, text: String) = thread(isDaemon = true) {
         for (piece in Regex("\\S+\\s*").findAll(text).map { it.value }) {
-            reply.content += piece
-            events.add(buildJsonObject { put("message_id", reply.id); put("content", piece) })
+            Thread.sleep(backend.answerPauseMs)
+            synchronized(reply) {
+                if (reply.status != "WIP") return@thread
+                reply.content += piece
+            }
         }
-        reply.status = "FINISHED"
-        events.add(buildJsonObject { put("message_id", reply.id); put("status", reply.status) })
-        return Reply.events(events.map { it.toString() } + "[DONE]")
+        synchronized(reply) { if (reply.status == "WIP") reply.status = "FINISHED" }
     }
 
-    fun install(backend: ChatBackend) {
-        val chats = ConcurrentHashMap<String, StoredChat>()
+    private fun event(type: String?, data: JsonElement): ByteArray =
+        ((type?.let { "event: $it\n" } ?: "") + "data: $data\n\n").toByteArray()
 
+    /**
+     * Follows an answer as it is written: its whole state, then each new piece as an APPEND change
+     * (the first names its path and type, the others take them from it), then its status; a chat's
+     * first answer also gives the chat its title.
+     */
+    private fun follow(backend: ChatBackend, chat: StoredChat, reply: StoredMessage, newTitle: String?): Reply = Reply.events { out ->
+        fun send(type: String?, data: JsonElement) {
+            out.write(event(type, data))
+            out.flush()
+        }
+        send("init", buildJsonObject { put("chat_session_id", chat.id) })
+        send("ready", buildJsonObject { put("message_id", reply.id.toString()) })
+        var shown = synchronized(reply) {
+            send(null, buildJsonObject { put("value", buildJsonObject { put("message", reply.json()) }) })
+            reply.content.length
+        }
+        var pieces = 0
+        while (true) {
+            val (text, status) = synchronized(reply) { reply.content to reply.status }
+            if (text.length > shown) {
+                send(null, buildJsonObject {
+                    if (pieces == 0) {
+                        put("path", "message/content")
+                        put("op", "APPEND")
+                    }
+                    put("value", text.substring(shown))
+                })
+                shown = text.length
+                if (++pieces == backend.cutStreamsAfter) return@events
+            }
+            if (status != "WIP") break
+            Thread.sleep(backend.answerPauseMs / 2)
+        }
+        send(null, buildJsonObject {
+            put("path", "message")
+            put("op", "BATCH")
+            put("value", buildJsonArray { add(buildJsonObject { put("path", "status"); put("value", reply.status) }) })
+        })
+        if (newTitle != null) send("title", buildJsonObject { put("text", newTitle) })
+        chat.updatedAt = System.currentTimeMillis() / 1000.0
+        send("update_session", buildJsonObject { put("session", chat.json()) })
+        send("finish", JsonObject(emptyMap()))
+        send("close", buildJsonObject { put("target", true) })
+    }
+
+    /** Starts an answer to prompt under parentId and follows it. */
+    private fun answerWith(backend: ChatBackend, chat: StoredChat, parentId: Int?, prompt: String): Reply {
+        val newTitle = if (chat.title == null) prompt.trim().split(Regex("\\s+")).take(4).joinToString(" ").also { chat.title = it } else null
+        val reply = chat.add(parentId, "ASSISTANT", "", "WIP")
+        write(backend, reply, answer(prompt))
+        return follow(backend, chat, reply, newTitle)
+    }
+
+    fun install(backend: ChatBackend, chats: ConcurrentHashMap<String, StoredChat>) {
         fun chatOf(call: Call): StoredChat {
             val account = backend.users.accountOf(call.token)
             val id = call.json.text("chat_session_id") ?: UUID.randomUUID().toString()
             val chat = chats.getOrPut(id) { StoredChat(id, account.id) }
             if (chat.ownerId != account.id) throw HttpFailure(403, 403, "Forbidden")
+            // A request that carries a challenge token carries one this server gave, once.
+            call.header("X-DS-PoW-Response")?.let { token ->
+                val challenge = Json.parseToJsonElement(Base64.getDecoder().decode(token).decodeToString()).jsonObject.text("challenge")
+                if (backend.challenges.replace(challenge ?: "", false, true) != true) throw HttpFailure(403, 403, "bad challenge")
+            }
             return chat
         }
 
@@ -116,7 +189,7 @@ object ChatRoutes {
             val account = backend.users.accountOf(call.token)
             val own = chats.values.filter { it.ownerId == account.id }.sortedByDescending { it.updatedAt }
             ChatBackend.ok(buildJsonObject {
-                put("chat_sessions", kotlinx.serialization.json.JsonArray(own.map { it.json() }))
+                put("chat_sessions", JsonArray(own.map { it.json() }))
                 put("has_more", false)
             })
         }
@@ -132,32 +205,53 @@ object ChatRoutes {
             ChatBackend.ok()
         }
 
+        // A challenge for a stream request, which the request carries back (X-DS-PoW-Response).
+        backend.route(CHAT + "challenge") { call ->
+            backend.users.accountOf(call.token)
+            val challenge = UUID.randomUUID().toString()
+            backend.challenges[challenge] = false
+            ChatBackend.ok(buildJsonObject {
+                put("challenge", buildJsonObject {
+                    put("challenge", challenge)
+                    put("target_path", call.json.text("target_path"))
+                })
+            })
+        }
         // The app's completion request names the prompt "title" and its parent "last_message_id".
         backend.route(CHAT + "completion") { call ->
             val chat = chatOf(call)
             val prompt = call.json.text("title").orEmpty()
             val request = chat.add(call.json.number("last_message_id"), "USER", prompt, "FINISHED")
-            stream(chat, request, chat.add(request.id, "ASSISTANT", "", "WIP"), answer(prompt))
+            answerWith(backend, chat, request.id, prompt)
         }
         backend.route(CHAT + "edit_message") { call ->
             val chat = chatOf(call)
             // The edited prompt becomes a sibling of the message it replaces.
             val prompt = call.json.text("prompt").orEmpty()
             val request = chat.add(messageOf(chat, call).parentId, "USER", prompt, "FINISHED")
-            stream(chat, request, chat.add(request.id, "ASSISTANT", "", "WIP"), answer(prompt))
+            answerWith(backend, chat, request.id, prompt)
         }
         // The app's regenerate request names the message to answer again "limit".
         backend.route(CHAT + "regenerate") { call ->
             val chat = chatOf(call)
             val old = chat.find(call.json.number("limit")) ?: throw HttpFailure(404, 404, "no such message")
-            stream(chat, null, chat.add(old.parentId, "ASSISTANT", "", "WIP"), answer(promptOf(chat, old)))
+            answerWith(backend, chat, old.parentId, promptOf(chat, old))
         }
+        // An answer stopped before its end is written on from where it stands.
         backend.route(CHAT + "continue") { call ->
             val chat = chatOf(call)
             val reply = messageOf(chat, call)
-            // Only the part of the answer not yet written is sent.
-            val rest = answer(promptOf(chat, reply)).removePrefix(reply.content)
-            stream(chat, null, reply, rest)
+            synchronized(reply) {
+                if (reply.status != "INCOMPLETE") throw HttpFailure(400, 400, "not incomplete")
+                reply.status = "WIP"
+            }
+            write(backend, reply, answer(promptOf(chat, reply)).removePrefix(reply.content))
+            follow(backend, chat, reply, null)
+        }
+        // The stream of an answer again, from its state now: what is written while it is followed comes as changes.
+        backend.route(CHAT + "resume_stream") { call ->
+            val chat = chatOf(call)
+            follow(backend, chat, messageOf(chat, call), null)
         }
         // The message history: the session and its messages, the session named in the query.
         backend.route(CHAT + "history_messages") { call ->
@@ -166,30 +260,30 @@ object ChatRoutes {
             if (chat.ownerId != account.id) throw HttpFailure(403, 403, "Forbidden")
             ChatBackend.ok(buildJsonObject {
                 put("chat_session", chat.json())
-                put("chat_messages", kotlinx.serialization.json.JsonArray(synchronized(chat.messages) { chat.messages.map { it.json() } }))
+                put("chat_messages", JsonArray(synchronized(chat.messages) { chat.messages.map { it.json() } }))
             })
         }
-        // An answer is written whole before it is sent, so stopping one only ends it where it stands.
+        // A stopped answer stands as it is written so far; it can be continued.
         backend.route(CHAT + "stop_stream") { call ->
             val reply = messageOf(ownChat(call), call)
-            if (reply.status == "WIP") reply.status = "FINISHED"
+            synchronized(reply) { if (reply.status == "WIP") reply.status = "INCOMPLETE" }
             ChatBackend.ok()
         }
-        // The rating of one of the caller's answers ("GOOD" or "BAD") is kept on it.
+        backend.route(CHAT + "delete_message") { call ->
+            val chat = ownChat(call)
+            chat.remove(messageOf(chat, call))
+            ChatBackend.ok()
+        }
+        // The rating of one of the caller's answers ("GOOD" or "BAD", with a tag and comment) is kept on it.
         backend.route(CHAT + "message_feedback") { call ->
             val account = backend.users.accountOf(call.token)
             val id = call.json.text("message_id")?.toIntOrNull()
             val message = chats.values.filter { it.ownerId == account.id }.firstNotNullOfOrNull { it.find(id)?.takeIf { m -> m.role == "ASSISTANT" } }
                 ?: throw HttpFailure(404, 404, "no such message")
             message.feedback = call.json.text("type")
+            message.feedbackTag = call.json.text("tag")
+            message.feedbackComment = call.json.text("comment")
             ChatBackend.ok()
-        }
-        backend.route(CHAT + "resume_stream") { call ->
-            val chat = chatOf(call)
-            val reply = messageOf(chat, call)
-            val text = reply.content
-            reply.content = ""
-            stream(chat, null, reply, text)
         }
     }
 }

@@ -15,6 +15,11 @@ public final class FileModel implements app.errors.ErrorHandler {
         this.state = Ld.u_2.b(state);
     }
 
+    /** Its state as a send reads it (app.attachments.AttachmentStatus), at the moment it is asked for. */
+    public final kotlinx.coroutines.flow.StateFlow<app.attachments.AttachmentStatus> getStatus() {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(app.attachments.AttachmentStatus.of(state.getValue()));
+    }
+
     @Override
     public void onSuccess(attachment.Attachment attachment) {
         state.j(attachment);

@@ -17,4 +17,8 @@ public final class Logger {
     public void warn(String message) {
         Log.w(name, message);
     }
+
+    public void log(String message) {
+        Log.i(name, message);
+    }
 }

@@ -11,4 +11,17 @@ public final class a {
         this.b = type;
         this.c = value;
     }
+
+    /** The path, type and value under the names the stream's event handler reads them by. */
+    public String getPath() {
+        return a;
+    }
+
+    public String getOp() {
+        return b;
+    }
+
+    public he.m_2 getValue() {
+        return c;
+    }
 }

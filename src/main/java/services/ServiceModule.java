@@ -72,6 +72,22 @@ public abstract class ServiceModule {
         // The chat view model's sessions (its settings), the app's notices and event bus.
         accountModule.single(prefs.AppSettings.class, (scope, params) -> new prefs.AppSettings(
                 (ChatClientBundle) ((InjectionScope) scope).get(null, null, ClassKeys.factory.keyOf(ChatClientBundle.class))), false);
+        // The chat's send chain (app.chat5.SessionHandler over the stream handler LoginEvent and the
+        // request runner; the throttle asks every stream request for a challenge token, a guess: no
+        // file gives its limit), the account's quota, the repositories the session view model sends
+        // through; the app's toasts.
+        accountModule.single(app.quota.AccountQuota.class, (scope, params) -> new app.quota.AccountQuota(), false);
+        accountModule.single(app.chat5.RequestRunner.class, (scope, params) -> new app.chat5.RequestRunner(get(scope, ChatOptions.class),
+                new app.chat5.SessionListStore(kotlinx.coroutines.Dispatchers.getIO(), get(scope, ChatClientBundle.class),
+                        new app.chat5.SessionApi(get(scope, ChatClientBundle.class).sessionStore)), kotlinx.coroutines.Dispatchers.getMain().getImmediate()), false);
+        accountModule.single(app.upload.Throttle.class, (scope, params) -> new app.upload.Throttle(0, 60_000L,
+                new app.upload.ChallengeToken(get(scope, ChatClientBundle.class).chatService)), false);
+        accountModule.single(app.chat5.LoginEvent.class, (scope, params) -> new app.chat5.LoginEvent(get(scope, app.chat5.RequestRunner.class)), false);
+        accountModule.single(app.chat5.SessionHandler.class, (scope, params) -> new app.chat5.SessionHandler(get(scope, coroutines.CoroutineScopeHolder.class),
+                get(scope, ChatClientBundle.class), get(scope, app.upload.Throttle.class), get(scope, app.chat5.LoginEvent.class)), false);
+        accountModule.single(app.chat2.ChatRepositories.class, (scope, params) -> new app.chat2.ChatRepositories(
+                new app.chat2.Conversations(get(scope, ChatClientBundle.class)), get(scope, app.chat5.SessionHandler.class), get(scope, app.chat5.LoginEvent.class)), false);
+        module.single(app.toast.ToastManager.class, (scope, params) -> new app.toast.ToastManager(get(scope, android.content.Context.class)), false);
         module.single(app.notice.NoticePresenter.class, (scope, params) -> new app.notice.NoticePresenter(), false);
         module.single(events.EventBus.class, (scope, params) -> new events.EventBus(), false);
         // The notices that the chat session's view model shows (a refused request, a full attachment list).
@@ -109,6 +125,10 @@ public abstract class ServiceModule {
     /** The app module's API client, at the backend's base address. */
     private static mb.c_2 client(Object scope) {
         return ((http.HttpClientProvider) ((InjectionScope) scope).get(null, null, ClassKeys.factory.keyOf(http.HttpClientProvider.class))).client;
+    }
+
+    private static <T> T get(Object scope, Class<T> type) {
+        return (T) ((InjectionScope) scope).get(null, null, ClassKeys.factory.keyOf(type));
     }
 
     private static void alias(Class name, Class type) {

@@ -1,16 +1,15 @@
 package sessions;
 
 /**
- * An answer the server may still be writing for a session's message: RESUME_PENDING resumes its
- * stream once (started), and the session leaves its busy status when the last one is done.
+ * An answer a session's stream writes (its stream state, under the request's key): the answer's
+ * message id once the server names it, whether the stream finished, whether a stream follows it
+ * now (started: RESUME_PENDING resumes an unstarted one once) and the job that collects that stream.
+ * A state starts with its stream running; a stream that ends before the answer's finish leaves it
+ * unstarted, for RESUME_PENDING.
  */
 public final class PendingRequest {
-    public final String key;
-    public final int messageId;
-    public volatile boolean started;
-
-    public PendingRequest(String key, int messageId) {
-        this.key = key;
-        this.messageId = messageId;
-    }
+    public volatile int messageId;
+    public volatile boolean completed;
+    public volatile boolean started = true;
+    public volatile kotlinx.coroutines.Job job;
 }

@@ -100,7 +100,7 @@ public final class ChatSessionViewModel implements Ve.a {
     public final Ld.r0_2 shareState = Ld.u_2.b(app.render3.ShareIdleState.INSTANCE);
     /** The last request to share the selected messages as images (sharing.ShareImagesRequest), or null. */
     public final Ld.r0_2 shareEvents = Ld.u_2.b(null);
-    /** Set while a routine holds the screen busy; ResetFlagContinuation clears it. */
+    /** A flag the think and search toggles clear (ResetFlagContinuation, the job they launch); nothing sets it. */
     public volatile boolean busy;
 
     public ChatSessionViewModel(ItemListState itemListState, SettingsRepository settingsRepo, ThinkSearchSettings thinkSearchSettings, ChatOptions localSettings, SessionScope job, IdGenerator idGenerator, mc.k function1, mc.k function12, int defaultsMask) {
@@ -346,14 +346,13 @@ public final class ChatSessionViewModel implements Ve.a {
                         Id.B_2.w(this.job, null, null, new ContinueTask(this, null, currentSession10, chatSession6), 3);
                     }
                 }
-            } else if (action instanceof FeedbackAction) {
+            } else if (action instanceof DeleteSessionAction || action instanceof ChatSessionPicture) {
+                // The like (DeleteSessionAction) and the dislike with its tag and comment (ChatSessionPicture).
                 Id.B_2.w(this.job, null, null, new FeedbackTask(this, action, null), 3);
             } else if (nc.k.a(action, ChatCommand.STOP)) {
                 Id.B_2.w(this.job, null, null, new StopTask(this, null), 3);
             } else if (nc.k.a(action, ChatCommand.NEW_CHAT)) {
                 Id.B_2.w(this.job, null, null, new NewChatTask(this, null), 3);
-            } else if (action instanceof ReportAction) {
-                Id.B_2.w(this.job, null, null, new ReportTask(this, action, null), 3);
             } else if (action instanceof ToggleSelectionAction) {
                 // Toggling only acts while selection mode is active, meaning the state holds a
                 // ChatMessageManager. Outside selection mode it does nothing.
@@ -781,6 +780,48 @@ public final class ChatSessionViewModel implements Ve.a {
     public final String current() {
         ItemListState session = getCurrentSession();
         return session != null ? session.name : null;
+    }
+
+    // The names the send task (LoadItemSuspend.kt) and the message removal read the view model's
+    // parts by: the account's chat repositories and quota from the container, the session provider
+    // while a send creates the session, the idle check, the draft's reset and the result's notice.
+    public final ChatRepositories getRepositories() {
+        return (ChatRepositories) ((ff.c_2) fa.l_2.F().a_3).d.a(null, null, nc.x_2.a.b(ChatRepositories.class));
+    }
+
+    public final app.quota.AccountQuota getAccount() {
+        return (app.quota.AccountQuota) ((ff.c_2) fa.l_2.F().a_3).d.a(null, null, nc.x_2.a.b(app.quota.AccountQuota.class));
+    }
+
+    public final Ld.r0_2 getItemLoadState() {
+        return sessionState;
+    }
+
+    public final boolean canSend(ItemListState session) {
+        return ensureSessionIdle(session);
+    }
+
+    public final void clearDraft() {
+        resetChatState();
+    }
+
+    /**
+     * The answer of a send started: a session the send created becomes this view model's and the
+     * screen learns its id; a draft not cleared before the send (a new session's) is cleared.
+     */
+    public final void onSendProgress(Object progress, boolean isExisting, boolean wasNull, ItemListState session) {
+        if (wasNull) {
+            sessionState.k(null, new ConstantSessionProvider(session));
+            Id.B_2.w(this.job, null, null, new SessionRefreshContinuation(this, session.name, null), 3);
+        }
+        if (!isExisting) {
+            resetChatState();
+        }
+    }
+
+    /** A send's result; a new session's failure, which no message shows, is told (showError). */
+    public final void handleSendResult(app.result.UploadResult result, boolean showError) {
+        handleResult(this, result, showError);
     }
 
     public final void resetChatState() {

@@ -11,6 +11,7 @@ import java.util.ArrayList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 import org.koin.core.component.get
 
 /**
@@ -87,20 +88,35 @@ suspend fun loadItemSuspend(
     if (isExisting) {
         viewModel.clearDraft()
     }
-    val result = viewModel.repositories.messages.sendMessage(
+    val result = viewModel.repositories.messages.submitMessage(
         conversation,
         cacheKey,
         replyToId,
         files,
         quotaAvailable,
         useDefault,
-        isExisting,
+        if (isExisting) 1 else 0,
         { },
-        { progress -> weakViewModel.get()?.onSendProgress(progress, isExisting, wasNull, conversation) },
+        { weakViewModel.get()?.onSendProgress(null, isExisting, wasNull, conversation) },
     )
     // A freshly created conversation leaves the creating state once the send has finished
     if (wasNull && viewModel.itemLoadState.value == initState) {
         viewModel.itemLoadState.value = loadState
     }
     viewModel.handleSendResult(result, !isExisting)
+}
+
+/** The launch of loadItemSuspend that the view model builds (the continuation is the launch's own). */
+internal class LoadItemSuspend(
+    private val session: Conversation?,
+    private val viewModel: ChatSessionViewModel,
+    private val thinking: Boolean,
+    private val attachments: List<*>,
+    private val search: Boolean,
+    private val text: String,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        loadItemSuspend(session, viewModel, thinking, attachments as List<Attachment>, search, text)
 }

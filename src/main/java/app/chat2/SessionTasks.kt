@@ -1,18 +1,15 @@
 package app.chat2
 
 import android.content.Context
-import app.chat.model2.ChatContinueRequest
-import app.chat.model2.ChatMessageRequest
-import app.chat.model2.ChatRequest
 import app.chat.model2.ChatResumeStreamRequest
-import app.chat.model2.ChatSessionInfo
-import app.chat.model2.ChatSessionRequest
 import app.chat.model2.ChatStopStreamRequest
 import app.chat.model2.MessageFeedback
-import app.chat.session2.ChatSessionCreateRequest
 import app.chat.session2.ChatSessionDeleteRequest
 import app.chat.session2.ChatSessionUpdateTitleRequest
+import app.chat.model2.MessageFeedbackTag
+import app.chat.model2.MessageFeedbackType
 import app.chat.stream.AppStaticMessage
+import app.chat.stream.ChatMessageFactory
 import app.chat.stream.ChatSession
 import app.chat.stream.StaticMessageEnvelope
 import app.chat6.ChatClientBundle
@@ -21,20 +18,17 @@ import app.result.ActionResult
 import app.result.TaggedValueResult
 import app.result.UploadResult
 import app.result.ValueResult
-import app.state.DismissSignal
+import app.util.Outcome
 import app.state.GenerationState
-import app.state.IdleState
 import app.state.ItemListState
 import attachment.Attachment
 import conversation.ConversationRequest
-import files.FileModel
 import io.ktor.client.plugins.onUpload
 import io.ktor.client.request.forms.formData
 import io.ktor.client.request.forms.submitFormWithBinaryData
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.Headers
 import io.ktor.http.HttpHeaders
-import io.ktor.sse.ServerSentEvent
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.Json
@@ -51,12 +45,13 @@ import org.koin.core.context.GlobalContext
 import sessions.PendingRequest
 import status.ErrorCode
 import status.ParseState
+import toast.Toasts
 import upload.UploadRequest
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The session view model's tasks: each is launched on its scope and does one job of the chat screen
-// through the chat client (the request sender's streams and the session calls), then hands the
-// outcome to handleResult.
+// through the account's chat repositories (the send chain app.chat5.SessionHandler and its stream
+// handler) or the chat client's calls, then hands the outcome to handleResult.
 
 /** A business refusal in the backend's envelope: its biz_code and message. */
 class BizRefusal(val code: Int, message: String?) : RuntimeException(message)
@@ -67,7 +62,7 @@ private fun JsonObject.text(name: String): String? = (this[name] as? JsonPrimiti
 private fun JsonObject.number(name: String): Int? = (this[name] as? JsonPrimitive)?.intOrNull
 
 /** The biz_data of a session call's answer; a non-zero code (an error answer that was still read) or biz_code is a refusal. */
-private fun bizData(response: ServerBodyResponse): JsonElement? {
+internal fun bizData(response: ServerBodyResponse): JsonElement? {
     val envelope = Json.parseToJsonElement(response.responseBody ?: "{}").jsonObject
     val status = envelope.number("code") ?: 0
     if (status != 0) throw BizRefusal(status, envelope.text("msg"))
@@ -90,7 +85,7 @@ internal suspend fun sessionCall(block: (coroutines.Continuation<Any?>) -> Any?)
  * Runs one request and hands its outcome to handleResult: its value, a business refusal (with its
  * code), or a failure on this side. Cancellation passes through.
  */
-private suspend fun ChatSessionViewModel.runRequest(showError: Boolean, block: suspend () -> Any?): UploadResult {
+internal suspend fun ChatSessionViewModel.runRequest(showError: Boolean, block: suspend () -> Any?): UploadResult {
     val result: UploadResult = try {
         ValueResult(block())
     } catch (e: CancellationException) {
@@ -109,89 +104,23 @@ internal fun messageOf(json: JsonObject): AppStaticMessage {
     val content = json.text("content").orEmpty()
     // Bit 4 gives no attachments and bit 16 no tips.
     return AppStaticMessage(json.number("message_id")!!, json.number("parent_id"), json.text("role"), 0.0, null, false, false,
-        content, content, null, false, null, 0, null, null, null, null, null, false, (1 shl 4) or (1 shl 16))
+        content, content, null, false, null, 0, null, null, null, null, null, false, (1 shl 4) or (1 shl 16)).also { it.setStatus(json.text("status")) }
 }
 
 /**
- * Streams one answer into the session: the prompt and reply messages the server names are put in
- * the session's tree (the newest branch shown), the reply's text grows piece by piece, and while it
- * is written it is a pending request, done when the stream ends. An interrupted stream leaves its
- * request pending (not started), for RESUME_PENDING. Returns the reply's last status.
+ * Streams a session's answer again from where the server has it (one whose stream was cut): the
+ * resumed stream writes on the answer, and the stream state that waited for it is done once that
+ * stream ends.
  */
-private suspend fun streamInto(session: ItemListState, request: ChatRequest): String? {
+private suspend fun ChatSessionViewModel.resumeStream(session: ItemListState, waiting: PendingRequest?, messageId: Int) {
     session.setEvent(GenerationState(1))
-    var pending: PendingRequest? = null
-    var status: String? = null
-    try {
-        client().chatService.stream(request).collect { event ->
-            val data = (event as ServerSentEvent).data ?: return@collect
-            if (data == "[DONE]") return@collect
-            val json = Json.parseToJsonElement(data).jsonObject
-            for (name in listOf("request_message", "response_message")) {
-                val message = messageOf(json[name]?.jsonObject ?: continue)
-                if (session.itemsById.containsKey(message.id)) session.replaceItem(message) else session.insertItem(message, true)
-                if (name == "response_message") {
-                    status = json[name]!!.jsonObject.text("status")
-                    // A resumed answer keeps the pending request it already has.
-                    pending = (session.pendingRequests.values.firstOrNull { it.messageId == message.id }
-                        ?: PendingRequest(message.id.toString(), message.id).also { session.pendingRequests[it.key] = it }).also { it.started = true }
-                }
-                session.refreshSnapshot(null)
-            }
-            val target = json.number("message_id")?.let { session.itemsById[it] } ?: return@collect
-            json.text("content")?.let { target.setText(target.text.orEmpty() + it) }
-            json.text("status")?.let { status = it }
-        }
-        pending?.let { session.markKeyDone(it.key) }
-    } catch (e: Throwable) {
-        pending?.started = false
-        throw e
-    } finally {
-        if (session.pendingRequests.values.none { it.started }) session.setEvent(DismissSignal)
-    }
-    return status
-}
-
-/** The ids of the attached files that the server took. */
-private fun fileIds(attachments: List<*>): ArrayList<Any?> =
-    attachments.mapNotNullTo(ArrayList()) { ((it as? FileModel)?.state?.value as? Attachment)?.file }
-
-/**
- * Creates a chat session on the server and makes it this view model's session; the screen then
- * learns its id through the view model's id callback (SessionRefreshContinuation).
- */
-private suspend fun ChatSessionViewModel.createSession(): ItemListState {
-    sessionState.value = NullSessionProvider.c
-    try {
-        val id = sessionCall { client().sessionStore.resolveClassDescriptor(ChatSessionCreateRequest(), it) }!!.jsonObject.text("id")!!
-        val session = ItemListState(id, "", "", 0.0, 0.0, null, 0, IdleState)
-        sessionState.value = ConstantSessionProvider(session)
-        Id.B_2.w(job, null, null, SessionRefreshContinuation(this, id, null), 3)
-        return session
-    } catch (e: Throwable) {
-        sessionState.value = NullSessionProvider.b
-        throw e
-    }
-}
-
-/** Sends the composed message (creating the session first when there is none) and clears the draft. */
-internal class LoadItemSuspend(
-    private val session: ItemListState?,
-    private val viewModel: ChatSessionViewModel,
-    private val thinking: Boolean,
-    private val attachments: List<*>,
-    private val search: Boolean,
-    private val text: String,
-    continuation: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.runRequest(true) {
-            val target = session ?: viewModel.createSession()
-            val files = fileIds(attachments)
-            viewModel.resetChatState()
-            streamInto(target, ChatSessionInfo(target.name, target.lastSelectableId(), text, files, thinking, search, null))
-        }
-    }
+    val streams = repositories.streams
+    val outcome = streams.handleStream(
+        client().chatService.stream(ChatResumeStreamRequest(session.name, messageId)), session, true,
+        session.itemsById[messageId], null, null, app.chat5.ChatSessionEvent("resume"), null, null, null,
+    )
+    if (waiting != null) session.pendingRequests.entries.removeIf { it.value === waiting }
+    if (session.pendingRequests.isEmpty()) session.updateStatus(outcome.status)
 }
 
 /** Sends the edited text of the selected message as its new version, then clears the edit. */
@@ -200,13 +129,14 @@ internal class SubmitEditTask(
     private val session: ItemListState,
     private val selection: ChatSession,
     private val text: String,
-    thinking: Boolean,
-    search: Boolean,
+    private val thinking: Boolean,
+    private val search: Boolean,
     continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.resetChatState()
-        viewModel.runRequest(true) { streamInto(session, ChatMessageRequest(session.name, selection.id, text, null)) }
+        val result = viewModel.repositories.messages.editMessage(session, selection.parentIdOrNull, selection, text, thinking, search, null, null)
+        ChatSessionViewModel.handleResult(viewModel, result, false)
     }
 }
 
@@ -220,7 +150,10 @@ internal class EditTask(
     continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.runRequest(true) { streamInto(session, ChatMessageRequest(session.name, message.id, newContent, null)) }
+        val settings = viewModel.thinkSearchSettings
+        val result = viewModel.repositories.messages.editMessage(session, message.parentIdOrNull, message, newContent,
+            settings.isThinkingEnabled, settings.isSearchEnabled, null, null)
+        ChatSessionViewModel.handleResult(viewModel, result, false)
     }
 }
 
@@ -234,9 +167,9 @@ internal class ResendTask(
     continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.runRequest(true) {
-            streamInto(session, ChatSessionInfo(session.name, message.parentId, message.text, ArrayList<Any?>(), thinking, search, null))
-        }
+        val item = ChatMessageFactory.createUserMessage(session.nextId(), message.parentId, message.text, emptyList(), ChatMessageFactory)
+        val result = viewModel.repositories.messages.createSession(session, item, message.parentId, thinking, search, null, null)
+        ChatSessionViewModel.handleResult(viewModel, result, false)
     }
 }
 
@@ -244,14 +177,15 @@ internal class ResendTask(
 internal class RegenerateTask(
     private val viewModel: ChatSessionViewModel,
     private val session: ItemListState,
-    parent: ChatSession,
+    private val parent: ChatSession,
     private val message: ChatSession,
     private val thinking: Boolean,
     private val search: Boolean,
     continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.runRequest(true) { streamInto(session, ChatSessionRequest(session.name, message.id, thinking, search, null)) }
+        val result = viewModel.repositories.messages.regenerateMessage(session, parent, message.id, thinking, search, null)
+        ChatSessionViewModel.handleResult(viewModel, result, true)
     }
 }
 
@@ -263,7 +197,7 @@ internal class ContinueTask(
     private val message: ChatSession,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.runRequest(true) { streamInto(session, ChatContinueRequest(session.name, message.id, null)) }
+        ChatSessionViewModel.handleResult(viewModel, viewModel.repositories.messages.resumeSession(session, message), true)
     }
 }
 
@@ -275,7 +209,7 @@ internal class PendingRequestTask(
     continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.runRequest(false) { streamInto(session, ChatResumeStreamRequest(session.name, request.messageId)) }
+        viewModel.runRequest(false) { viewModel.resumeStream(session, request, request.messageId) }
     }
 }
 
@@ -287,25 +221,30 @@ internal class RetryTask(
     continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.runRequest(false) { streamInto(session, ChatResumeStreamRequest(session.name, envelope.id)) }
+        viewModel.runRequest(false) { viewModel.resumeStream(session, null, envelope.id) }
     }
 }
 
 /**
- * Asks the server to stop each answer the current session is writing; a stopped answer is no longer
- * pending, and the session is idle once none is.
+ * Stops each answer the current session's streams write: once the server took the stop, the
+ * answer stands as it is (INCOMPLETE: it can be continued), its stream state is done and its stream
+ * is cancelled; the session is idle once none is left.
  */
 internal class StopTask(private val viewModel: ChatSessionViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val session = viewModel.currentSession ?: return
-        for (request in session.pendingRequests.values.filter { it.started }) {
+        for ((key, state) in session.streamStates.entries.filter { it.value.started }) {
             val result = viewModel.runRequest(true) {
                 val answer = suspendCoroutineUninterceptedOrReturn<Any?> {
-                    client().chatService.postEdit(ChatStopStreamRequest(session.name, request.messageId), dc.c_2.passing(it))
+                    client().chatService.postEdit(ChatStopStreamRequest(session.name, state.messageId), dc.c_2.passing(it))
                 }
                 bizData(answer as ServerBodyResponse)
             }
-            if (result is ValueResult) session.markKeyDone(request.key)
+            if (result !is ValueResult) continue
+            session.itemsById[state.messageId]?.setStatus("INCOMPLETE")
+            val stream = state.job
+            session.finishStream(key)
+            stream?.cancel()
         }
     }
 }
@@ -314,32 +253,36 @@ internal class StopTask(private val viewModel: ChatSessionViewModel, continuatio
 internal class NewChatTask(private val viewModel: ChatSessionViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.resetChatState()
-        if (viewModel.currentSession == null) viewModel.runRequest(true) { viewModel.createSession() }
+        if (viewModel.currentSession != null) return
+        when (val created = viewModel.repositories.conversations.createConversation()) {
+            is Outcome.Success -> {
+                viewModel.sessionState.value = ConstantSessionProvider(created.value)
+                Id.B_2.w(viewModel.job, null, null, SessionRefreshContinuation(viewModel, created.value.name, null), 3)
+            }
+            is Outcome.Failure -> Toasts.showNotice(viewModel, mc.k { created.toMessage() })
+        }
     }
 }
 
-/** Sends the user's rating of a message; the message keeps it once the server took it. */
+/**
+ * Sends the user's rating of a message: GOOD for the like (DeleteSessionAction), BAD with the tag
+ * and comment of the dislike (ChatSessionPicture); the message keeps it once the server took it.
+ */
 internal class FeedbackTask(private val viewModel: ChatSessionViewModel, private val action: ChatAction, continuation: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val feedback = action as FeedbackAction
-        viewModel.runRequest(true) {
-            bizData(suspendCoroutineUninterceptedOrReturn<Any?> {
-                client().chatService.postContinue(MessageFeedback(feedback.message.id.toString(), 0, feedback.type, null, null), dc.c_2.passing(it))
-            } as ServerBodyResponse)
-            feedback.message.setUsage(feedback.type)
+        when (val rating = action) {
+            is DeleteSessionAction -> viewModel.rate(rating.action, MessageFeedbackType.GOOD, null, null)
+            is ChatSessionPicture -> viewModel.rate(rating.action, MessageFeedbackType.BAD, rating.pictureInfo, rating.title.ifEmpty { null })
         }
     }
 }
 
-/** Reports a message: a bad rating with the reason the user gave. */
-internal class ReportTask(private val viewModel: ChatSessionViewModel, private val action: ChatAction, continuation: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val report = action as ReportAction
-        viewModel.runRequest(true) {
-            bizData(suspendCoroutineUninterceptedOrReturn<Any?> {
-                client().chatService.postContinue(MessageFeedback(report.message.id.toString(), 0, app.chat.model2.MessageFeedbackType.BAD, null, report.reason), dc.c_2.passing(it))
-            } as ServerBodyResponse)
-        }
+private suspend fun ChatSessionViewModel.rate(message: ChatSession, type: MessageFeedbackType, tag: MessageFeedbackTag?, comment: String?) {
+    runRequest(true) {
+        bizData(suspendCoroutineUninterceptedOrReturn<Any?> {
+            client().chatService.postContinue(MessageFeedback(message.id.toString(), 0, type, tag, comment), dc.c_2.passing(it))
+        } as ServerBodyResponse)
+        message.setUsage(type)
     }
 }
 
@@ -381,13 +324,6 @@ internal class DeleteSessionTask(private val viewModel: ChatSessionViewModel, pr
     override suspend fun invoke(scope: CoroutineScope) {
         val result = viewModel.runRequest(true) { sessionCall { client().sessionStore.resolveProperty(ChatSessionDeleteRequest(session.name), it) } }
         if (result is ValueResult) viewModel.onSessionIdUpdated.o(session.name)
-    }
-}
-
-/** Takes a message out of the session's tree (a local message the server never took). */
-internal class DeleteTask(private val viewModel: ChatSessionViewModel, continuation: Any?, private val session: ItemListState, private val message: ChatSession) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        session.removeItem(message, true)
     }
 }
 
@@ -444,19 +380,11 @@ internal class MemoryLevelProviderImpl(
     private val message: ChatSession,
     private val viewModel: ChatSessionViewModel,
     session: ItemListState,
-    private val tag: app.chat.model2.MessageFeedbackTag,
+    private val tag: MessageFeedbackTag,
     sessionId: String,
     continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val bad = app.chat.model2.MessageFeedbackType.BAD
-        viewModel.runRequest(true) {
-            bizData(suspendCoroutineUninterceptedOrReturn<Any?> {
-                client().chatService.postContinue(MessageFeedback(message.id.toString(), 0, bad, tag, null), dc.c_2.passing(it))
-            } as ServerBodyResponse)
-            message.setUsage(bad)
-        }
-    }
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.rate(message, MessageFeedbackType.BAD, tag, null)
 }
 
 /** Shows or hides a message's deep thinking: expanded is its state before the toggle. */

@@ -2,21 +2,28 @@ package app.chat5
 
 import app.chat.stream.AppStaticMessage
 import app.chat.stream.ChatSession
-import app.chat2.messageOf
+import app.delta.MessageState
+import app.delta.ReportContext
+import app.quota.AccountQuota
 import app.result.UploadResult
 import app.state.DismissSignal
 import app.state.ItemListState
 import app.state.StateEvent
 import io.ktor.sse.ServerSentEvent
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.doubleOrNull
-import kotlinx.serialization.json.intOrNull
-import kotlinx.serialization.json.jsonObject
+import kotlinx.coroutines.job
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
+import result.SuccessOutcome
+import stream.StreamingMessage
+import java.util.UUID
+import java.util.concurrent.atomic.AtomicInteger
+import java.util.concurrent.atomic.AtomicReference
 
 /** A streamed request's end: the run's result, the answer message it wrote and what the list is busy with after it. */
 class StreamOutcome(
@@ -28,17 +35,27 @@ class StreamOutcome(
 }
 
 /**
- * Streams a chat request's answer into a session's message list through the request runner: the
- * messages the server names take the place of the local ones, the answer's text grows piece by
- * piece, and its status follows the stream.
+ * Streams a chat request's answer into a session's list through the request runner: each event
+ * goes to a SessionEventHandler over the list, the local pair (sent and its reply placeholder) and
+ * the message written on (resumed). It is also the host the handler reads the account's quota, the
+ * app's toasts and the sessions' updates from.
  */
-class LoginEvent(private val runner: RequestRunner) {
+class LoginEvent(private val runner: RequestRunner) : KoinComponent {
+    val quotaRepository: AccountQuota get() = get()
+
+    /** The sessions' updates a stream brings: this host applies them to the session's list. */
+    val sessions: LoginEvent get() = this
+
+    /** Takes the session as the server keeps it: its title and when it last changed. */
+    fun update(controller: ItemListState, session: app.chat.session2.ChatSession) {
+        session.title?.let { controller.title.set(it) }
+        controller.weight = session.weight
+    }
 
     /**
-     * Runs the stream. sent and reply are the local user message and answer placeholder (none when
-     * the answer goes into resumed, or only a placeholder is shown); buildSent makes the user
-     * message from the server's id and time; onSessionId gets the session the stream names, onStart
-     * is called when the answer starts.
+     * Runs the stream. buildSent makes the server's copy of the user message from its id and time;
+     * onSessionId hears the answer's id as the server names it, onStart that the answer started.
+     * A stop cancels the stream's job (its state's job): the stream then ends where it stands.
      */
     suspend fun handleStream(
         flow: Flow<Any?>,
@@ -52,64 +69,61 @@ class LoginEvent(private val runner: RequestRunner) {
         onSessionId: ((String) -> Unit)?,
         onStart: (() -> Unit)?,
     ): StreamOutcome {
-        var answer: ChatSession? = resumed ?: reply
-        var shownSent: ChatSession? = sent
+        val key = UUID.randomUUID().toString()
+        val answer = AtomicReference<ChatSession?>(null)
+        val state = AtomicReference<MessageState?>(null)
+        val report = AtomicReference<ReportContext?>(null)
+        val traceId = AtomicReference<String?>(null)
+        val handler = SessionEventHandler(
+            owner = this, counter = AtomicInteger(-1), dbContext = reporter, initPayloadRef = AtomicReference(null),
+            context = this, readyController = session, readyStatus = reporter,
+            updateTarget = { ready -> ready.messageId?.let { onSessionId?.invoke(it) } },
+            streamKey = key, readyReportContextRef = report, requestIdRef = traceId, chatController = session,
+            currentStateRef = state, reportRequestIdRef = traceId, completer = session, keyName = key,
+            hintTarget = reply ?: resumed, hintItemRef = answer, fallbackTarget = reply ?: resumed,
+            focusController = session, titleHolder = session, sessionController = session,
+            closeRef = AtomicReference(null), lastChangeCommand = AtomicReference(null), messageStateRef = state,
+            parentResolver = buildSent?.let { build -> { id: Int, time: Double -> build.n(id, time) as ChatSession? } },
+            messagesController = session, messageKey = key, wipStatus = reporter,
+            onMessageStarted = {
+                answer.get()?.setStreaming(true)
+                onStart?.invoke()
+            },
+            reportContextRef = report, rootView = sent, itemRef = answer, anchorView = reply, footerView = resumed,
+        )
         val events = flow {
-            flow.collect { event ->
-                val data = (event as? ServerSentEvent)?.data ?: return@collect
-                if (data == "[DONE]") return@collect
-                val json = Json.parseToJsonElement(data).jsonObject
-                json.text("chat_session_id")?.let { onSessionId?.invoke(it) }
-                json["request_message"]?.jsonObject?.let { request ->
-                    val id = request.number("message_id") ?: return@let
-                    val built = buildSent?.n(id, (request["inserted_at"] as? JsonPrimitive)?.doubleOrNull ?: 0.0) as? AppStaticMessage
-                    val server = built ?: messageOf(request)
-                    // The local pair leaves the list (the placeholder first, as it hangs under the
-                    // user message) and the server's message takes its place.
-                    reply?.let { session.removeItem(it, false) }
-                    sent?.let { session.removeItem(it, false) }
-                    server.setFiles(sent?.files ?: server.files)
-                    session.insertItem(server, true)
-                    shownSent = server
-                    emit(server)
-                }
-                json["response_message"]?.jsonObject?.let { response ->
-                    val id = response.number("message_id") ?: return@let
-                    val current = session.itemsById[id]
-                    val server = if (current != null) current else {
-                        reply?.let { session.removeItem(it, false) }
-                        messageOf(response).also { session.insertItem(it, true) }
+            try {
+                coroutineScope {
+                    val stream = coroutineContext.job
+                    flow.collect { event ->
+                        val sse = event as ServerSentEvent
+                        handler(StreamEvent(sse.event, sse.data.orEmpty()))
+                        session.streamStates[key]?.job = stream
+                        emit(StreamingMessage(answer.get()))
                     }
-                    server.setStatus(response.text("status"))
-                    server.setStreaming(true)
-                    answer = server
-                    session.refreshSnapshot(null)
-                    onStart?.invoke()
-                    emit(stream.StreamingMessage(server))
                 }
-                val target = json.number("message_id")?.let { session.itemsById[it] } ?: return@collect
-                json.text("content")?.let { target.setText(target.text.orEmpty() + it) }
-                json.text("status")?.let {
-                    target.setStatus(it)
-                    if (it != "WIP") target.setStreaming(false)
-                }
-                emit(stream.StreamingMessage(target))
+            } catch (e: CancellationException) {
+                // Only a stop's cancel ends the stream here; the caller's own passes on.
+                currentCoroutineContext().ensureActive()
             }
         }
-        val result = runner.execute(events, session, useBlocking, resumed, message = shownSent, replyMessage = answer, reporter = reporter)
+        val result = runner.execute(events, session, useBlocking, resumed, requestId = key, message = sent, replyMessage = reply, reporter = reporter)
+        answer.get()?.setStreaming(false)
+        // An answer whose stream ended before its finish waits for RESUME_PENDING.
+        session.streamStates[key]?.let {
+            it.started = false
+            it.job = null
+        }
         // With no local pair to show a failure on, the request ends here.
         if (sent == null || reply == null) session.finishRequest(result.requestId)
-        return StreamOutcome(result, answer, DismissSignal)
+        return StreamOutcome(result, answer.get(), DismissSignal)
     }
 
-    /** Shows the outcome on the answer (a failure's hint and retry) and ends the request. */
+    /** Shows a failed outcome on the answer (its hint and retry), which ends its request; a success ended it already. */
     suspend fun finish(outcome: StreamOutcome, session: ItemListState, sent: AppStaticMessage, reply: AppStaticMessage) {
         val answer = outcome.answer ?: reply
         answer.setStreaming(false)
-        runner.presentOutcome(outcome.request, session, answer, answer)
+        if (outcome.request.outcome !is SuccessOutcome) runner.presentOutcome(outcome.request, session, answer, answer)
         session.updateStatus(outcome.status)
     }
-
-    private fun JsonObject.text(name: String): String? = (this[name] as? JsonPrimitive)?.contentOrNull
-    private fun JsonObject.number(name: String): Int? = (this[name] as? JsonPrimitive)?.intOrNull
 }

@@ -75,7 +75,7 @@ class SessionEventHandler(
     private val anchorView: MessageView?,
     private val footerView: MessageView?
 ) {
-    suspend operator fun invoke(event: AppStaticMessage) {
+    suspend operator fun invoke(event: StreamEvent) {
         val type = event.type
         val payload = event.data
 

@@ -109,6 +109,16 @@ class SessionHandler(
         return outcome.result
     }
 
+    /** Removes a message, with the answers under it, from its session on the server; a refusal throws. */
+    suspend fun removeMessage(sessionId: String, messageId: Int) {
+        val response = service.client.send(
+            Sb.a(nc.x_2.a.b(app.network.model.ServerBodyResponse::class.java), nc.x_2.c(app.network.model.ServerBodyResponse::class.java,
+                sa.f_2.J(nc.x_2.c(app.network.model.BizResponse::class.java, sa.f_2.J(nc.x_2.b(app.network.model.ServerDefaultBizCode::class.java)))))),
+            app.chat.requests.DeleteMessageRequestBlock(sessionId, messageId),
+        )
+        app.chat2.bizData(response)
+    }
+
     suspend fun resumeSession(session: ItemListState, chatSession: ChatSession): ValueResult {
         session.setEvent(GenerationState(1))
         // Resuming always asks the throttle with both flags false.

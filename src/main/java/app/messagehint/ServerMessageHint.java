@@ -31,4 +31,30 @@ public final class ServerMessageHint implements MessageHint {
             this.clearResponse = clearResponse;
         }
     }
+
+    /** The companion's serializer, in the form Kotlin callers ask for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ServerMessageHint> serializer() {
+        return (kotlinx.serialization.KSerializer) ServerMessageHintSerializer.INSTANCE;
+    }
+
+    /**
+     * A hint event's hint is the hint itself, its text the content and its level the type; one
+     * that clears the answer brings the chat to the message it shows on (focusChat, a guess).
+     */
+    public final ServerMessageHint getDef() {
+        return this;
+    }
+
+    public final String getText() {
+        return content;
+    }
+
+    public final String getLevel() {
+        return type;
+    }
+
+    public final boolean getFocusChat() {
+        return clearResponse;
+    }
 }

@@ -111,7 +111,7 @@ class ItemListState(
         if (state.negatives.isNotEmpty() || state.positives.isNotEmpty()) return
 
         val itemId = item.id
-        val parentId = item.parentIdOrNull
+        val parentId = item.parentId
         // An id already gone returns without publishing.
         if (itemsById.remove(item.id) == null) return
 
@@ -276,6 +276,40 @@ class ItemListState(
 
     /** Sets what the list is busy with (DismissSignal: nothing). */
     fun updateStatus(status: StateEvent) = setEvent(status)
+
+    // The names the chat's send path and its stream's event handler give the list's parts.
+    /** The session's id. */
+    val id: String get() = name
+    val chatId: String get() = name
+
+    /** The title, which the stream's title event sets. */
+    val title: flow.MutableFlow get() = queryState
+
+    /** The id the next message answers (the last message shown that the server has). */
+    fun selectedReplyId(): Int? = lastSelectableId()
+
+    /** The streams' answers, by request key (the pending requests). */
+    val streamStates: LinkedHashMap<String, sessions.PendingRequest> get() = pendingRequests
+
+    /** What the list is told of a stream (ReadyReceived): it is busy with it. */
+    fun onEvent(event: StateEvent) = setEvent(event)
+
+    /** A stream's answer is written: its state is done, and the list idle once none is left. */
+    fun finishStream(key: String?) {
+        val state = streamStates[key ?: return] ?: return
+        state.completed = true
+        markKeyDone(key)
+    }
+
+    /** Shows the message's branch (it becomes its parent's shown answer). */
+    fun select(message: ChatSession, signal: Boolean) {
+        itemsById[message.parentId]?.attributes?.firstIndex = message.id
+        refreshSnapshot(null)
+        publish(signal)
+    }
+
+    /** Runs block on the list, then publishes it (withUpdatedItems). */
+    suspend fun updateMessages(signal: Boolean, block: suspend ItemListState.() -> Unit) = withUpdatedItems(signal, block)
 
     /** Takes the message's new state in place of the one with its id, then publishes the list. */
     fun updateMessage(message: ChatSession, signal: Boolean) {

@@ -13,6 +13,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -49,11 +50,12 @@ class ChatRequestSenderTest {
     @Test
     fun streamsTheAnswerToAPrompt() = runBlocking {
         val request = ChatSessionInfo("s1", null, "hello there", ArrayList<Any?>(), false, false, null)
-        val events = bundle.chatService.stream(request).toList().map { (it as ServerSentEvent).data!! }
-        assertEquals("[DONE]", events.last())
-        val pieces = events.dropLast(1).map { Json.parseToJsonElement(it).jsonObject }
-        assertEquals("s1", pieces.first()["chat_session_id"]!!.jsonPrimitive.content)
-        assertEquals("hello there", pieces[1]["request_message"]!!.jsonObject["content"]!!.jsonPrimitive.content)
-        assertEquals(ChatRoutes.answer("hello there"), pieces.mapNotNull { it["content"]?.jsonPrimitive?.content }.joinToString(""))
+        val events = bundle.chatService.stream(request).toList().map { it as ServerSentEvent }
+        assertEquals(listOf("init", "ready", "title", "update_session", "finish", "close"), events.mapNotNull { it.event }.distinct())
+        val changes = events.filter { it.event == null }.map { Json.parseToJsonElement(it.data!!).jsonObject }
+        // The answer's whole state, then its text piece by piece, then its status.
+        assertEquals(1, changes.first()["value"]!!.jsonObject["message"]!!.jsonObject["parent_id"]!!.jsonPrimitive.content.toInt())
+        assertEquals(ChatRoutes.answer("hello there"), changes.mapNotNull { (it["value"] as? JsonPrimitive)?.content }.joinToString(""))
+        assertEquals("BATCH", changes.last()["op"]!!.jsonPrimitive.content)
     }
 }

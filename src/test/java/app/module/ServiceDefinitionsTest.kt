@@ -6,25 +6,20 @@ import app.chat.session2.ChatSessionCreateRequest
 import app.chat2.sessionCall
 import app.chat6.ChatClientBundle
 import app.chatrepo.ChatRepository
-import backend.Account
 import backend.ChatBackend
 import backend.ChatRoutes
 import com.tencent.mmkv.MMKV
 import continuations.ContextElement
 import coroutines.ContextStateElement
 import io.ktor.sse.ServerSentEvent
-import app.login2.ActionEmitter
-import app.login2.EventEmitter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -50,20 +45,7 @@ class ServiceDefinitionsTest {
         backend.close()
     }
 
-    /** Signs in with a password on the password page, its view model from the app's container; gives the root scope. */
-    private fun signIn(id: String): InjectionScope {
-        // The app starts at the Chinese default locale: the page signs in with a phone number.
-        backend.users.accounts[id] = Account(id, null, "+86 $id", backend.users.hash("pw"))
-        MMKV.defaultMMKV().encode(T7.g_2.KEY, backend.baseUrl)
-        val scope = (providers.Providers.current().container as app.cache.crash.InjectionContainer).rootScope
-        // As the page looks up its view model: the app module's phone sign-in view model (kind 14).
-        val page = sa.f_2.O(nc.x_2.a.b(phone.PhoneLoginViewModel::class.java), null, null, null, Se.a.b(null), null) as app.login2.ChatSessionSerializer
-        EventEmitter(page, 0).invoke(id)
-        EventEmitter(page, 2).invoke("pw")
-        ActionEmitter(page, 1).invoke()
-        runBlocking { withTimeout(10_000) { page.uiState.first { it.user != null } } }
-        return scope
-    }
+    private fun signIn(id: String): InjectionScope = testing.signIn(backend, id)
 
     @Test
     fun theAccountsChatsResolveAndAnswerThroughItsClient() = runBlocking {
@@ -74,9 +56,9 @@ class ServiceDefinitionsTest {
         assertSame(repository.options, scope.get(null, null, chatoptions.ChatOptions::class))
         // The client the definitions build sends the account's token: the backend answers it.
         val request = ChatSessionInfo("s1", null, "hello there", ArrayList<Any?>(), false, false, null)
-        val events = repository.bundle.chatService.stream(request).toList().map { (it as ServerSentEvent).data!! }
-        val pieces = events.dropLast(1).map { Json.parseToJsonElement(it).jsonObject }
-        assertEquals(ChatRoutes.answer("hello there"), pieces.mapNotNull { it["content"]?.jsonPrimitive?.content }.joinToString(""))
+        val changes = repository.bundle.chatService.stream(request).toList().map { it as ServerSentEvent }
+            .filter { it.event == null }.map { Json.parseToJsonElement(it.data!!).jsonObject["value"] }
+        assertEquals(ChatRoutes.answer("hello there"), changes.mapNotNull { (it as? JsonPrimitive)?.content }.joinToString(""))
         // Signing out clears the account the sign-in set and drops its objects.
         (scope.get(null, null, N6.h_2::class) as app.store.SessionStore).clear()
         assertNull((scope.get(null, null, account.AccountStore::class) as account.AccountStore).current())

@@ -42,3 +42,11 @@ class FeedbackRequestBlock(private val request: MessageFeedback, completion: Any
 class StopStreamRequestBlock(private val request: ChatStopStreamRequest, completion: Any?) : suspend (mb.c_2) -> Cb.c_2 {
     override suspend fun invoke(client: mb.c_2): Cb.c_2 = post(client, "/api/v0/chat/stop_stream", request)
 }
+
+/** Removes a message, with the answers under it, from its session. */
+class DeleteMessageRequestBlock(private val sessionId: String, private val messageId: Int) : suspend (mb.c_2) -> Cb.c_2 {
+    override suspend fun invoke(client: mb.c_2): Cb.c_2 = post(client, "/api/v0/chat/delete_message", kotlinx.serialization.json.buildJsonObject {
+        put("chat_session_id", kotlinx.serialization.json.JsonPrimitive(sessionId))
+        put("message_id", kotlinx.serialization.json.JsonPrimitive(messageId))
+    })
+}

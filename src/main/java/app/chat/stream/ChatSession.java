@@ -177,7 +177,46 @@ public class ChatSession implements chat.ChatSession {
 
     /** The answer's thinking, while or after it is written; none for the root. */
     public String getThinking() {
-        return null;
+        return thinking;
+    }
+
+    private String thinking;
+
+    public void setThinking(String thinking) {
+        this.thinking = thinking;
+    }
+
+    /** The text and the thinking under the names a streamed message state reads them by. */
+    public final String text() {
+        String text = getText();
+        return text != null ? text : "";
+    }
+
+    public final String reasoning() {
+        return getThinking();
+    }
+
+    /** When the server took the message (seconds; the temperature slot of a built message holds it). */
+    public final double getCreatedAt() {
+        return getTemperature();
+    }
+
+    /** Whether the message waits for its first text or thinking. */
+    private volatile boolean loading;
+
+    public final boolean isLoading() {
+        return loading;
+    }
+
+    public final void setLoading(boolean loading) {
+        this.loading = loading;
+    }
+
+    /** Set once the server has removed the message. */
+    public final MutableStateFlow<Boolean> deleted = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    public final void markDeleted() {
+        deleted.setValue(Boolean.TRUE);
     }
 
     /** The thinking's outcome once it is done; none before. */

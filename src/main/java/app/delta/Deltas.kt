@@ -1,0 +1,88 @@
+package app.delta
+
+import app.chat.stream.AppStaticMessage
+import app.chat.stream.ChatSession
+import app.compose3.AppUtils
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.jsonPrimitive
+
+/** A change to a streamed message's state: its path, its type (ChangeOperation) and its value; AppUtils.dispatchCommand applies it. */
+typealias ChangeCommand = n7.a
+
+fun ChangeCommand(path: String, op: String, value: JsonElement): ChangeCommand = n7.a(path, op, he.m_2.of(value))
+
+/** The types of a change, as AppUtils.dispatchCommand reads them. */
+object ChangeOperation {
+    const val SET = "SET"
+    const val APPEND = "APPEND"
+    const val BATCH = "BATCH"
+}
+
+/** An event of the stream without a type: the answer's whole state (value alone), or a change to it. */
+@Serializable
+class ServerMessageDelta(val path: String? = null, val op: String? = null, val value: JsonElement = JsonNull)
+
+/** Which message a change was applied to, for the report of a change that could not be read. */
+class ReportContext(val chatId: String, val messageId: Int, val requestId: String?) : n7.c_2
+
+/** A message as the stream gives it. */
+@Serializable
+class StreamedMessage(
+    @SerialName("message_id") val id: Int,
+    @SerialName("parent_id") val parentId: Int? = null,
+    val role: String = "ASSISTANT",
+    val content: String = "",
+    val status: String = "WIP",
+    @SerialName("thinking_content") val thinking: String? = null,
+    @SerialName("inserted_at") val insertedAt: Double = 0.0,
+)
+
+/**
+ * The state of a streamed answer: its message, which the changes that follow write on ("message/"
+ * then the field: content and thinking_content take SET and APPEND, status SET).
+ */
+@Serializable
+class MessageState(@SerialName("message") private val fields: StreamedMessage) : n7.b_2 {
+    @Transient
+    val message: AppStaticMessage = AppStaticMessage(fields.id, fields.parentId, fields.role, fields.insertedAt, null, false, false,
+        fields.content, fields.content, null, false, null, 0, null, null, null, null, null, false, (1 shl 4) or (1 shl 16)).also {
+        it.setStatus(fields.status)
+        it.setThinking(fields.thinking)
+    }
+
+    @Transient
+    private val fieldsTarget: n7.b_2 = MessageFields(message)
+
+    override fun a(key: String, context: n7.c_2?): n7.b_2? = if (key == "message") fieldsTarget else null
+    override fun b(key: String, value: he.m_2, context: n7.c_2?) {}
+    override fun c(key: String, value: he.m_2, context: n7.c_2?) {}
+    override fun d(commands: MutableList<Any?>, context: n7.c_2?) = AppUtils.dispatchAll(this, ArrayList(commands), context)
+    override fun e(command: n7.a, path: MutableList<Any?>?, context: n7.c_2?) = AppUtils.dispatchCommand(this, command, path, context)
+}
+
+/** A message's fields as a target of changes. */
+private class MessageFields(private val message: ChatSession) : n7.b_2 {
+    override fun a(key: String, context: n7.c_2?): n7.b_2? = null
+
+    override fun b(key: String, value: he.m_2, context: n7.c_2?) = when (key) {
+        "content" -> message.setText(message.text() + value.text())
+        "thinking_content" -> message.setThinking(message.reasoning().orEmpty() + value.text())
+        else -> Unit
+    }
+
+    override fun c(key: String, value: he.m_2, context: n7.c_2?) = when (key) {
+        "content" -> message.setText(value.text())
+        "thinking_content" -> message.setThinking(value.text())
+        "status" -> message.setStatus(value.text())
+        else -> Unit
+    }
+
+    override fun d(commands: MutableList<Any?>, context: n7.c_2?) = AppUtils.dispatchAll(this, ArrayList(commands), context)
+    override fun e(command: n7.a, path: MutableList<Any?>?, context: n7.c_2?) = AppUtils.dispatchCommand(this, command, path, context)
+
+    private fun he.m_2.text(): String = element.jsonPrimitive.content
+}

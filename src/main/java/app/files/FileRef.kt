@@ -1,0 +1,4 @@
+package app.files
+
+/** A file the server took, as a send names it. */
+typealias FileRef = attachment.Attachment

@@ -1,0 +1,25 @@
+package testing
+
+import app.login2.ActionEmitter
+import app.login2.EventEmitter
+import backend.Account
+import backend.ChatBackend
+import com.tencent.mmkv.MMKV
+import scope.InjectionScope
+
+/**
+ * Signs in as id with a password on the password page, its view model from the app's container (at
+ * the Chinese default locale the page signs in with a phone number); gives the container's root scope.
+ */
+fun signIn(backend: ChatBackend, id: String): InjectionScope {
+    backend.users.accounts[id] = Account(id, null, "+86 $id", backend.users.hash("pw"))
+    MMKV.defaultMMKV().encode(T7.g_2.KEY, backend.baseUrl)
+    val scope = (providers.Providers.current().container as app.cache.crash.InjectionContainer).rootScope
+    // As the page looks up its view model: the app module's phone sign-in view model (kind 14).
+    val page = sa.f_2.O(nc.x_2.a.b(phone.PhoneLoginViewModel::class.java), null, null, null, Se.a.b(null), null) as app.login2.ChatSessionSerializer
+    EventEmitter(page, 0).invoke(id)
+    EventEmitter(page, 2).invoke("pw")
+    ActionEmitter(page, 1).invoke()
+    awaitMain { page.uiState.value.user != null }
+    return scope
+}
