@@ -25,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import status.ParseState
 import testing.awaitMain
 import upload.UploadRequest
@@ -67,6 +68,18 @@ class ChatSessionViewModelTest {
         assertEquals("", (viewModel.chatState.value as SessionEditState).editor.c().b.toString())
         // Each send carried back a challenge the server gave.
         assertEquals(listOf(true, true), backend.challenges.values.toList())
+    }
+
+    @Test
+    fun aNewChatWhoseSessionIsRefusedSendsNothingAndKeepsItsDraft() {
+        backend.users.closeSessionsOf("u1")
+        send("hello there", wait = false)
+        // The session is being created: the send waits for it, then tells why it failed and leaves it unmade.
+        assertSame(ItemLoadState.CREATING, viewModel.sessionState.value)
+        awaitMain { viewModel.sessionState.value === ItemLoadState.IDLE && ShadowToast.shownToastCount() > 0 }
+
+        assertTrue(backend.chats.isEmpty() && chat.sessionStates.keys.single() == null)
+        assertEquals("hello there", (viewModel.chatState.value as SessionEditState).editor.c().b.toString())
     }
 
     @Test
