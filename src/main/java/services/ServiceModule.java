@@ -90,6 +90,8 @@ public abstract class ServiceModule {
                 (android.content.Context) ((InjectionScope) scope).get(null, null, ClassKeys.factory.keyOf(android.content.Context.class))), false);
         module.single(app.location.LocationService.class, (scope, params) -> new app.location.LocationService(), false);
         module.single(app.wxapi.WxApiHolder.class, (scope, params) -> new app.wxapi.WxApiHolder(), false);
+        // The main view model that a code block's copy item looks up.
+        module.factory(app.viewmodel.MainViewModel.class, (scope, params) -> new app.viewmodel.MainViewModel());
         // The same objects under the further names their users look them up by.
         alias(crash.CrashHandler.class, app.notice.NoticePresenter.class);
         alias(j8.s_2.class, notice.Notifier.class);

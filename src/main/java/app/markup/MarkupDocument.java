@@ -1,14 +1,14 @@
 package app.markup;
 
-import org.intellij.markdown.ast.ASTNode;
+import app.layout.tree.LayoutNode;
 
 /**
  * A parsed markdown text: the root of its tree.
  */
 public final class MarkupDocument {
-    public final ASTNode root;
+    public final LayoutNode root;
 
-    public MarkupDocument(ASTNode root) {
+    public MarkupDocument(LayoutNode root) {
         this.root = root;
     }
 }

@@ -6,7 +6,7 @@ package app.chat.ui;
  * to its last item. Kind 1 is a dialog's single button: it runs the dialog's click (no file says
  * what it does with the dialog's two states, which it keeps). Kind 16 is a web page's action
  * button: it opens the page's address (scope) in the browser, with the context (listState). Kind 2
- * is the chat list's bottom offset, kind 3 the new chat bar's button.
+ * is the chat list's bottom offset, kind 3 the new chat bar's button, kind 12 a code block's copy.
  */
 public final class UiActionLambda implements mc.a {
     public final Object scope;
@@ -41,6 +41,17 @@ public final class UiActionLambda implements mc.a {
             // The new chat bar's button, as the top bar's: a new chat, reported with the session's kind.
             ((app.chat.ChatViewModel) scope).handleAction(app.chat.NewChatClicked.INSTANCE);
             ((app.chat.ChatReporter) listState).report(screens.LogUtils.sessionKind((app.state.ItemListState) flag), "bottom_bar");
+            return Xb.C_2.a;
+        }
+        if (kind == 12) {
+            // A code block's copy (ContentFactory's tab item): the block's text (the action's) goes on
+            // the clipboard, as DispatchLambda case 12 copies an id, and the main view model gets
+            // the copied notice (a guess: no file says what it does with it).
+            String text = (String) ((mc.a) listState).f();
+            android.content.Context context = (android.content.Context) scope;
+            ((android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                    .setPrimaryClip(android.content.ClipData.newPlainText("code", text));
+            ((app.viewmodel.MainViewModel) flag).onEvent(new serializers.LazyInitializers(28));
             return Xb.C_2.a;
         }
         if (kind != 4) {

@@ -24,12 +24,13 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         content = new ComposeContentFactory(this, 3);
         // As the composition's host, the activity provides itself as the context, its window's
-        // view as the view, and a focus manager (the stand-in's holds no focus).
+        // view as the view, a focus manager (the stand-in's holds no focus) and a link handler.
         o_2 composer = new o_2();
         composer.provided.put(AndroidCompositionLocals_androidKt.b, this);
         composer.provided.put(AndroidCompositionLocals_androidKt.f, getWindow().getDecorView());
         composer.provided.put(P0.v0_2.i, new u0.i_2() {
         });
+        composer.provided.put(P0.v0_2.r, new P0.AndroidUriHandler(this));
         content.invoke(composer, 0);
     }
 

@@ -1,0 +1,99 @@
+package messages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.ClipboardManager;
+
+import app.chat.ChatReporter;
+import app.chat.StatusMapper;
+import app.chat.stream.StaticMessageEnvelope;
+import app.core.ApplicationScopeHolder;
+import app.formula.ParsedFormula;
+import app.layout.tree.LayoutNode;
+import app.markup.MarkupDocument;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.serialization.json.Json;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** Two replies, as the message list hands assistant messages to the message item, come out parsed and rendered. */
+@RunWith(RobolectricTestRunner.class)
+public class AssistantMessageTest {
+    private static final String FIRST = "# Plan\n\n1. Read \\(\\frac{a}{b}\\) [1]\n2. Then $$E=mc^2$$\n\n```kotlin\nval x = 1\n```\n";
+    private static final String SECOND = "## Diagram\n\n- bad \\(\\notacommand{x}\\)\n\n```mermaid\ngraph TD; A-->B\n```\n";
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final List<Object> remembered = new ArrayList<>();
+
+    private static StaticMessageEnvelope reply(int id, String content) {
+        String metadata = "[{\"chunk_id\":\"a snippet\",\"chunk_object\":\"https://source.example/1\",\"chunk_model\":\"source.example\",\"choice_index\":1}]";
+        return (StaticMessageEnvelope) Json.Default.decodeFromString(StaticMessageEnvelope.Companion.serializer(),
+                "{\"message_id\":" + id + ",\"parent_id\":1,\"temperature\":1,\"status\":\"FINISHED\",\"content\":"
+                        + org.json.JSONObject.quote(content) + ",\"metadata\":" + metadata + "}");
+    }
+
+    private <T> List<T> found(Class<T> type) {
+        List<T> values = new ArrayList<>();
+        for (Object value : remembered) {
+            if (type.isInstance(value)) {
+                values.add(type.cast(value));
+            }
+        }
+        return values;
+    }
+
+    private static List<String> types(LayoutNode node, List<String> into) {
+        into.add(node.source.name);
+        for (Object child : node.children()) {
+            types((LayoutNode) child, into);
+        }
+        return into;
+    }
+
+    @Test
+    public void repliesBecomeTreesFormulasCodeCitationsAndDiagrams() {
+        d0.o_2 composer = new d0.o_2() {
+            @Override
+            public void e0(Object value) {
+                remembered.add(value);
+            }
+        };
+        // What the activity, as the host, and the chat page provide.
+        composer.provided.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, app);
+        composer.provided.put(P0.v0_2.r, new P0.AndroidUriHandler(app));
+        ui.chat.MessageListContent list = new ui.chat.MessageListContent(1, new state.LoadedState(List.of(reply(2, FIRST), reply(3, SECOND))));
+        d0.b_2.a(StatusMapper.sharedDispatcher.a(new ChatReporter("s1")), (c, changed) -> list.invoke(null, c, 0), composer, 0);
+
+        List<MarkupDocument> documents = found(MarkupDocument.class);
+        assertEquals(2, documents.size());
+        List<String> first = types(documents.get(0).root, new ArrayList<>());
+        assertTrue(first.contains("ATX_1") && first.contains("LIST_ITEM") && first.contains("CITATION"));
+        assertTrue(types(documents.get(1).root, new ArrayList<>()).contains("ATX_2"));
+
+        List<ParsedFormula> formulas = found(ParsedFormula.class);
+        assertEquals(2, formulas.size());
+        assertTrue(formulas.get(0).nodes.values().iterator().next() instanceof org.scilab.forge.jlatexmath.TeXIcon);
+        // The malformed formula is refused: marked failed, nothing drawn.
+        assertTrue(remembered.contains(null));
+        assertTrue(ApplicationScopeHolder.FORMULAS.failedLatex.contains("\\notacommand{x}"));
+
+        app.chat.ui.UiActionLambda copy = found(app.chat.ui.UiActionLambda.class).get(0);
+        copy.f();
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("val x = 1", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        found(ApplicationScopeHolder.CitationLink.class).get(0).f();
+        assertEquals("https://source.example/1", Shadows.shadowOf(app).getNextStartedActivity().getDataString());
+    }
+}
