@@ -1,11 +1,12 @@
 // Stand-in for the diagram renderer: the Mermaid script that draws a diagram inside a WebView,
-// which no registry serves. Plain: nothing is drawn, and the state it reads is the last one set.
+// which no registry serves. Plain, as a web view: render hands a page the diagram's source (shown
+// as it is, nothing draws it) and reports the page loaded; the state it reads is the last one set.
 package app.mermaid
 
 import android.webkit.WebView
 import app.support.ErrorDescriptor
 
-class WebViewHost {
+open class WebViewHost {
     /** The renderer's load state: 0 loading, 2 done, 3 failed. */
     class RenderState(val status: Int) {
         /** Whether the diagram is still loading. */
@@ -15,16 +16,24 @@ class WebViewHost {
 
     /** The load state as a flow, which the diagram dialog collects. */
     @JvmField
-    val loadState = kotlinx.coroutines.flow.MutableStateFlow(RenderState(3))
+    val loadState = kotlinx.coroutines.flow.MutableStateFlow(RenderState(0))
 
-    var status = 3
+    /** The diagram's source, which render hands the page. */
+    @JvmField
+    var source: String = ""
+
+    var status = 0
         set(value) {
             field = value
             loadState.value = RenderState(value)
         }
 
-    suspend fun render(webView: WebView, callback: ErrorDescriptor) {
+    suspend fun render(webView: WebView, callback: ErrorDescriptor?) {
+        status = 0
+        val escaped = android.text.TextUtils.htmlEncode(source)
+        webView.loadDataWithBaseURL("file:///android_asset/", "<pre class=\"mermaid\">$escaped</pre>", "text/html", "utf-8", null)
+        status = 2
     }
 
-    suspend fun readState(webView: WebView, callback: ErrorDescriptor): RenderState = RenderState(status)
+    suspend fun readState(webView: WebView, callback: ErrorDescriptor?): RenderState = RenderState(status)
 }

@@ -5,8 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ClipboardManager;
+import android.content.ContentUris;
+import android.provider.MediaStore;
+import android.webkit.WebView;
 
 import app.chat.ChatReporter;
 import app.chat.StatusMapper;
@@ -16,6 +20,7 @@ import app.formula.ParsedFormula;
 import app.layout.tree.LayoutNode;
 import app.markup.MarkupDocument;
 
+import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,9 +28,11 @@ import kotlinx.serialization.json.Json;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowContentResolver;
 
 /** Two replies, as the message list hands assistant messages to the message item, come out parsed and rendered. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,7 +77,8 @@ public class AssistantMessageTest {
             }
         };
         // What the activity, as the host, and the chat page provide.
-        composer.provided.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, app);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        composer.provided.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
         composer.provided.put(P0.v0_2.r, new P0.AndroidUriHandler(app));
         ui.chat.MessageListContent list = new ui.chat.MessageListContent(1, new state.LoadedState(List.of(reply(2, FIRST), reply(3, SECOND))));
         d0.b_2.a(StatusMapper.sharedDispatcher.a(new ChatReporter("s1")), (c, changed) -> list.invoke(null, c, 0), composer, 0);
@@ -95,5 +103,17 @@ public class AssistantMessageTest {
 
         found(ApplicationScopeHolder.CitationLink.class).get(0).f();
         assertEquals("https://source.example/1", Shadows.shadowOf(app).getNextStartedActivity().getDataString());
+
+        // The diagram's web view gets its source; the dialog's save writes its image.
+        WebView diagram = found(WebView.class).get(0);
+        testing.MainLoopKt.awaitMain(10_000, () -> Shadows.shadowOf(diagram).getLastLoadDataWithBaseURL() != null);
+        assertTrue(Shadows.shadowOf(diagram).getLastLoadDataWithBaseURL().data.contains("graph TD; A--&gt;B"));
+        ShadowContentResolver resolver = Shadows.shadowOf(activity.getContentResolver());
+        ByteArrayOutputStream image = new ByteArrayOutputStream();
+        resolver.registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), image);
+        found(app.ui.ActionLambda.class).get(0).f();
+        testing.MainLoopKt.awaitMain(10_000, () -> image.size() > 0);
+        assertTrue(resolver.getInsertStatements().get(0).getContentValues().getAsString(MediaStore.MediaColumns.DISPLAY_NAME)
+                .startsWith("examplechat_mermaid_"));
     }
 }
