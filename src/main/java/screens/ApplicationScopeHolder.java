@@ -1,6 +1,6 @@
 package screens;
 
-/** The notice's retry button (no file holds its body, so it composes nothing), the search results page and the code block. */
+/** The notice's retry button (no file holds its body, so it composes nothing), a message's search results page and the code block. */
 public final class ApplicationScopeHolder {
     private ApplicationScopeHolder() {
     }
@@ -11,11 +11,28 @@ public final class ApplicationScopeHolder {
     /**
      * A message's search results page: the selected index, its close, open, previous, next,
      * history, share and settings actions, its status, text callback, results and their callbacks.
-     * No file holds its body, so it composes nothing.
+     * It shows its status, which opens it, and each result (the results source's pairs of a result
+     * and its citation number), whose click hands the item callback its number and address.
      */
     public static void ChatScreen(int selectedIndex, mc.a onClose, mc.a onOpen, mc.a onPrevious, mc.a onNext, mc.a onHistory,
             mc.a onShare, mc.a onSettings, mc.a status, mc.k onText, app.formula.ItemSource items, mc.k onItem, mc.k onSelect,
             p0.q_2 modifier, d0.o_2 composer, int changed, int defaults) {
+        p0.q_2 base = modifier != null ? modifier : p0.n_2.a;
+        Y.B1_2.b(String.valueOf(status.f()), z9.e_2.a(base, true, null, null, null, 0f, onOpen, composer, 0, 31), 0L, 0L, null, null, null,
+                0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
+        for (int index = 0; items.getItem(index) != null; index++) {
+            Xb.k item = (Xb.k) items.getItem(index);
+            chat.search.MessageSearchResult result = (chat.search.MessageSearchResult) item.a;
+            composer.T(-1263911562);
+            boolean changedResult = composer.i(result);
+            Object click = composer.H();
+            if (changedResult || click == d0.k.a) {
+                click = new app.core.ApplicationScopeHolder.CitationLink(onItem, (Integer) item.b, result.messageId);
+                composer.e0(click);
+            }
+            composer.p(false);
+            app.chat.ui2.ItemComposables.ItemSection(index, result, (mc.a) click, new G.v0_2(0f, 0f, 0f, 0f), base, composer, 0);
+        }
     }
 
     /** A code block's body: the tab's view of its content. */

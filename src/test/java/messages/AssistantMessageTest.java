@@ -1,8 +1,6 @@
 package messages;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -26,6 +24,7 @@ import java.util.List;
 
 import kotlinx.serialization.json.Json;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +40,7 @@ public class AssistantMessageTest {
     private static final String SECOND = "## Diagram\n\n- bad \\(\\notacommand{x}\\)\n\n```mermaid\ngraph TD; A-->B\n```\n";
 
     private final Application app = RuntimeEnvironment.getApplication();
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final List<Object> remembered = new ArrayList<>();
 
     private static StaticMessageEnvelope reply(int id, String content) {
@@ -68,8 +68,8 @@ public class AssistantMessageTest {
         return into;
     }
 
-    @Test
-    public void repliesBecomeTreesFormulasCodeCitationsAndDiagrams() {
+    @Before
+    public void composeTheList() {
         d0.o_2 composer = new d0.o_2() {
             @Override
             public void e0(Object value) {
@@ -77,34 +77,49 @@ public class AssistantMessageTest {
             }
         };
         // What the activity, as the host, and the chat page provide.
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         composer.provided.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
         composer.provided.put(P0.v0_2.r, new P0.AndroidUriHandler(app));
         ui.chat.MessageListContent list = new ui.chat.MessageListContent(1, new state.LoadedState(List.of(reply(2, FIRST), reply(3, SECOND))));
         d0.b_2.a(StatusMapper.sharedDispatcher.a(new ChatReporter("s1")), (c, changed) -> list.invoke(null, c, 0), composer, 0);
+    }
 
+    @Test
+    public void eachReplyIsATreeWithHeadingsListItemsAndCitations() {
         List<MarkupDocument> documents = found(MarkupDocument.class);
         assertEquals(2, documents.size());
         List<String> first = types(documents.get(0).root, new ArrayList<>());
         assertTrue(first.contains("ATX_1") && first.contains("LIST_ITEM") && first.contains("CITATION"));
         assertTrue(types(documents.get(1).root, new ArrayList<>()).contains("ATX_2"));
+    }
 
+    @Test
+    public void formulasAreDrawnAndAMalformedOneIsRefused() {
         List<ParsedFormula> formulas = found(ParsedFormula.class);
         assertEquals(2, formulas.size());
         assertTrue(formulas.get(0).nodes.values().iterator().next() instanceof org.scilab.forge.jlatexmath.TeXIcon);
-        // The malformed formula is refused: marked failed, nothing drawn.
         assertTrue(remembered.contains(null));
         assertTrue(ApplicationScopeHolder.FORMULAS.failedLatex.contains("\\notacommand{x}"));
+    }
 
-        app.chat.ui.UiActionLambda copy = found(app.chat.ui.UiActionLambda.class).get(0);
-        copy.f();
-        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+    @Test
+    public void codeBlocksCopyPutsItsTextOnTheClipboard() {
+        found(app.chat.ui.UiActionLambda.class).get(0).f();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         assertEquals("val x = 1", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
 
-        found(ApplicationScopeHolder.CitationLink.class).get(0).f();
-        assertEquals("https://source.example/1", Shadows.shadowOf(app).getNextStartedActivity().getDataString());
+    @Test
+    public void theCitationAndEachReplysSearchResultOpenTheSource() {
+        List<ApplicationScopeHolder.CitationLink> links = found(ApplicationScopeHolder.CitationLink.class);
+        assertEquals(3, links.size());
+        for (ApplicationScopeHolder.CitationLink link : links) {
+            link.f();
+            assertEquals("https://source.example/1", Shadows.shadowOf(app).getNextStartedActivity().getDataString());
+        }
+    }
 
-        // The diagram's web view gets its source; the dialog's save writes its image.
+    @Test
+    public void theDiagramGetsItsSourceAndItsSaveWritesItsImage() {
         WebView diagram = found(WebView.class).get(0);
         testing.MainLoopKt.awaitMain(10_000, () -> Shadows.shadowOf(diagram).getLastLoadDataWithBaseURL() != null);
         assertTrue(Shadows.shadowOf(diagram).getLastLoadDataWithBaseURL().data.contains("graph TD; A--&gt;B"));

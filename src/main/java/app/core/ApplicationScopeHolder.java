@@ -102,7 +102,8 @@ public final class ApplicationScopeHolder {
      * block handed to its composable under the code blocks' locals (diagrams on; the reporter's
      * session and the message's id label them): a code block to the code or diagram content, a
      * block of formulas alone to the formula text, any other block to a text the markdown writers
-     * write, with its formulas drawn and its citations opening their sources.
+     * write, with its formulas drawn and its citations opening their sources; then its search
+     * results page, when it has results.
      */
     public static void ChatMessageItem(int flags, I.A_2 listState, ChatSession model, ItemListState session,
             mc.k onAction, mc.k onDismiss, p0.q_2 modifier, d0.o_2 composer, int changed) {
@@ -140,6 +141,10 @@ public final class ApplicationScopeHolder {
         d0.b_2.b(locals, (c, ignored) -> {
             for (Object block : document.root.children()) {
                 block((LayoutNode) block, text, model, citations, composer);
+            }
+            // The message's search results, whose items open through the same citation handler.
+            if (model.getCount() > 0) {
+                new DiagramOrCodeContent(model, false, citations, null).l(null, composer, 0);
             }
             return Xb.C_2.a;
         }, composer, 0);
@@ -223,13 +228,13 @@ public final class ApplicationScopeHolder {
         }
     }
 
-    /** A citation's click: its number and source go to the message's citation handler. */
+    /** A citation's click: its number and source go to the citation handler (the message's, or the results page's item callback). */
     public static final class CitationLink implements mc.a {
-        public final CitationClickHandler handler;
-        public final int index;
+        public final mc.k handler;
+        public final Integer index;
         public final String url;
 
-        public CitationLink(CitationClickHandler handler, int index, String url) {
+        public CitationLink(mc.k handler, Integer index, String url) {
             this.handler = handler;
             this.index = index;
             this.url = url;
