@@ -64,6 +64,9 @@ class ChatBackend(private val port: Int = 0) : AutoCloseable {
     /** Uploaded files by id. */
     val files = ConcurrentHashMap<String, StoredFile>()
 
+    /** How many sessions a page of the session list holds. */
+    var sessionPageSize = 20
+
     init {
         SignInRoutes.install(this)
         FileRoutes.install(this, files)

@@ -36,6 +36,8 @@ class StoredChat(val id: String, val ownerId: String) {
     var title: String? = null
     /** Seconds since the epoch of the last change; the session list is ordered by it. */
     var updatedAt = System.currentTimeMillis() / 1000.0
+    /** The chat's place in the session list, raised with updatedAt: the list's page cursor. */
+    var seq = nextSeq()
 
     fun json(): JsonObject = buildJsonObject {
         put("id", id)
@@ -50,6 +52,12 @@ class StoredChat(val id: String, val ownerId: String) {
         synchronized(messages) { StoredMessage(messages.size + 1, parentId, role, content, status).also { messages.add(it) } }
 
     fun find(id: Int?): StoredMessage? = synchronized(messages) { messages.firstOrNull { it.id == id } }
+
+    companion object {
+        private val places = java.util.concurrent.atomic.AtomicInteger()
+
+        fun nextSeq(): Int = places.incrementAndGet()
+    }
 }
 
 object ChatRoutes {
@@ -112,12 +120,20 @@ object ChatRoutes {
             chats[chat.id] = chat
             ChatBackend.ok(chat.json())
         }
+        // A page of the caller's sessions, newest first: the first, or the one after the cursor (the
+        // place of the last session the app listed). The app reads a listed session's
+        // message_count as its place (its cursor), so each listed session carries its place there.
         backend.route(sessions + "fetch_page") { call ->
             val account = backend.users.accountOf(call.token)
-            val own = chats.values.filter { it.ownerId == account.id }.sortedByDescending { it.updatedAt }
+            val own = chats.values.filter { it.ownerId == account.id }.sortedByDescending { it.seq }
+            val cursor = call.query["cursor"]?.toInt()
+            val after = if (cursor == null) own else own.filter { it.seq < cursor }
+            val page = after.take(backend.sessionPageSize)
             ChatBackend.ok(buildJsonObject {
-                put("chat_sessions", kotlinx.serialization.json.JsonArray(own.map { it.json() }))
-                put("has_more", false)
+                put("chat_sessions", kotlinx.serialization.json.JsonArray(page.map {
+                    JsonObject(it.json() + ("message_count" to kotlinx.serialization.json.JsonPrimitive(it.seq)))
+                }))
+                put("has_more", after.size > page.size)
             })
         }
         backend.route(sessions + "fetch") { call -> ChatBackend.ok(ownChat(call).json()) }
@@ -125,6 +141,7 @@ object ChatRoutes {
             val chat = ownChat(call)
             chat.title = call.json.text("title")
             chat.updatedAt = System.currentTimeMillis() / 1000.0
+            chat.seq = StoredChat.nextSeq()
             ChatBackend.ok(buildJsonObject { put("chat_session_updated_at", chat.updatedAt) })
         }
         backend.route(sessions + "delete") { call ->

@@ -9,10 +9,15 @@ import io.ktor.client.statement.HttpResponse
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
 
-/** Sends one session call on the API client's client: a POST of body as JSON to path, or a GET when body is null. */
-private suspend fun sendSessionCall(client: mb.c_2, path: String, body: Any?, bodyClass: KClass<*>?, bodyType: KType?): Cb.c_2 {
+/**
+ * Sends one session call on the API client's client: a POST of body as JSON to path, or a GET when
+ * body is null, with the query's parameters.
+ */
+private suspend fun sendSessionCall(client: mb.c_2, path: String, body: Any?, bodyClass: KClass<*>?, bodyType: KType?,
+                                    query: Map<String, String> = emptyMap()): Cb.c_2 {
     val builder = Ab.d_2()
     E_2.b(builder.a, path)
+    for ((name, value) in query) builder.a.j.C(name, value)
     if (body != null) {
         builder.d = body
         k1.n_2.y(bodyClass!!, bodyType, builder)
@@ -30,10 +35,11 @@ class SessionCreateParams(private val request: ChatSessionCreateRequest, complet
         sendSessionCall(client, "/api/v0/chat_session/create", request, ChatSessionCreateRequest::class, null)
 }
 
-/** Fetches the first page of chat sessions. */
-class SessionListParams(kind: Int, completion: Any?) : suspend (mb.c_2) -> Cb.c_2 {
+/** Fetches a page of chat sessions: the first, or the one after cursor (the last listed session's place). */
+class SessionListParams @JvmOverloads constructor(kind: Int, completion: Any?, private val cursor: Int? = null) : suspend (mb.c_2) -> Cb.c_2 {
     override suspend fun invoke(client: mb.c_2): Cb.c_2 =
-        sendSessionCall(client, "/api/v0/chat_session/fetch_page", null, null, null)
+        sendSessionCall(client, "/api/v0/chat_session/fetch_page", null, null, null,
+            if (cursor == null) emptyMap() else mapOf("cursor" to cursor.toString()))
 }
 
 /** Deletes a chat session. */

@@ -69,9 +69,17 @@ public abstract class ServiceModule {
         module.single(TextStateHolder.class, new ServiceDefinitions(24), false);
         module.single(EmptyStateHolder.class, new ServiceDefinitions(25), false);
         module.single(unnamed.DefaultService.class, new ServiceDefinitions(26), false);
-        // The chat view model's sessions (its settings), the app's notices and event bus.
-        accountModule.single(prefs.AppSettings.class, (scope, params) -> new prefs.AppSettings(
-                (ChatClientBundle) ((InjectionScope) scope).get(null, null, ClassKeys.factory.keyOf(ChatClientBundle.class))), false);
+        // The account's session list (its calls and network and cache work on the IO dispatcher), the
+        // chat view model's sessions over it (its settings), the app's notices and event bus.
+        accountModule.single(app.chat5.SessionListStore.class, (scope, params) -> {
+            ChatClientBundle bundle = (ChatClientBundle) ((InjectionScope) scope).get(null, null, ClassKeys.factory.keyOf(ChatClientBundle.class));
+            return new app.chat5.SessionListStore(kotlinx.coroutines.Dispatchers.getIO(), bundle, new app.chat5.SessionApi(bundle.sessionStore));
+        }, false);
+        accountModule.single(prefs.AppSettings.class, (scope, params) -> new prefs.AppSettings((app.chat5.SessionListStore)
+                ((InjectionScope) scope).get(null, null, ClassKeys.factory.keyOf(app.chat5.SessionListStore.class))), false);
+        // The sessions' messages kept in the account's local store; its writes run on the IO dispatcher.
+        accountModule.single(app.chat5.SyncRepository.class, (scope, params) -> new app.chat5.SyncRepository((SessionApi)
+                ((InjectionScope) scope).get(null, null, ClassKeys.factory.keyOf(SessionApi.class)), kotlinx.coroutines.Dispatchers.getIO()), false);
         module.single(app.notice.NoticePresenter.class, (scope, params) -> new app.notice.NoticePresenter(), false);
         module.single(events.EventBus.class, (scope, params) -> new events.EventBus(), false);
         // The notices that the chat session's view model shows (a refused request, a full attachment list).

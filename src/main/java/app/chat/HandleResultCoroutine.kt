@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 private suspend fun HandleResultCoroutine(viewModel: ChatViewModel, entry: ItemListState) {
     // The repository call runs on the caller's dispatcher; only the follow-ups switch to Main.
-    when (val result = viewModel.settings.sessions.refreshSession(entry)) {
+    when (val result = viewModel.settings.sessions.deleteSession(entry)) {
         is ValueResult -> withContext(Dispatchers.Main, step(SessionCoroutine(viewModel, entry, null)))
         is TaggedValueResult -> {
             // Error code 1 has its own handler, and every other code shows a warning.

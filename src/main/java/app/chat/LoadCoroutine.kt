@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 private suspend fun LoadCoroutine(viewModel: ChatViewModel) {
     // Suspends until the repository finishes reconciling; nothing else happens here.
-    viewModel.settings.sessions.reconcileSessions()
+    viewModel.settings.sessions.refreshSessions()
 }
 
 /** The launch of LoadCoroutine that ChatViewModel builds (the continuation is the launch's own). */

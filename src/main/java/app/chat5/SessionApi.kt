@@ -2,9 +2,11 @@ package app.chat5
 
 import app.apm.adapter.ApmAdapter
 import app.chat.model2.DeleteSessionErrorCode
+import app.chat.model2.UpdateSessionTitleErrorCode
 import app.chat.session2.ChatSessionDeleteRequest
 import app.chat.session2.ChatSessionFetchPageResponseBizData
 import app.chat.session2.ChatSessionFetchPageResponseBizDataSerializer
+import app.chat.session2.ChatSessionUpdateTitleRequest
 import app.chat2.BizRefusal
 import app.chat2.sessionCall
 import app.error.ClientException
@@ -13,6 +15,7 @@ import app.result.ActionResult
 import app.result.TaggedValueResult
 import app.result.UploadResult
 import app.result.ValueResult
+import app.state.ItemListState
 import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
@@ -45,20 +48,36 @@ class SessionApi(private val store: ApmAdapter) {
 
     suspend fun fetchFirstPage(): UploadResult = outcome(::ServerDefaultBizCode) { page(sessionCall { store.resolveConstructor(it) }) }
 
-    /** The page after cursor; the backend's page call takes no cursor, so it answers from the start. */
-    suspend fun fetchPage(cursor: Int): UploadResult = fetchFirstPage()
+    /** The page after cursor (the place of the last session listed, as SessionListStore reads it). */
+    suspend fun fetchPage(cursor: Int): UploadResult =
+        outcome(::ServerDefaultBizCode) { page(sessionCall { store.resolveConstructor(cursor, it) }) }
 
     suspend fun delete(id: String): UploadResult =
         outcome(::DeleteSessionErrorCode) { sessionCall { store.resolveProperty(ChatSessionDeleteRequest(id), it) } }
 
-    /** Deletes every session the backend lists; the first failure is the answer. */
+    /**
+     * Deletes every session the backend lists, a page at a time: each first page is deleted until
+     * the backend lists none. The first failure is the answer.
+     */
     suspend fun deleteAll(): UploadResult {
-        val listed = fetchFirstPage()
-        if (listed !is ValueResult) return listed
-        for (session in (listed.value as ChatSessionFetchPageResponseBizData).chatSessions) {
-            val deleted = delete(session.id)
-            if (deleted !is ValueResult) return deleted
+        while (true) {
+            val listed = fetchFirstPage()
+            if (listed !is ValueResult) return listed
+            val sessions = (listed.value as ChatSessionFetchPageResponseBizData).chatSessions
+            if (sessions.isEmpty()) return listed
+            for (session in sessions) {
+                val deleted = delete(session.id)
+                if (deleted !is ValueResult) return deleted
+            }
         }
-        return listed
+    }
+
+    /** Renames the session on the backend; its title follows once the backend took it. */
+    suspend fun updateTitle(session: ItemListState, title: String): UploadResult {
+        val result = outcome(::UpdateSessionTitleErrorCode) {
+            sessionCall { store.resolveValueParameter(ChatSessionUpdateTitleRequest(session.name, title), it) }
+        }
+        if (result is ValueResult) session.queryState.value = title
+        return result
     }
 }

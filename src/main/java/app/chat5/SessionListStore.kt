@@ -221,6 +221,16 @@ class SessionListStore(
 		}
 		state.update { LoadState.IDLE }
 	}
+	/**
+	 * Drops the session with that id from the list and the cache: the server no longer has it
+	 * (the chat view model's SendMessageCoroutine, after a delete).
+	 */
+	suspend fun sendMessage(id: String) {
+		sessions.removeAll { it.name == id }
+		withContext(dispatcher) {
+			repository.deleteCache(id)
+		}
+	}
 	fun placeSorted(item: ItemListState, score: Double) {
 		// 其它操作时暂时不要重绘
 		if (state.value == LoadState.LOADING) return

@@ -66,7 +66,7 @@ class ChatViewModelTest {
         bundle = ChatClientBundle(ApiClient(mb.c_2(qb.h_2(qb.c_2()), config)))
         GlobalContext.loadKoinModules(module {
             single<concurrency.CoroutineScopeHolder> { appScope }
-            single { AppSettings(bundle) }
+            single { AppSettings(app.chat5.SessionListStore(Dispatchers.Unconfined, bundle, app.chat5.SessionApi(bundle.sessionStore))) }
             single { searchsettings.ThinkSearchSettings(NamedPrefs("chat-test")) }
             single { chatoptions.ChatOptions("u1", "chat-test", token) }
             single { notices }
@@ -114,7 +114,7 @@ class ChatViewModelTest {
         val first = create("First")
         create("Second")
         val viewModel = start()
-        val sessions = viewModel.settings.sessions.items
+        val sessions = viewModel.settings.sessions.sessions
         assertEquals(listOf("Second", "First"), sessions.map { it.queryState.value })
         val listener = SessionChangeListener()
         listener.messageCache.items.add("cached")
@@ -153,22 +153,22 @@ class ChatViewModelTest {
         viewModel.handleAction(PeriodicUpdateEvent.INSTANCE)
         await { state(viewModel).loading }
         await { !state(viewModel).loading }
-        assertFalse(viewModel.settings.sessions.items.any { it.name == third })
+        assertFalse(viewModel.settings.sessions.sessions.any { it.name == third })
         viewModel.handleAction(LoadEvent.INSTANCE)
-        await { viewModel.settings.sessions.items.any { it.name == third } }
+        await { viewModel.settings.sessions.sessions.any { it.name == third } }
     }
 
     @Test
     fun renamesAndDeletesOnTheServer() {
         val id = create("First")
         val viewModel = start()
-        val session = viewModel.settings.sessions.items.single()
+        val session = viewModel.settings.sessions.sessions.single()
         viewModel.handleAction(SessionRef(session, "Two\nlines"))
         await { session.queryState.value == "Twolines" }
 
         viewModel.handleAction(SessionProvider(session))
         viewModel.handleAction(SessionBinding(session))
-        await { viewModel.settings.sessions.items.isEmpty() }
+        await { viewModel.settings.sessions.sessions.isEmpty() }
         await { state(viewModel).text == null && !viewModel.sessionStates.containsKey(id) }
         assertEquals("Chat deleted.", lastNotice())
 
@@ -186,7 +186,7 @@ class ChatViewModelTest {
         val viewModel = start()
         val reporter = ChatReporter(ChatInputCallback(viewModel, 2), null)
         assertNull(reporter.currentId())
-        viewModel.handleAction(SessionProvider(viewModel.settings.sessions.items.single()))
+        viewModel.handleAction(SessionProvider(viewModel.settings.sessions.sessions.single()))
         assertEquals(id, reporter.currentId())
 
         val search = viewModel.settings.inputState.textFieldState
@@ -200,7 +200,7 @@ class ChatViewModelTest {
     fun topBarNewChatLeavesTheShownSession() {
         create("First")
         val viewModel = start()
-        val session = viewModel.settings.sessions.items.single()
+        val session = viewModel.settings.sessions.sessions.single()
         viewModel.handleAction(SessionProvider(session))
         ChatTopBarAction(window.WindowSizeClass(), viewModel, u0.o_2(), uiplatform.DelegatingKeyboardController(), ChatReporter("s"), session, 0).invoke()
         assertNull(state(viewModel).text)

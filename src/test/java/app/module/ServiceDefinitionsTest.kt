@@ -94,7 +94,7 @@ class ServiceDefinitionsTest {
         // The first listing runs on the app's scope (kind 7).
         val appScope = scope.get(null, null, coroutines.CoroutineScopeHolder::class) as CoroutineScope
         runBlocking { appScope.coroutineContext[Job]!!.children.toList().joinAll() }
-        assertEquals(1, viewModel.settings.sessions.items.size)
+        assertEquals(1, viewModel.settings.sessions.sessions.size)
         assertSame(scope.get(null, null, options.ChatOptions::class), viewModel.chatRepo)
     }
 

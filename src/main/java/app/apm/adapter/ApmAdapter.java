@@ -260,6 +260,17 @@ public final class ApmAdapter implements StatsProvider, ConfigProvider, Storage,
 		return ((ApiClient) delegate).send(typeInfo, block, continuation);
 	}
 
+	/** The page of sessions after cursor (the last listed session's place), as resolveConstructor fetches the first. */
+	public Object resolveConstructor(Integer cursor, Continuation continuation) {
+		TypeReference responseType = null;
+		SessionListParams block = new SessionListParams(2, null, cursor);
+		ClassReference responseClass = ReflectionCache.FACTORY.getOrCreateClass(ServerBodyResponse.class);
+		try {
+			responseType = ReflectionCache.typeOfWithArgument(ServerBodyResponse.class, ApplicationScopeHolder.projectionOf(ReflectionCache.typeOfWithArgument(BizResponse.class, ApplicationScopeHolder.projectionOf(ReflectionCache.typeOf(ServerDefaultBizCode.class)))));
+		} catch (Throwable ignored) {}
+		return ((ApiClient) delegate).send(new TypeInfo(responseClass, responseType), block, continuation);
+	}
+
 	public Object resolveProperty(ChatSessionDeleteRequest request, Continuation continuation) {
 		TypeReference responseType = null;
 		SessionDeleteParams block = new SessionDeleteParams(request, null);
