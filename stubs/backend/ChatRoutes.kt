@@ -181,9 +181,14 @@ object ChatRoutes {
             val account = backend.users.accountOf(call.token)
             val chat = chats[call.query["chat_session_id"]] ?: throw HttpFailure(404, 404, "no such chat session")
             if (chat.ownerId != account.id) throw HttpFailure(403, 403, "Forbidden")
+            // The app's history reads each message's temperature and the answer's cache_valid (false:
+            // the app keeps no copy the stand-in knows of).
             ChatBackend.ok(buildJsonObject {
                 put("chat_session", chat.json())
-                put("chat_messages", kotlinx.serialization.json.JsonArray(synchronized(chat.messages) { chat.messages.map { it.json() } }))
+                put("chat_messages", kotlinx.serialization.json.JsonArray(synchronized(chat.messages) {
+                    chat.messages.map { JsonObject(it.json() + ("temperature" to kotlinx.serialization.json.JsonPrimitive(0.0))) }
+                }))
+                put("cache_valid", false)
             })
         }
         // An answer is written whole before it is sent, so stopping one only ends it where it stands.

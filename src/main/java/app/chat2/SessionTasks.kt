@@ -343,12 +343,23 @@ internal class ReportTask(private val viewModel: ChatSessionViewModel, private v
     }
 }
 
-/** Fetches the session's messages and shows them. */
+/**
+ * Fetches the session's messages and shows them: the ones the account's local store kept show
+ * first, then the server's history takes their place and is written back to the store. Without a
+ * store (a container that declares no account) the history is only shown.
+ */
 internal class RefreshMessagesTask(private val viewModel: ChatSessionViewModel, private val session: ItemListState, continuation: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        val store = GlobalContext.get().getOrNull<app.chat5.SyncRepository>()
+        store?.fetch(session, null)
         viewModel.runRequest(false) {
-            val answer = suspendCoroutineUninterceptedOrReturn<Any?> { client().chatService.postRegenerate(md.c_2(session.name), dc.c_2.passing(it)) }
-            val messages = (bizData(answer as ServerBodyResponse) as? JsonObject)?.get("chat_messages") as? JsonArray ?: return@runRequest null
+            val answer = suspendCoroutineUninterceptedOrReturn<Any?> { client().chatService.postRegenerate(md.c_2(session.name), dc.c_2.passing(it)) } as ServerBodyResponse
+            val data = bizData(answer) as? JsonObject
+            if (store != null) {
+                store.resolve(session, answer.awaitResponse(true) as app.network.model.BizResponse<*>)
+                return@runRequest null
+            }
+            val messages = data?.get("chat_messages") as? JsonArray ?: return@runRequest null
             session.reorderItems(messages.map { messageOf(it.jsonObject) })
             session.refreshSnapshot(null)
         }
