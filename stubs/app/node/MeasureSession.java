@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's ContentDrawScope (renamed), plain: node.coordinates gives the drawn
-// size (packed floats); scheduleMeasure records a block into a graphics layer, and drawContent
-// draws the content; nothing is drawn or recorded here.
+// size (packed floats); scheduleMeasure records a block into a graphics layer (here only the size
+// it is recorded at), and drawContent draws the content; nothing is drawn.
 package app.node;
 
 public class MeasureSession implements app.input.InputEvent {
@@ -10,8 +10,9 @@ public class MeasureSession implements app.input.InputEvent {
         this.node = node;
     }
 
-    /** record: the block would draw into the layer at the given size. */
+    /** record: the block would draw into the layer at the given size, which the layer keeps. */
     public void scheduleMeasure(app.graphics.TypeConverter layer, long size, app.functions.ActionConsumer block) {
+        layer.size = size;
     }
 
     public void drawContent() {

@@ -63,13 +63,16 @@ private fun combined(flows: Array<out Any?>, variant: Int): kotlinx.coroutines.f
     return if (variant == 1) kotlinx.coroutines.flow.combine(sources) { it } else kotlinx.coroutines.flow.merge(*sources.toTypedArray())
 }
 
-/** The preview's draw block (variant 3): hands the captured image on with the state when drawn; the plain UI draws nothing. */
+/**
+ * The preview's capture callback (variant 3): the capture of the drawn preview (its image, or why
+ * none was drawn) goes on to onCaptured with the state it shows.
+ */
 class g_2(
     private val onCaptured: mc.n_2,
     private val state: h9.j_2,
-    private val onPreviewClick: mc.k,
-    private val image: h9.H_2,
+    private val onPreviewClick: mc.k?,
+    private val image: h9.H_2?,
     private val variant: Int
 ) : mc.k {
-    override fun o(argument: Any?): Any = Unit
+    override fun o(argument: Any?): Any? = onCaptured.n(state, argument)
 }

@@ -98,8 +98,11 @@ public final class ChatSessionViewModel implements Ve.a {
     public final Ld.r0_2 featureStateRef;
     /** The share sheet: app.render3's ShareIdleState, or a ShareReadyState with the messages to share. */
     public final Ld.r0_2 shareState = Ld.u_2.b(app.render3.ShareIdleState.INSTANCE);
-    /** The last request to share the selected messages as images (sharing.ShareImagesRequest), or null. */
-    public final Ld.r0_2 shareEvents = Ld.u_2.b(null);
+    /**
+     * The sheet's state under the name ShareImagesTask sets it by: its request to share the selected
+     * messages (a sharing.ShareImagesRequest, a ready state) opens the sheet.
+     */
+    public final Ld.r0_2 shareEvents = this.shareState;
     /** Set while a routine holds the screen busy; ResetFlagContinuation clears it. */
     public volatile boolean busy;
 

@@ -4,7 +4,7 @@ import Id.CoroutineScope;
 import Ld.r0_2;
 
 import app.chat.ChatReporter;
-import app.chat.ReportSessionCoroutine;
+import app.chat.ShareImagesTask;
 import app.chat.model2.MessageFeedbackTag;
 import app.chat.stream.AppStaticMessage;
 import app.chat.stream.PictureMessage;
@@ -119,7 +119,7 @@ public final class ActionRunner implements Function0, mc.a {
                 }
                 break;
             case 1:
-                Id.B_2.w((CoroutineScope) this.scope, null, null, new ReportSessionCoroutine((MessageAvailabilityProvider) this.owner, (ChatSessionViewModel) this.state, (ChatReporter) this.extra, null), 3);
+                Id.B_2.w((CoroutineScope) this.scope, null, null, new ShareImagesTask((MessageAvailabilityProvider) this.owner, (ChatSessionViewModel) this.state, (ChatReporter) this.extra, null), 3);
                 break;
             case 2: {
                 AppStaticMessage message = (AppStaticMessage) this.state;

@@ -30,7 +30,6 @@ import kotlinx.serialization.json.jsonPrimitive
 import listeners.SessionChangeListener
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -43,7 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import prefs.AppSettings
 
-/** The chat view model's sessions against the stand-in backend: switching, new chat, paging, rename and delete. */
+/** The chat view model's sessions against the stand-in backend: switching, new chat, rename and delete and their refusals. */
 @RunWith(RobolectricTestRunner::class)
 class ChatViewModelTest {
     private val backend = ChatBackend().start()
@@ -143,19 +142,6 @@ class ChatViewModelTest {
         viewModel.handleAction(NewChatClicked.INSTANCE)
         assertSame(newChat, state(viewModel).source)
         assertEquals("This is already a new chat.", lastNotice())
-    }
-
-    @Test
-    fun pagingStopsAtTheLastPageAndReconcilingListsNewSessions() {
-        create("First")
-        val viewModel = start()
-        val third = create("Third")
-        viewModel.handleAction(PeriodicUpdateEvent.INSTANCE)
-        await { state(viewModel).loading }
-        await { !state(viewModel).loading }
-        assertFalse(viewModel.settings.sessions.sessions.any { it.name == third })
-        viewModel.handleAction(LoadEvent.INSTANCE)
-        await { viewModel.settings.sessions.sessions.any { it.name == third } }
     }
 
     @Test

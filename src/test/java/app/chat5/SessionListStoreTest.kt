@@ -32,7 +32,8 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class SessionListStoreTest {
     private val backend = ChatBackend().start()
-    private val token = backend.users.openSession(backend.users.create("a@b.example", null, "pw"))
+    private val account = backend.users.create("a@b.example", null, "pw")
+    private val token = backend.users.openSession(account)
     private val bundle: ChatClientBundle = run {
         val context = RuntimeEnvironment.getApplication()
         GlobalContext.loadKoinModules(module {
@@ -88,14 +89,13 @@ class SessionListStoreTest {
     }
 
     @Test
-    fun clearDeletesEverySessionOnTheServerThenEmptiesTheList() = runBlocking {
-        create("A")
-        create("B")
+    fun aClearTheServerRefusesKeepsTheListAndItsCache() = runBlocking {
+        val a = create("A")
         store.refreshSessions()
-        assertTrue(store.clearSessions() is ValueResult)
-        assertEquals(emptySet<Any>(), listed())
-        store.refreshSessions()
-        assertEquals(emptySet<Any>(), listed())
+        backend.users.closeSessionsOf(account.id)
+        assertFalse(store.clearSessions() is ValueResult)
+        assertEquals(setOf(a to "A"), listed())
+        assertEquals(listOf(a), bundle.loadSessions().map { it.id })
     }
 
     @Test

@@ -1,0 +1,179 @@
+package app.chat
+
+import android.content.Intent
+import android.graphics.BitmapFactory
+import android.net.Uri
+import app.chat.model2.ChatSessionInfo
+import app.chat.session2.ChatSessionCreateRequest
+import app.chat2.ChatCommand
+import app.chat2.ChatSessionViewModel
+import app.chat2.StartSelectionAction
+import app.chat2.ToggleSelectionAction
+import app.chat2.sessionCall
+import app.chat4.MessageAvailabilityProvider
+import app.chat5.LoadState
+import app.chat5.SessionListStore
+import app.chat5.SyncRepository
+import app.chat6.ChatClientBundle
+import app.render3.ShareReadyState
+import app.result.ValueResult
+import app.state.IdleState
+import app.state.ItemListState
+import backend.Account
+import backend.ChatBackend
+import com.deepseek.chat.MainActivity
+import com.tencent.mmkv.MMKV
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import testing.awaitMain
+
+/** A signed-in run on the chat page's view model, as the container gives it, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class SessionListRunTest {
+    private val backend = ChatBackend(0).start().apply { sessionPageSize = 2 }
+    private fun <T> get(type: Class<T>): T = type.cast(Se.a.b(null).a(null, null, nc.x_2.a.b(type)))
+    private val bundle: ChatClientBundle get() = get(ChatClientBundle::class.java)
+
+    @After
+    fun stop() = backend.close()
+
+    /** Starts the app, signs in on the password page and gives the chat page's view model once it first listed. */
+    private fun signIn(): ChatViewModel {
+        backend.users.accounts["u1"] = Account("u1", null, "+86 13800000001", backend.users.hash("pw"))
+        MMKV.defaultMMKV().encode(T7.g_2.KEY, backend.baseUrl)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val navController = I9.b_2.hosted
+        app.session.ActionRunner(5, get(P7.a::class.java)).f()
+        navController.l(y8.PasswordLoginRoute.INSTANCE, null)
+        val page = navController.f().viewModels[phone.PhoneLoginViewModel::class.java.name] as app.login2.ChatSessionSerializer
+        app.login2.EventEmitter(page, 0).invoke("13800000001")
+        app.login2.EventEmitter(page, 2).invoke("pw")
+        app.login2.ActionEmitter(page, 1).invoke()
+        awaitMain { navController.f().route == y8.x_2 }
+        val chat = navController.f().viewModels["key_chat_viewmodel"] as ChatViewModel
+        assertSame(get(SessionListStore::class.java), chat.settings.sessions)
+        awaitMain { chat.settings.sessions.state.value == LoadState.IDLE }
+        return chat
+    }
+
+    /** Creates a session on the backend with the given prompts asked in turn. */
+    private fun session(vararg prompts: String): String = runBlocking {
+        val id = sessionCall { bundle.sessionStore.resolveClassDescriptor(ChatSessionCreateRequest(), it) }!!.jsonObject["id"]!!.jsonPrimitive.content
+        prompts.forEachIndexed { i, prompt ->
+            bundle.chatService.stream(ChatSessionInfo(id, if (i == 0) null else 2 * i, prompt, ArrayList<Any?>(), false, false, null)).toList()
+        }
+        id
+    }
+
+    private fun opened(chat: ChatViewModel, session: ItemListState): ChatSessionViewModel {
+        chat.handleAction(SessionProvider(session))
+        return (chat.uiState.value as ChatUiState).source
+    }
+
+    @Test
+    fun pagesTwoAtATimeRenamesDeletesAndClearsAll() {
+        val chat = signIn()
+        val store = chat.settings.sessions
+        val ids = (1..5).map { session() }
+        // The drawer's list hands its events to the view model through its action (DispatchAction kind 26).
+        val drawer = app.shadow.DispatchAction(26, chat)
+        drawer.o(LoadEvent.INSTANCE)
+        awaitMain { store.sessions.size == 2 && store.state.value == LoadState.IDLE }
+        drawer.o(PeriodicUpdateEvent.INSTANCE)
+        awaitMain { store.sessions.size == 4 && store.state.value == LoadState.IDLE }
+        drawer.o(PeriodicUpdateEvent.INSTANCE)
+        awaitMain { store.state.value == LoadState.PAGINATION_EXHAUST }
+        assertEquals(ids.reversed(), store.sessions.map { it.name })
+
+        drawer.o(SessionRef(store.sessions[1], "Two\nlines"))
+        awaitMain { store.sessions[1].queryState.value == "Twolines" }
+        drawer.o(SessionBinding(store.sessions[2]))
+        awaitMain { store.sessions.size == 4 }
+        // Listed again from the backend: the renamed session comes first, the deleted one is gone.
+        drawer.o(LoadEvent.INSTANCE)
+        awaitMain { store.sessions.size == 2 && store.sessions[0].name == ids[3] }
+        drawer.o(PeriodicUpdateEvent.INSTANCE)
+        awaitMain { store.state.value == LoadState.PAGINATION_EXHAUST }
+        assertEquals(listOf(ids[3], ids[4], ids[1], ids[0]), store.sessions.map { it.name })
+        assertEquals("Twolines", store.sessions[0].queryState.value)
+
+        // The data-controls page's clear, on the store the container gives: every page goes.
+        val cleared = CoroutineScope(Dispatchers.IO).async { get(SessionListStore::class.java).clearSessions() }
+        awaitMain { cleared.isCompleted }
+        assertTrue(runBlocking { cleared.await() } is ValueResult)
+        assertEquals(0, store.sessions.size + bundle.loadSessions().size)
+        val listed = runBlocking { store.sessionApi.fetchFirstPage() } as ValueResult
+        assertEquals(0, (listed.value as app.chat.session2.ChatSessionFetchPageResponseBizData).chatSessions.size)
+    }
+
+    @Test
+    fun openedSessionsAreKeptInTheLocalStoreAndReadBack() {
+        val chat = signIn()
+        val asked = mapOf(session("hello there", "and again") to 4, session("one more") to 2)
+        chat.handleAction(LoadEvent.INSTANCE)
+        awaitMain { chat.settings.sessions.sessions.size == 2 }
+        for (listed in chat.settings.sessions.sessions) {
+            opened(chat, listed).handleAction(ChatCommand.REFRESH)
+            awaitMain { listed.items?.size == asked[listed.name] }
+        }
+        // A list that shows nothing yet takes the messages the store kept.
+        val store = get(SyncRepository::class.java)
+        for ((id, count) in asked) {
+            awaitMain {
+                val fresh = ItemListState(id, "", "", 0.0, 0.0, null, null, IdleState)
+                runBlocking { store.fetch(fresh, null) }
+                fresh.items?.size == count
+            }
+        }
+    }
+
+    @Test
+    fun twoSelectedRepliesAreSharedAsAnImage() {
+        val chat = signIn()
+        session("hello there", "and again")
+        chat.handleAction(LoadEvent.INSTANCE)
+        awaitMain { chat.settings.sessions.sessions.size == 1 }
+        val listed = chat.settings.sessions.sessions.single()
+        val viewModel = opened(chat, listed)
+        viewModel.handleAction(ChatCommand.REFRESH)
+        awaitMain { listed.items?.size == 4 }
+        val replies = listed.items!!.filter { it.role == "ASSISTANT" }
+        viewModel.handleAction(StartSelectionAction(replies[0]))
+        viewModel.handleAction(ToggleSelectionAction(replies[1]))
+        // The selection bar's share (ChatContent's runner), on the view model's job.
+        val job = object : Id.CoroutineScope { override val coroutineContext = viewModel.job.coroutineContext }
+        app.core.ActionRunner(job, viewModel.attachmentState.value as MessageAvailabilityProvider, viewModel,
+            ChatReporter(ChatInputCallback(chat, 2), null)).invoke()
+        awaitMain { viewModel.shareState.value is ShareReadyState }
+        // Each reply is selected with the prompt it answers: both rounds are shared, in chat order.
+        val ready = viewModel.shareState.value as ShareReadyState
+        assertEquals(listOf(1, 2, 3, 4), ready.messages.map { (it as app.chat.stream.ChatSession).id })
+        // The sheet draws its preview at 1080x1920: the capture hands the image to the sheet's export.
+        val export = M8.i_2(M8.a(), null, get(j8.s_2::class.java), 0)
+        val frame = app.node.MeasureSession(app.node.MeasureSession.Node(app.node.MeasureSession.Coordinates { (1080f.toRawBits().toLong() shl 32) or 1920f.toRawBits().toLong() }))
+        app.render3.l_2(w0.w_2.a(null), d0.b_2.p(null), R8.g_2(export, ready, null, null, 3), 0L, false).o(frame)
+        val started = shadowOf(RuntimeEnvironment.getApplication())
+        awaitMain { started.peekNextStartedActivity() != null }
+        @Suppress("DEPRECATION")
+        val send = started.nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND to "image/png", send.action to send.type)
+        @Suppress("DEPRECATION")
+        val image = BitmapFactory.decodeFile(send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.path)
+        assertEquals(1080 to 1920, image.width to image.height)
+    }
+}
