@@ -77,6 +77,9 @@ class ChatBackend(private val port: Int = 0) : AutoCloseable {
     /** Set by a test only: streams end after that many pieces, as a dropped connection would, while the answer is still written. */
     @Volatile var cutStreamsAfter: Int? = null
 
+    /** How many sessions a page of the session list holds. */
+    var sessionPageSize = 20
+
     init {
         SignInRoutes.install(this)
         FileRoutes.install(this, files)

@@ -50,6 +50,8 @@ class StoredChat(val id: String, val ownerId: String) {
     /** Seconds since the epoch of the last change; the session list is ordered by it. */
     var updatedAt = System.currentTimeMillis() / 1000.0
     private var lastId = 0
+    /** The chat's place in the session list, raised with updatedAt: the list's page cursor. */
+    var seq = nextSeq()
 
     fun json(): JsonObject = buildJsonObject {
         put("id", id)
@@ -69,6 +71,12 @@ class StoredChat(val id: String, val ownerId: String) {
     fun remove(message: StoredMessage): Unit = synchronized(messages) {
         messages.filter { it.parentId == message.id }.forEach { remove(it) }
         messages.remove(message)
+    }
+
+    companion object {
+        private val places = java.util.concurrent.atomic.AtomicInteger()
+
+        fun nextSeq(): Int = places.incrementAndGet()
     }
 }
 
@@ -185,12 +193,20 @@ object ChatRoutes {
             chats[chat.id] = chat
             ChatBackend.ok(chat.json())
         }
+        // A page of the caller's sessions, newest first: the first, or the one after the cursor (the
+        // place of the last session the app listed). The app reads a listed session's
+        // message_count as its place (its cursor), so each listed session carries its place there.
         backend.route(sessions + "fetch_page") { call ->
             val account = backend.users.accountOf(call.token)
-            val own = chats.values.filter { it.ownerId == account.id }.sortedByDescending { it.updatedAt }
+            val own = chats.values.filter { it.ownerId == account.id }.sortedByDescending { it.seq }
+            val cursor = call.query["cursor"]?.toInt()
+            val after = if (cursor == null) own else own.filter { it.seq < cursor }
+            val page = after.take(backend.sessionPageSize)
             ChatBackend.ok(buildJsonObject {
-                put("chat_sessions", JsonArray(own.map { it.json() }))
-                put("has_more", false)
+                put("chat_sessions", JsonArray(page.map {
+                    JsonObject(it.json() + ("message_count" to kotlinx.serialization.json.JsonPrimitive(it.seq)))
+                }))
+                put("has_more", after.size > page.size)
             })
         }
         backend.route(sessions + "fetch") { call -> ChatBackend.ok(ownChat(call).json()) }
@@ -198,6 +214,7 @@ object ChatRoutes {
             val chat = ownChat(call)
             chat.title = call.json.text("title")
             chat.updatedAt = System.currentTimeMillis() / 1000.0
+            chat.seq = StoredChat.nextSeq()
             ChatBackend.ok(buildJsonObject { put("chat_session_updated_at", chat.updatedAt) })
         }
         backend.route(sessions + "delete") { call ->
@@ -258,9 +275,14 @@ object ChatRoutes {
             val account = backend.users.accountOf(call.token)
             val chat = chats[call.query["chat_session_id"]] ?: throw HttpFailure(404, 404, "no such chat session")
             if (chat.ownerId != account.id) throw HttpFailure(403, 403, "Forbidden")
+            // The app's history reads each message's temperature and the answer's cache_valid (false:
+            // the app keeps no copy the stand-in knows of).
             ChatBackend.ok(buildJsonObject {
                 put("chat_session", chat.json())
-                put("chat_messages", JsonArray(synchronized(chat.messages) { chat.messages.map { it.json() } }))
+                put("chat_messages", JsonArray(synchronized(chat.messages) {
+                    chat.messages.map { JsonObject(it.json() + ("temperature" to kotlinx.serialization.json.JsonPrimitive(0.0))) }
+                }))
+                put("cache_valid", false)
             })
         }
         // A stopped answer stands as it is written so far; it can be continued.

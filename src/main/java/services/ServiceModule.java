@@ -69,17 +69,24 @@ public abstract class ServiceModule {
         module.single(TextStateHolder.class, new ServiceDefinitions(24), false);
         module.single(EmptyStateHolder.class, new ServiceDefinitions(25), false);
         module.single(unnamed.DefaultService.class, new ServiceDefinitions(26), false);
-        // The chat view model's sessions (its settings), the app's notices and event bus.
-        accountModule.single(prefs.AppSettings.class, (scope, params) -> new prefs.AppSettings(
-                (ChatClientBundle) ((InjectionScope) scope).get(null, null, ClassKeys.factory.keyOf(ChatClientBundle.class))), false);
+        // The account's session list (its calls and network and cache work on the IO dispatcher), the
+        // chat view model's sessions over it (its settings), the app's notices and event bus.
+        accountModule.single(app.chat5.SessionListStore.class, (scope, params) -> {
+            ChatClientBundle bundle = (ChatClientBundle) ((InjectionScope) scope).get(null, null, ClassKeys.factory.keyOf(ChatClientBundle.class));
+            return new app.chat5.SessionListStore(kotlinx.coroutines.Dispatchers.getIO(), bundle, new app.chat5.SessionApi(bundle.sessionStore));
+        }, false);
+        accountModule.single(prefs.AppSettings.class, (scope, params) -> new prefs.AppSettings((app.chat5.SessionListStore)
+                ((InjectionScope) scope).get(null, null, ClassKeys.factory.keyOf(app.chat5.SessionListStore.class))), false);
+        // The sessions' messages kept in the account's local store; its writes run on the IO dispatcher.
+        accountModule.single(app.chat5.SyncRepository.class, (scope, params) -> new app.chat5.SyncRepository((SessionApi)
+                ((InjectionScope) scope).get(null, null, ClassKeys.factory.keyOf(SessionApi.class)), kotlinx.coroutines.Dispatchers.getIO()), false);
         // The chat's send chain (app.chat5.SessionHandler over the stream handler LoginEvent and the
         // request runner; the throttle asks every stream request for a challenge token, a guess: no
         // file gives its limit), the account's quota, the repositories the session view model sends
         // through; the app's toasts.
         accountModule.single(app.quota.AccountQuota.class, (scope, params) -> new app.quota.AccountQuota(), false);
         accountModule.single(app.chat5.RequestRunner.class, (scope, params) -> new app.chat5.RequestRunner(get(scope, ChatOptions.class),
-                new app.chat5.SessionListStore(kotlinx.coroutines.Dispatchers.getIO(), get(scope, ChatClientBundle.class),
-                        new app.chat5.SessionApi(get(scope, ChatClientBundle.class).sessionStore)), kotlinx.coroutines.Dispatchers.getMain().getImmediate()), false);
+                get(scope, app.chat5.SessionListStore.class), kotlinx.coroutines.Dispatchers.getMain().getImmediate()), false);
         accountModule.single(app.upload.Throttle.class, (scope, params) -> new app.upload.Throttle(0, 60_000L,
                 new app.upload.ChallengeToken(get(scope, ChatClientBundle.class).chatService)), false);
         accountModule.single(app.chat5.LoginEvent.class, (scope, params) -> new app.chat5.LoginEvent(get(scope, app.chat5.RequestRunner.class)), false);

@@ -107,7 +107,7 @@ public final class ApplicationScopeHolder {
      */
     public static void ChatMessageItem(int flags, I.A_2 listState, ChatSession model, ItemListState session,
             mc.k onAction, mc.k onDismiss, p0.q_2 modifier, d0.o_2 composer, int changed) {
-        String text = model.getContent();
+        String text = model.getText();
         composer.T(-1588520313);
         boolean changedText = composer.g(text);
         Object remembered = composer.H();

@@ -31,10 +31,10 @@ import sessions.SessionApi;
 
 @RunWith(RobolectricTestRunner.class)
 public class SyncRemoteCommandTest {
-    private static final String DONE = ",\"temperature\":1.0,\"status\":\"FINISHED\"}";
+    private static final String DONE = ",\"temperature\":1.0,\"content\":\"done\"}";
     private static final String MESSAGES = "[{\"message_id\":1,\"parent_id\":null" + DONE + ","
             + "{\"message_id\":2,\"parent_id\":1" + DONE + ","
-            + "{\"message_id\":3,\"parent_id\":1,\"metadata\":[],\"temperature\":1.5,\"status\":\"FINISHED\"}]";
+            + "{\"message_id\":3,\"parent_id\":1,\"metadata\":[],\"temperature\":1.5,\"content\":\"done\"}]";
 
     private static BizResponse response(boolean cacheValid, String pinned) {
         String body = "{\"chat_session\":{\"id\":\"s1\",\"status\":0,\"message_count\":3" + pinned + "},"

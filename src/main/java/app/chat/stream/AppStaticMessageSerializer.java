@@ -12,8 +12,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Shared serializer of a stored or fetched message. Elements follow the deserializing
- * constructor's fields and mask bits; the status comes under "status" (the message's text flow
- * starts from it) and the parent's id under "parent_id". The live flows (17 and 18) are never
+ * constructor's fields and mask bits; the message's text comes under "content" (its text flow
+ * starts from it), its second copy of the text, which nothing reads, under "text", and the parent's
+ * id under "parent_id". The live flows (17 and 18) are never
  * written.
  */
 public final class AppStaticMessageSerializer implements ge.D_2 {
@@ -32,8 +33,8 @@ public final class AppStaticMessageSerializer implements ge.D_2 {
         messageDescriptor.m("attachments", true);
         messageDescriptor.m("finished", true);
         messageDescriptor.m("is_truncated", true);
-        messageDescriptor.m("status", false);
-        messageDescriptor.m("content", true);
+        messageDescriptor.m("content", false);
+        messageDescriptor.m("text", true);
         messageDescriptor.m("source_url", true);
         messageDescriptor.m("is_done", true);
         messageDescriptor.m("score", true);

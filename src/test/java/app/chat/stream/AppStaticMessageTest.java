@@ -13,19 +13,19 @@ public class AppStaticMessageTest {
     private final Json json = Json.Default;
 
     @Test
-    public void fetchedMessageGetsDefaultsAndItsStatusAsText() {
+    public void fetchedMessageGetsDefaultsAndItsContentAsText() {
         StaticMessageEnvelope envelope = (StaticMessageEnvelope) json.decodeFromString(StaticMessageEnvelope.Companion.serializer(),
-                "{\"message_id\":3,\"parent_id\":1,\"temperature\":1.5,\"status\":\"FINISHED\",\"token_usage\":{\"feedback_type\":\"GOOD\"}}");
+                "{\"message_id\":3,\"parent_id\":1,\"temperature\":1.5,\"content\":\"Hi there\",\"token_usage\":{\"feedback_type\":\"GOOD\"}}");
         assertEquals(3, envelope.getId());
         assertEquals(1, envelope.getParentId());
         assertEquals("ASSISTANT", envelope.getRole());
         assertEquals("", envelope.getContent());
-        assertEquals("FINISHED", envelope.getText());
+        assertEquals("Hi there", envelope.getText());
         assertEquals(MessageFeedbackType.GOOD, envelope.message.getUsage());
     }
 
     @Test(expected = MissingFieldException.class)
-    public void messageWithoutStatusIsRejected() {
+    public void messageWithoutContentIsRejected() {
         json.decodeFromString(AppStaticMessage.Companion.serializer(), "{\"message_id\":3,\"parent_id\":1,\"temperature\":1.5}");
     }
 
