@@ -1,10 +1,13 @@
 package E8
 
-/** The SMS page's actions by variant: 3 and 5 submit the code, 4 sends a new one; each hands its name on. */
+/**
+ * The code forms' actions by variant: 1 and 4 send a new code (the code field's send button), 2,
+ * 3 and 5 submit the code; each hands its name on.
+ */
 class f_2(private val variant: Int, private val onAction: (Any?) -> Any?) : mc.a {
     /** Variant 8 asks for the capture to be saved. */
     override fun f(): Any {
-        onAction(if (variant == 8) "save" else if (variant == 4) "resend" else "submit")
+        onAction(if (variant == 8) "save" else if (variant == 4 || variant == 1) "resend" else "submit")
         return Unit
     }
 }

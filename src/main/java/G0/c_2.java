@@ -89,13 +89,17 @@ public class c_2 {
 
     /**
      * The hCaptcha Compose SDK's challenge composable stands under this name too: a plain
-     * stand-in that keeps the settings it was asked to show the challenge with, in `shown`, and
-     * shows none, so no result reaches the callback.
+     * stand-in that keeps the settings it was asked to show the challenge with, in `shown`, shows
+     * nothing, and ends the challenge as solved: its token result (hCaptcha's test token) reaches
+     * the callback on the main thread, as the SDK's answer does.
      */
     public static com.hcaptcha.sdk.HCaptchaConfig shown;
 
+    public static final String TOKEN = "10000000-aaaa-bbbb-cccc-000000000001";
+
     public static void l(com.hcaptcha.sdk.HCaptchaConfig config, mc.k onResult, d0.o_2 composer, int changed) {
         shown = config;
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> onResult.o(new cb.n_2(TOKEN)));
     }
 
     /** A boolean state's setter (the delegated property's set, under this file class's name). */

@@ -90,6 +90,10 @@ public abstract class ServiceModule {
                 (android.content.Context) ((InjectionScope) scope).get(null, null, ClassKeys.factory.keyOf(android.content.Context.class))), false);
         module.single(app.location.LocationService.class, (scope, params) -> new app.location.LocationService(), false);
         module.single(app.wxapi.WxApiHolder.class, (scope, params) -> new app.wxapi.WxApiHolder(), false);
+        // The sign-in code sender, on the scope its page's view model passes, and that view model.
+        module.factory(app.auth.AuthViewModel.class, (scope, params) -> new app.auth.AuthViewModel(
+                (g2.a) ((params.InjectionParams) params).served.get(0)));
+        module.factory(I8.SmsLoginViewModel.class, (scope, params) -> new I8.SmsLoginViewModel(client(scope)));
         // The same objects under the further names their users look them up by.
         alias(crash.CrashHandler.class, app.notice.NoticePresenter.class);
         alias(j8.s_2.class, notice.Notifier.class);

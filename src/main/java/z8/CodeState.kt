@@ -5,8 +5,11 @@ open class d_2(private val length: Int) {
     fun a(): Int = length
 }
 
-/** Code field states: b a wrong code. */
+/** Code field states: a a code being typed, b a wrong code. */
 object b_2 {
+    @JvmField
+    val a = d_2(6)
+
     @JvmField
     val b = d_2(6)
 }

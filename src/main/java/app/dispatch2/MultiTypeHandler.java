@@ -160,8 +160,6 @@ import text.EditTextHelper;
 
 import tracefile.LifecycleLog;
 
-import wxcallback.RespCallback;
-
 import com.apm.insight.g_2;
 
 public class MultiTypeHandler implements Sink, ResultCallback, Provider, IWXAPIEventHandler, Dispatcher, GatewayHolder, SubsystemListener, Handle, ThreadLocalHolder, ChatActions, Observer, Bundler, Tracker, ParentListener, Delegate, StateSink {
@@ -469,11 +467,11 @@ public class MultiTypeHandler implements Sink, ResultCallback, Provider, IWXAPIE
     @Override
     public void onResp(BaseResp baseResp) {
         WxApiHolder holder = (WxApiHolder) this.target;
-        RespCallback callback = holder.callback;
+        app.shadow.DispatchAction callback = holder.presenter;
         if (callback != null) {
-            callback.onResponse(baseResp);
+            callback.o(baseResp);
         }
-        holder.callback = null;
+        holder.presenter = null;
     }
 
     /**

@@ -25,18 +25,22 @@ class RemoteDataSource(private val client: mb.c_2) {
      * TaggedValueResult with the code, tagged with the answer's message.
      */
     suspend fun oneTapLogin(token: String, opToken: String, operator: String): UploadResult =
-        answer(OneTapLogin.run(client, OneTapLoginRequest(OneTapLoginFlyVerifyRequest(token, opToken, operator))))
+        signInAnswer(OneTapLogin.run(client, OneTapLoginRequest(OneTapLoginFlyVerifyRequest(token, opToken, operator))))
 
     /** Signs in with the code the WeChat app answered, from this device: answered as oneTapLogin. */
     suspend fun wechatLogin(deviceId: String, code: String): UploadResult =
-        answer(WechatLogin.run(client, ClientConfig(deviceId, code)))
+        signInAnswer(WechatLogin.run(client, ClientConfig(deviceId, code)))
+}
 
-    private suspend fun answer(response: Any?): UploadResult {
-        val body = Json.parseToJsonElement((response as HttpResponse).bodyAsText()).jsonObject
-        val data = body["data"] as? JsonObject
-        val code = if (body["code"]?.jsonPrimitive?.intOrNull == 0) data?.get("biz_code")?.jsonPrimitive?.intOrNull ?: -1 else -1
-        val user = (data?.get("biz_data") as? JsonObject)?.get("user")
-        if (code == 0 && user != null) return ValueResult(user)
-        return TaggedValueResult(code, (data?.get("biz_msg") ?: body["msg"])?.jsonPrimitive?.content, null)
-    }
+/**
+ * A sign-in call's answer: ValueResult with the user on biz_code 0, else TaggedValueResult with the
+ * code (-1 when the call itself failed), tagged with the answer's message.
+ */
+suspend fun signInAnswer(response: Any?): UploadResult {
+    val body = Json.parseToJsonElement((response as HttpResponse).bodyAsText()).jsonObject
+    val data = body["data"] as? JsonObject
+    val code = if (body["code"]?.jsonPrimitive?.intOrNull == 0) data?.get("biz_code")?.jsonPrimitive?.intOrNull ?: -1 else -1
+    val user = (data?.get("biz_data") as? JsonObject)?.get("user")
+    if (code == 0 && user != null) return ValueResult(user)
+    return TaggedValueResult(code, (data?.get("biz_msg") ?: body["msg"])?.jsonPrimitive?.content, null)
 }

@@ -30,6 +30,27 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
                         (app.support.LocaleSettings) Se.a.b(c).a(null, null, nc.x_2.a.b(app.support.LocaleSettings.class)),
                         navController, 1).invoke(new G.v0_2(0, 0, 0, 0), c, 0);
                 break;
+            case 2: {
+                // The SMS sign-in page: its phone number and code section, and the captcha dialog
+                // while the page asks for it, whose token asks for the code. Guess: SMS codes are
+                // not filled in by themselves (no file gives the setting).
+                I8.SmsLoginViewModel sms = (I8.SmsLoginViewModel) viewModel(I8.SmsLoginViewModel.class, c);
+                app.ui.support.AppUiUtils.SmsCodeSection(sms.state.getValue(), sms.codeState, new P6.G_2(false), event -> {
+                    sms.onEvent(event);
+                    return kotlin.Unit.INSTANCE;
+                }, action -> {
+                    sms.onAction(action);
+                    return kotlin.Unit.INSTANCE;
+                }, p0.n_2.a, c, 0);
+                d0.b_2.g(c, sms, new app.captcha.CaptchaDialog(sms.captcha, c, token -> {
+                    sms.onCaptcha(new captcha.CaptchaToken("hcaptcha", (String) token));
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    sms.closeCaptcha();
+                    return kotlin.Unit.INSTANCE;
+                }));
+                break;
+            }
             case 5:
                 // The chat page: its view model and reporter, and the chat screen.
                 new app.login2.LoginScreen(navController, 4).invoke(c, 0);

@@ -15,11 +15,10 @@ import app.shadow.DispatchAction;
 import app.dispatch2.MultiTypeHandler;
 
 public final class WxApiHolder implements Ve.a {
+   // The pending sign-in's answer handler; the event handler reads it once and clears it.
    public DispatchAction presenter;
    public final IWXAPI api;
    public final MultiTypeHandler eventHandler;
-   // The pending sign-in's answer handler; the event handler reads it once and clears it.
-   public wxcallback.RespCallback callback;
 
    @Override
    public final d5.a a() {

@@ -1,0 +1,34 @@
+package I8
+
+import app.auth.CodeFormViewModel
+import app.login.signInAnswer
+import app.remote.login_by_mobile_sms
+import auth.users.LoginByMobileSmsBizErrorCode
+import auth.users.OAuth2LoginRequest
+import captcha.CaptchaToken
+
+/**
+ * The SMS sign-in page's view model: its state (u_2) holds the phone number (a) and the code (b);
+ * the code is sent by SMS once the captcha is solved, and the code signs in (login_by_mobile_sms).
+ */
+class SmsLoginViewModel(private val client: mb.c_2) : CodeFormViewModel() {
+    @JvmField
+    val state = kotlinx.coroutines.flow.MutableStateFlow(u_2("", "", "", ""))
+
+    /** A field's text (C8.FieldInput): 8 the code, the others the phone number. */
+    fun onEvent(event: Any?) {
+        val input = event as C8.FieldInput
+        val form = state.value
+        state.value = if (input.field == 8) u_2(form.a, input.text, form.c, form.d) else u_2(input.text, form.b, form.c, form.d)
+        edited()
+    }
+
+    override suspend fun sendCode(token: CaptchaToken) = auth.sendSmsVerificationCode(state.value.a.trim(), token)
+
+    override suspend fun submit() {
+        val form = state.value
+        signedIn(signInAnswer(login_by_mobile_sms(client, OAuth2LoginRequest("+86", form.a.trim(), form.b.trim())))) {
+            LoginByMobileSmsBizErrorCode(it)
+        }
+    }
+}

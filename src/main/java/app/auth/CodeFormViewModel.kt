@@ -1,0 +1,83 @@
+package app.auth
+
+import android.content.Context
+import app.result.TaggedValueResult
+import app.result.UploadResult
+import app.result.ValueResult
+import captcha.CaptchaToken
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import messages.MessageHost
+import network.BizErrorCode
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+
+/**
+ * A sign-in page's view model over a code form: its "resend" action shows the captcha first, whose
+ * token asks for a code (sendCode); "submit" sends the form (submit). The code sender is the
+ * container's, on this view model's scope.
+ */
+abstract class CodeFormViewModel : androidx.lifecycle.b0_2() {
+    @JvmField
+    val auth: AuthViewModel = GlobalContext.get().get(AuthViewModel::class, null) { parametersOf(androidx.lifecycle.U_2.h(this)) }
+
+    /** The code field's state (z8.d_2): z8.b_2.b after a wrong code. */
+    @JvmField
+    val codeState: Ld.r0_2 = Ld.u_2.b(z8.b_2.a)
+
+    /** Whether the page shows the captcha. */
+    @JvmField
+    val captcha = MutableStateFlow(false)
+
+    /** The message of the last refusal, empty when none. */
+    @JvmField
+    val error = MutableStateFlow("")
+
+    private val errors = MessageHost { text, message ->
+        error.value = if (text.isNullOrBlank()) message.o(GlobalContext.get().get<Context>()) as String else text
+    }
+
+    fun onAction(action: Any?) {
+        when (action) {
+            "resend" -> captcha.value = true
+            "submit" -> launch { submit() }
+        }
+    }
+
+    /** The captcha page's answer: the code is asked for with its token. */
+    fun onCaptcha(token: CaptchaToken) {
+        captcha.value = false
+        launch { sendCode(token) }
+    }
+
+    fun closeCaptcha() {
+        captcha.value = false
+    }
+
+    /** A field changed: the refusal shown before goes. */
+    protected fun edited() {
+        codeState.value = z8.b_2.a
+        error.value = ""
+    }
+
+    protected abstract suspend fun sendCode(token: CaptchaToken)
+
+    protected abstract suspend fun submit()
+
+    /** A sign-in's answer: its user is signed in; a refusal is shown through errorCode, a wrong code (7) in the code field too. */
+    protected fun signedIn(result: UploadResult, errorCode: (Int) -> BizErrorCode) {
+        if (result is ValueResult) {
+            ((fa.l_2.F().a_3 as ff.c_2).d.a(null, null, N6.h_2::class) as N6.h_2).signIn(result.value as JsonObject)
+            return
+        }
+        val refusal = result as TaggedValueResult
+        val code = refusal.value as Int
+        if (code == 7) codeState.value = z8.b_2.b
+        errorCode(code).showError(errors, refusal.tag)
+    }
+
+    private fun launch(block: suspend () -> Unit) {
+        androidx.lifecycle.U_2.h(this).launch { block() }
+    }
+}

@@ -1,0 +1,73 @@
+package com.deepseek.chat
+
+import I8.SmsLoginViewModel
+import account.AccountStore
+import app.login.LoginEvent
+import app.login.LoginFlow
+import app.login.LoginOptionStep
+import backend.ChatBackend
+import com.tencent.mmkv.MMKV
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import testing.awaitMain
+
+/**
+ * The sign-in jobs from the page the start composes: each option of the sign-in page, accepted with
+ * the agreement as its dialog's confirm does, opens its sign-in; the user ends signed in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SignInJobsTest {
+    private val backend = ChatBackend().start()
+
+    @After
+    fun stop() = backend.close()
+
+    private fun start(): j2.C_2 {
+        MMKV.defaultMMKV().encode(T7.g_2.KEY, backend.baseUrl)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        return I9.b_2.hosted
+    }
+
+    /** Runs the sign-in page's option of step, once the page's effects run, and gives the entry it opened. */
+    private fun option(nav: j2.C_2, step: LoginEvent, route: Any): j2.k {
+        awaitMain { nav.f().route === y8.w_2 }
+        app.login.ActionRunner(0, nav.f().viewModels[LoginFlow::class.java.name], LoginOptionStep(step)).invoke()
+        awaitMain { nav.f().route === route }
+        return nav.f()
+    }
+
+    /** The signed-in user, on the welcome page the start rule picks, is the backend's account; then signs out. */
+    private fun signedInAs(nav: j2.C_2, account: () -> backend.Account?) {
+        awaitMain { nav.f().route === y8.J_2 }
+        assertEquals(account()!!.id, GlobalContext.get().get<AccountStore>().current.id)
+        GlobalContext.get().get<N6.h_2>().clear()
+    }
+
+    @Test
+    fun smsCodeSignsInAfterTheCaptcha() {
+        val nav = start()
+        for (phone in listOf("13800000001", "13800000002")) {
+            val sms = option(nav, LoginEvent.FIRST_STEP, y8.SmsLoginRoute.INSTANCE).viewModels[SmsLoginViewModel::class.java.name] as SmsLoginViewModel
+            sms.onEvent(C8.FieldInput(7, phone))
+            sms.onAction("resend")
+            awaitMain { backend.users.outbox.lastOrNull()?.first == "mobile:+86 $phone" }
+            if (phone.endsWith("1")) {
+                sms.onEvent(C8.FieldInput(8, "000000"))
+                sms.onAction("submit")
+                awaitMain { sms.error.value.isNotEmpty() }
+                assertEquals(RuntimeEnvironment.getApplication().getString(2131558449), sms.error.value)
+                assertSame(z8.b_2.b, sms.codeState.value)
+            }
+            sms.onEvent(C8.FieldInput(8, backend.users.outbox.last().second))
+            sms.onAction("submit")
+            signedInAs(nav) { backend.users.byMobile("+86 $phone") }
+        }
+    }
+}
