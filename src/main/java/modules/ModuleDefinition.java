@@ -43,7 +43,7 @@ public final class ModuleDefinition implements Function2 {
                 return new app.login.LoginFlow(new app.login.LoginRepository(new app.login.RemoteDataSource(client(scope))),
                     cn.fly.verify.Verifier.INSTANCE);
             case 11:
-                return new signup.SignUpViewModel();
+                return new signup.SignUpViewModel(client(scope));
             case 12: {
                 app.support.LocaleSettings locale = (app.support.LocaleSettings) get(scope, app.support.LocaleSettings.class);
                 return new auth.passwordreset.PasswordResetViewModel((Context) get(scope, Context.class), client(scope),

@@ -30,6 +30,37 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
                         (app.support.LocaleSettings) Se.a.b(c).a(null, null, nc.x_2.a.b(app.support.LocaleSettings.class)),
                         navController, 1).invoke(new G.v0_2(0, 0, 0, 0), c, 0);
                 break;
+            case 1: {
+                // The register page: the e-mail address and code form, the verification step's code
+                // and password, and the captcha dialog while the page asks for it, whose token asks
+                // for the code.
+                signup.SignUpViewModel signUp = (signup.SignUpViewModel) viewModel(signup.SignUpViewModel.class, c);
+                I8.u_2 form = signUp.state.getValue();
+                mc.k onEvent = event -> {
+                    signUp.onEvent(event);
+                    return kotlin.Unit.INSTANCE;
+                };
+                mc.k onAction = action -> {
+                    signUp.onAction(action);
+                    return kotlin.Unit.INSTANCE;
+                };
+                app.compose3.AppUtils.InputFormSection(new F8.n_2(form.a, form.b), signUp.codeState, onEvent, onAction, p0.n_2.a, c, 0);
+                app.ui.support.AppUiUtils.SmsVerificationContent(form, event -> {
+                    onEvent.o(event);
+                    return kotlin.Unit.INSTANCE;
+                }, action -> {
+                    onAction.o(action);
+                    return kotlin.Unit.INSTANCE;
+                }, p0.n_2.a, c, 0);
+                d0.b_2.g(c, signUp, new app.captcha.CaptchaDialog(signUp.captcha, c, token -> {
+                    signUp.onCaptcha(new captcha.CaptchaToken("hcaptcha", (String) token));
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    signUp.closeCaptcha();
+                    return kotlin.Unit.INSTANCE;
+                }));
+                break;
+            }
             case 2: {
                 // The SMS sign-in page: its phone number and code section, and the captcha dialog
                 // while the page asks for it, whose token asks for the code. Guess: SMS codes are

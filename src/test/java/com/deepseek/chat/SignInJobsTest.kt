@@ -1,6 +1,7 @@
 package com.deepseek.chat
 
 import I8.SmsLoginViewModel
+import signup.SignUpViewModel
 import account.AccountStore
 import app.login.LoginEvent
 import app.login.LoginFlow
@@ -68,6 +69,29 @@ class SignInJobsTest {
             sms.onEvent(C8.FieldInput(8, backend.users.outbox.last().second))
             sms.onAction("submit")
             signedInAs(nav) { backend.users.byMobile("+86 $phone") }
+        }
+    }
+
+    @Test
+    fun emailCodeRegistersAndSignsIn() {
+        val nav = start()
+        for (email in listOf("a@b.example", "c@d.example")) {
+            val signUp = option(nav, LoginEvent.SECOND_STEP, y8.RegisterRoute.INSTANCE).viewModels[SignUpViewModel::class.java.name] as SignUpViewModel
+            signUp.onEvent(C8.FieldInput(2, email))
+            signUp.onEvent(C8.FieldInput(5, "pw of $email"))
+            signUp.onAction("resend")
+            awaitMain { backend.users.outbox.lastOrNull()?.first == "email:$email" }
+            if (email.startsWith("a")) {
+                signUp.onEvent(C8.FieldInput(3, "000000"))
+                signUp.onAction("submit")
+                awaitMain { signUp.error.value.isNotEmpty() }
+                assertEquals(RuntimeEnvironment.getApplication().getString(2131558449), signUp.error.value)
+                assertSame(z8.b_2.b, signUp.codeState.value)
+            }
+            signUp.onEvent(C8.FieldInput(4, backend.users.outbox.last().second))
+            signUp.onAction("submit")
+            signedInAs(nav) { backend.users.byEmail(email) }
+            assertEquals(backend.users.hash("pw of $email"), backend.users.byEmail(email)!!.passwordHash)
         }
     }
 }
