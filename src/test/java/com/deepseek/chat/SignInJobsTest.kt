@@ -6,10 +6,16 @@ import account.AccountStore
 import app.login.LoginEvent
 import app.login.LoginFlow
 import app.login.LoginOptionStep
+import app.wxapi.WxApiHolder
 import backend.ChatBackend
+import backend.SignInCodes
+import com.deepseek.chat.wxapi.WXEntryActivity
+import com.tencent.mm.opensdk.modelmsg.SendAuth
+import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.tencent.mmkv.MMKV
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -92,6 +98,38 @@ class SignInJobsTest {
             signUp.onAction("submit")
             signedInAs(nav) { backend.users.byEmail(email) }
             assertEquals(backend.users.hash("pw of $email"), backend.users.byEmail(email)!!.passwordHash)
+        }
+    }
+
+    @Test
+    fun weChatAnswerSignsInThroughTheBackend() {
+        val nav = start()
+        val codes = mutableListOf<String>()
+        backend.route("/api/v0/users/oauth/wechat/login") { call ->
+            codes += call.json.getValue("code").toString().trim('"')
+            ChatBackend.biz(SignInCodes.PROVIDER_UNAVAILABLE, "sign-in provider unavailable")
+        }
+        val holder = GlobalContext.get().get<WxApiHolder>()
+        // The WeChat app answers a denial first, then two users' codes, each by opening the entry activity.
+        for ((errCode, code) in listOf(-4 to null, 0 to "code-1", 0 to "code-2")) {
+            awaitMain { nav.f().route === y8.w_2 }
+            val flow = nav.f().viewModels[LoginFlow::class.java.name] as LoginFlow
+            flow.error.value = null
+            app.login.ActionRunner(0, flow, LoginOptionStep(LoginEvent.THIRD_STEP)).invoke()
+            awaitMain { holder.presenter != null }
+            assertEquals("snsapi_userinfo", ((holder.api as WXAPIFactory.Handle).sent.last() as SendAuth.Req).scope)
+            val answer = android.content.Intent(RuntimeEnvironment.getApplication(), WXEntryActivity::class.java)
+                .putExtra("_wxapi_command_type", SendAuth.COMMAND_TYPE).putExtra("_wxapi_baseresp_errcode", errCode)
+                .putExtra("_wxapi_sendauth_resp_token", code)
+            Robolectric.buildActivity(WXEntryActivity::class.java, answer).create()
+            assertNull(holder.presenter)
+            if (code == null) {
+                assertEquals(emptyList<String>(), codes)
+            } else {
+                awaitMain { flow.error.value != null }
+                assertEquals(code, codes.last())
+                assertEquals(SignInCodes.PROVIDER_UNAVAILABLE, (flow.error.value as app.result.TaggedValueResult).value)
+            }
         }
     }
 }
