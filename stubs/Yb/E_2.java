@@ -11,8 +11,12 @@ public final class E_2 {
         return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(classifier.kClass);
     }
 
-    /** The sign-in page's exit confirmation dialog (confirm, dismiss): shows nothing. */
-    public static void i(mc.a onConfirm, mc.a onDismiss, d0.o_2 composer, int changed) {
+    /** The user agreement sheet last shown: its decline and agree choices. */
+    public static mc.a[] agreementShown;
+
+    /** The sign-in page's user agreement sheet (decline, agree): shows nothing, keeps its choices in agreementShown. */
+    public static void i(mc.a onDecline, mc.a onAgree, d0.o_2 composer, int changed) {
+        agreementShown = new mc.a[] {onDecline, onAgree};
     }
 
     /** The theme dialog: shows nothing. */

@@ -1,6 +1,6 @@
 package app.login;
 
-/** The sign-in page while it asks whether to leave. */
+/** The sign-in page while it shows the user agreement sheet: agreeing goes on, declining leaves the app. */
 public final class ExitConfirmation implements LoginScreenState {
     public static final ExitConfirmation INSTANCE = new ExitConfirmation();
 

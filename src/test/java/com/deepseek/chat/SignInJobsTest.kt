@@ -17,6 +17,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -131,5 +132,23 @@ class SignInJobsTest {
                 assertEquals(SignInCodes.PROVIDER_UNAVAILABLE, (flow.error.value as app.result.TaggedValueResult).value)
             }
         }
+    }
+
+    @Test
+    fun agreementSheetStoresTheAgreementOrLeaves() {
+        MMKV.defaultMMKV().encode(T7.g_2.KEY, backend.baseUrl)
+        val signInPage = { I9.b_2.hosted.f().viewModels[login.LoginViewModel::class.java.name] as login.LoginViewModel }
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val page = signInPage()
+        assertSame(app.login.ExitConfirmation.INSTANCE, page.screenState.value)
+        val (decline, agree) = Yb.E_2.agreementShown
+        agree.f()
+        assertTrue(MMKV.defaultMMKV().decodeBool("key_is_user_agree_service", false))
+        assertSame(app.login.IdleState.INSTANCE, page.screenState.value)
+        decline.f()
+        assertTrue(first.isFinishing && org.robolectric.shadows.ShadowProcess.wasKilled(android.os.Process.myPid()))
+        // The next start finds the agreement stored and shows the options.
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertSame(app.login.IdleState.INSTANCE, signInPage().screenState.value)
     }
 }
