@@ -94,6 +94,9 @@ public abstract class ServiceModule {
         module.factory(app.auth.AuthViewModel.class, (scope, params) -> new app.auth.AuthViewModel(
                 (g2.a) ((params.InjectionParams) params).served.get(0)));
         module.factory(I8.SmsLoginViewModel.class, (scope, params) -> new I8.SmsLoginViewModel(client(scope)));
+        module.factory(app.welcome.WelcomeViewModel.class, (scope, params) -> new app.welcome.WelcomeViewModel(
+                (P7.a) ((InjectionScope) scope).get(null, null, ClassKeys.factory.keyOf(P7.a.class)),
+                (N6.h_2) ((InjectionScope) scope).get(null, null, ClassKeys.factory.keyOf(N6.h_2.class))));
         // The same objects under the further names their users look them up by.
         alias(crash.CrashHandler.class, app.notice.NoticePresenter.class);
         alias(j8.s_2.class, notice.Notifier.class);

@@ -28,16 +28,19 @@ class f_2(
 ) : mc.n_2 {
     @Suppress("UNCHECKED_CAST")
     override fun n(first: Any?, second: Any?): Any? = suspend {
-        session.account.drop(1).collect { account ->
-            val destination = if (account != null) {
-                val confirmed = settings.a.c("key_user_has_confirmed_welcome")
-                if (account.a() == true) c_2(confirmed) else if (confirmed) x_2 else J_2
-            } else {
-                w_2
-            }
-            navController.l(destination, j2.D_2(false, false, navController.h().f, false, false, -1, -1))
-        }
+        session.account.drop(1).collect { account -> moveToStart(navController, account, settings) }
     }.startCoroutineUninterceptedOrReturn(second as kotlin.coroutines.Continuation<Unit>)
+}
+
+/** Moves to the destination the start rule picks for the account (sign-in when none), popping the graph's pages under it. */
+fun moveToStart(navController: j2.C_2, account: N6.h_2.Account?, settings: P7.a) {
+    val destination = if (account != null) {
+        val confirmed = settings.a.c("key_user_has_confirmed_welcome")
+        if (account.a() == true) c_2(confirmed) else if (confirmed) x_2 else J_2
+    } else {
+        w_2
+    }
+    navController.l(destination, j2.D_2(false, false, navController.h().f, false, false, -1, -1))
 }
 
 /** The navigation effect (a LaunchedEffect block): no file holds its body. */

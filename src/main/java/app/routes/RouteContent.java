@@ -86,6 +86,10 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
                 // The chat page: its view model and reporter, and the chat screen.
                 new app.login2.LoginScreen(navController, 4).invoke(c, 0);
                 break;
+            case 6:
+                // The welcome page: no file holds its layout; its confirm is its view model's.
+                viewModel(app.welcome.WelcomeViewModel.class, c);
+                break;
             default:
                 break;
         }

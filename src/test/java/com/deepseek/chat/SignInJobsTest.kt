@@ -6,6 +6,7 @@ import account.AccountStore
 import app.login.LoginEvent
 import app.login.LoginFlow
 import app.login.LoginOptionStep
+import app.welcome.WelcomeViewModel
 import app.wxapi.WxApiHolder
 import backend.ChatBackend
 import backend.SignInCodes
@@ -51,12 +52,13 @@ class SignInJobsTest {
         return nav.f()
     }
 
-    /** The signed-in user, on the welcome page the start rule picks, is the backend's account; then signs out. */
+    /** The signed-in user, on the welcome page the start rule picks, is the backend's account. */
     private fun signedInAs(nav: j2.C_2, account: () -> backend.Account?) {
         awaitMain { nav.f().route === y8.J_2 }
         assertEquals(account()!!.id, GlobalContext.get().get<AccountStore>().current.id)
-        GlobalContext.get().get<N6.h_2>().clear()
     }
+
+    private fun signOut() = GlobalContext.get().get<N6.h_2>().clear()
 
     @Test
     fun smsCodeSignsInAfterTheCaptcha() {
@@ -76,11 +78,12 @@ class SignInJobsTest {
             sms.onEvent(C8.FieldInput(8, backend.users.outbox.last().second))
             sms.onAction("submit")
             signedInAs(nav) { backend.users.byMobile("+86 $phone") }
+            signOut()
         }
     }
 
     @Test
-    fun emailCodeRegistersAndSignsIn() {
+    fun emailCodeRegistersAndSignsInThenTheWelcomeIsConfirmed() {
         val nav = start()
         for (email in listOf("a@b.example", "c@d.example")) {
             val signUp = option(nav, LoginEvent.SECOND_STEP, y8.RegisterRoute.INSTANCE).viewModels[SignUpViewModel::class.java.name] as SignUpViewModel
@@ -99,7 +102,12 @@ class SignInJobsTest {
             signUp.onAction("submit")
             signedInAs(nav) { backend.users.byEmail(email) }
             assertEquals(backend.users.hash("pw of $email"), backend.users.byEmail(email)!!.passwordHash)
+            if (email.startsWith("a")) signOut()
         }
+        // The welcome page's confirm records it and moves on to the chat page, as the start rule picks.
+        (nav.f().viewModels[WelcomeViewModel::class.java.name] as WelcomeViewModel).confirm(nav)
+        awaitMain { nav.f().route === y8.x_2 }
+        assertTrue(MMKV.defaultMMKV().decodeBool("key_user_has_confirmed_welcome", false))
     }
 
     @Test
