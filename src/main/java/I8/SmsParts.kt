@@ -2,7 +2,7 @@ package I8
 
 import app.ui.support.AppUiUtils
 
-/** The SMS sign-in page's state: a the phone number, b the code, c and d the two field values. */
+/** The code forms' state: a the address (phone number or e-mail), b the code, c and d the verification step's code and password. */
 class u_2(@JvmField val a: String, @JvmField val b: String, @JvmField val c: String, @JvmField val d: String)
 
 /** The list screen's view model: h its items, e its UI state, d whether it is loading. */

@@ -36,9 +36,12 @@ class LoginFlow(
     @JvmField
     val uiState = MutableStateFlow(LoginUiState(null))
 
-    /** The page's options: the agreement's checkbox and texts, the sign-in methods. */
+    /**
+     * The page's options: the agreement's checkbox and texts, the sign-in methods (SMS code, e-mail
+     * register, WeChat; a guess: no file lists them).
+     */
     @JvmField
-    val options = MutableStateFlow(ConfigUpdater(false, null, null, emptyList<Any>()))
+    val options = MutableStateFlow(ConfigUpdater(false, null, null, LoginEvent.values().map { LoginOptionStep(it) }))
 
     /**
      * A LoginStep accepts or withdraws the agreement; a LoginHandler runs when it is accepted and

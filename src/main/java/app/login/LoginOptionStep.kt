@@ -3,11 +3,11 @@ package app.login
 import kotlinx.coroutines.launch
 
 /**
- * A sign-in option of the sign-in page, which LoginFlow.dispatch runs once the agreement is
- * accepted: it sends its step (SMS, register, WeChat) on the flow's events, which the page's
- * set-up effect acts on.
+ * A sign-in option of the sign-in page (LoginFlow.options), which LoginFlow.dispatch runs once the
+ * agreement is accepted: it sends its step (SMS, register, WeChat) on the flow's events, which the
+ * page's set-up effect acts on.
  */
-class LoginOptionStep(private val step: LoginEvent) : LoginHandler {
+class LoginOptionStep(@JvmField val step: LoginEvent) : LoginHandler {
     override fun handle(flow: LoginFlow) {
         androidx.lifecycle.U_2.h(flow).launch {
             when (step) {

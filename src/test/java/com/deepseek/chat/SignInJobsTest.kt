@@ -47,7 +47,8 @@ class SignInJobsTest {
     /** Runs the sign-in page's option of step, once the page's effects run, and gives the entry it opened. */
     private fun option(nav: j2.C_2, step: LoginEvent, route: Any): j2.k {
         awaitMain { nav.f().route === y8.w_2 }
-        app.login.ActionRunner(0, nav.f().viewModels[LoginFlow::class.java.name], LoginOptionStep(step)).invoke()
+        val flow = nav.f().viewModels[LoginFlow::class.java.name] as LoginFlow
+        app.login.ActionRunner(0, flow, flow.options.value.options.first { (it as LoginOptionStep).step == step }).invoke()
         awaitMain { nav.f().route === route }
         return nav.f()
     }
@@ -124,7 +125,7 @@ class SignInJobsTest {
             awaitMain { nav.f().route === y8.w_2 }
             val flow = nav.f().viewModels[LoginFlow::class.java.name] as LoginFlow
             flow.error.value = null
-            app.login.ActionRunner(0, flow, LoginOptionStep(LoginEvent.THIRD_STEP)).invoke()
+            option(nav, LoginEvent.THIRD_STEP, y8.w_2)
             awaitMain { holder.presenter != null }
             assertEquals("snsapi_userinfo", ((holder.api as WXAPIFactory.Handle).sent.last() as SendAuth.Req).scope)
             val answer = android.content.Intent(RuntimeEnvironment.getApplication(), WXEntryActivity::class.java)
