@@ -55,6 +55,13 @@ abstract class CodeFormViewModel : androidx.lifecycle.b0_2() {
         captcha.value = false
     }
 
+    /** The page's captcha dialog (an effect of the page composed by page): its token is an hCaptcha one (a guess of the type's name). */
+    fun captchaDialog(page: d0.o_2): mc.n_2 = app.captcha.CaptchaDialog(captcha, page, object : mc.Function1 {
+        override fun invoke(token: Any?): Any? = onCaptcha(CaptchaToken("hcaptcha", token as String))
+    }, object : mc.Function0 {
+        override fun invoke(): Any? = closeCaptcha()
+    })
+
     /** A field changed: the refusal shown before goes. */
     protected fun edited() {
         codeState.value = z8.b_2.a

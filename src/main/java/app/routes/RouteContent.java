@@ -52,13 +52,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
                     onAction.o(action);
                     return kotlin.Unit.INSTANCE;
                 }, p0.n_2.a, c, 0);
-                d0.b_2.g(c, signUp, new app.captcha.CaptchaDialog(signUp.captcha, c, token -> {
-                    signUp.onCaptcha(new captcha.CaptchaToken("hcaptcha", (String) token));
-                    return kotlin.Unit.INSTANCE;
-                }, () -> {
-                    signUp.closeCaptcha();
-                    return kotlin.Unit.INSTANCE;
-                }));
+                d0.b_2.g(c, signUp, signUp.captchaDialog(c));
                 break;
             }
             case 2: {
@@ -73,13 +67,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
                     sms.onAction(action);
                     return kotlin.Unit.INSTANCE;
                 }, p0.n_2.a, c, 0);
-                d0.b_2.g(c, sms, new app.captcha.CaptchaDialog(sms.captcha, c, token -> {
-                    sms.onCaptcha(new captcha.CaptchaToken("hcaptcha", (String) token));
-                    return kotlin.Unit.INSTANCE;
-                }, () -> {
-                    sms.closeCaptcha();
-                    return kotlin.Unit.INSTANCE;
-                }));
+                d0.b_2.g(c, sms, sms.captchaDialog(c));
                 break;
             }
             case 5:
