@@ -115,6 +115,13 @@ public abstract class ServiceModule {
         module.single(app.wxapi.WxApiHolder.class, (scope, params) -> new app.wxapi.WxApiHolder(), false);
         // The main view model that a code block's copy item looks up.
         module.factory(app.viewmodel.MainViewModel.class, (scope, params) -> new app.viewmodel.MainViewModel());
+        // The sign-in code sender, on the scope its page's view model passes, and that view model.
+        module.factory(app.auth.AuthViewModel.class, (scope, params) -> new app.auth.AuthViewModel(
+                (g2.a) ((params.InjectionParams) params).served.get(0)));
+        module.factory(I8.SmsLoginViewModel.class, (scope, params) -> new I8.SmsLoginViewModel(client(scope)));
+        module.factory(app.welcome.WelcomeViewModel.class, (scope, params) -> new app.welcome.WelcomeViewModel(
+                (P7.a) ((InjectionScope) scope).get(null, null, ClassKeys.factory.keyOf(P7.a.class)),
+                (N6.h_2) ((InjectionScope) scope).get(null, null, ClassKeys.factory.keyOf(N6.h_2.class))));
         // The same objects under the further names their users look them up by.
         alias(crash.CrashHandler.class, app.notice.NoticePresenter.class);
         alias(j8.s_2.class, notice.Notifier.class);

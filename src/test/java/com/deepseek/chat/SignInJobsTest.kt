@@ -1,0 +1,163 @@
+package com.deepseek.chat
+
+import I8.SmsLoginViewModel
+import signup.SignUpViewModel
+import account.AccountStore
+import app.login.LoginEvent
+import app.login.LoginFlow
+import app.login.LoginOptionStep
+import app.welcome.WelcomeViewModel
+import app.wxapi.WxApiHolder
+import backend.ChatBackend
+import backend.SignInCodes
+import com.deepseek.chat.wxapi.WXEntryActivity
+import com.tencent.mm.opensdk.modelmsg.SendAuth
+import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import com.tencent.mmkv.MMKV
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import testing.awaitMain
+
+/**
+ * The sign-in jobs from the page the start composes: each option of the sign-in page, accepted with
+ * the agreement as its dialog's confirm does, opens its sign-in; the user ends signed in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SignInJobsTest {
+    private val backend = ChatBackend().start()
+
+    @After
+    fun stop() = backend.close()
+
+    private fun start(): j2.C_2 {
+        MMKV.defaultMMKV().encode(T7.g_2.KEY, backend.baseUrl)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        return I9.b_2.hosted
+    }
+
+    /** Runs the sign-in page's option of step, once the page's effects run, and gives the entry it opened. */
+    private fun option(nav: j2.C_2, step: LoginEvent, route: Any): j2.k {
+        awaitMain { nav.f().route === y8.w_2 }
+        val flow = nav.f().viewModels[LoginFlow::class.java.name] as LoginFlow
+        app.login.ActionRunner(0, flow, flow.options.value.options.first { (it as LoginOptionStep).step == step }).invoke()
+        awaitMain { nav.f().route === route }
+        return nav.f()
+    }
+
+    /** The signed-in user, on the welcome page the start rule picks, is the backend's account. */
+    private fun signedInAs(nav: j2.C_2, account: () -> backend.Account?) {
+        awaitMain { nav.f().route === y8.J_2 }
+        assertEquals(account()!!.id, GlobalContext.get().get<AccountStore>().current.id)
+    }
+
+    private fun signOut() = GlobalContext.get().get<N6.h_2>().clear()
+
+    @Test
+    fun smsCodeSignsInAfterTheCaptcha() {
+        val nav = start()
+        for (phone in listOf("13800000001", "13800000002")) {
+            val sms = option(nav, LoginEvent.FIRST_STEP, y8.SmsLoginRoute.INSTANCE).viewModels[SmsLoginViewModel::class.java.name] as SmsLoginViewModel
+            sms.onEvent(C8.FieldInput(7, phone))
+            sms.onAction("resend")
+            awaitMain { backend.users.outbox.lastOrNull()?.first == "mobile:+86 $phone" }
+            if (phone.endsWith("1")) {
+                sms.onEvent(C8.FieldInput(8, "000000"))
+                sms.onAction("submit")
+                awaitMain { sms.error.value.isNotEmpty() }
+                assertEquals(RuntimeEnvironment.getApplication().getString(2131558449), sms.error.value)
+                assertSame(z8.b_2.b, sms.codeState.value)
+            }
+            sms.onEvent(C8.FieldInput(8, backend.users.outbox.last().second))
+            sms.onAction("submit")
+            signedInAs(nav) { backend.users.byMobile("+86 $phone") }
+            signOut()
+        }
+    }
+
+    @Test
+    fun emailCodeRegistersAndSignsInThenTheWelcomeIsConfirmed() {
+        val nav = start()
+        for (email in listOf("a@b.example", "c@d.example")) {
+            val signUp = option(nav, LoginEvent.SECOND_STEP, y8.RegisterRoute.INSTANCE).viewModels[SignUpViewModel::class.java.name] as SignUpViewModel
+            signUp.onEvent(C8.FieldInput(2, email))
+            signUp.onEvent(C8.FieldInput(5, "pw of $email"))
+            signUp.onAction("resend")
+            awaitMain { backend.users.outbox.lastOrNull()?.first == "email:$email" }
+            if (email.startsWith("a")) {
+                signUp.onEvent(C8.FieldInput(3, "000000"))
+                signUp.onAction("submit")
+                awaitMain { signUp.error.value.isNotEmpty() }
+                assertEquals(RuntimeEnvironment.getApplication().getString(2131558449), signUp.error.value)
+                assertSame(z8.b_2.b, signUp.codeState.value)
+            }
+            signUp.onEvent(C8.FieldInput(4, backend.users.outbox.last().second))
+            signUp.onAction("submit")
+            signedInAs(nav) { backend.users.byEmail(email) }
+            assertEquals(backend.users.hash("pw of $email"), backend.users.byEmail(email)!!.passwordHash)
+            if (email.startsWith("a")) signOut()
+        }
+        // The welcome page's confirm records it and moves on to the chat page, as the start rule picks.
+        (nav.f().viewModels[WelcomeViewModel::class.java.name] as WelcomeViewModel).confirm(nav)
+        awaitMain { nav.f().route === y8.x_2 }
+        assertTrue(MMKV.defaultMMKV().decodeBool("key_user_has_confirmed_welcome", false))
+    }
+
+    @Test
+    fun weChatAnswerSignsInThroughTheBackend() {
+        val nav = start()
+        val codes = mutableListOf<String>()
+        backend.route("/api/v0/users/oauth/wechat/login") { call ->
+            codes += call.json.getValue("code").toString().trim('"')
+            ChatBackend.biz(SignInCodes.PROVIDER_UNAVAILABLE, "sign-in provider unavailable")
+        }
+        val holder = GlobalContext.get().get<WxApiHolder>()
+        // The WeChat app answers a denial first, then two users' codes, each by opening the entry activity.
+        for ((errCode, code) in listOf(-4 to null, 0 to "code-1", 0 to "code-2")) {
+            awaitMain { nav.f().route === y8.w_2 }
+            val flow = nav.f().viewModels[LoginFlow::class.java.name] as LoginFlow
+            flow.error.value = null
+            option(nav, LoginEvent.THIRD_STEP, y8.w_2)
+            awaitMain { holder.presenter != null }
+            assertEquals("snsapi_userinfo", ((holder.api as WXAPIFactory.Handle).sent.last() as SendAuth.Req).scope)
+            val answer = android.content.Intent(RuntimeEnvironment.getApplication(), WXEntryActivity::class.java)
+                .putExtra("_wxapi_command_type", SendAuth.COMMAND_TYPE).putExtra("_wxapi_baseresp_errcode", errCode)
+                .putExtra("_wxapi_sendauth_resp_token", code)
+            Robolectric.buildActivity(WXEntryActivity::class.java, answer).create()
+            assertNull(holder.presenter)
+            if (code == null) {
+                assertEquals(emptyList<String>(), codes)
+            } else {
+                awaitMain { flow.error.value != null }
+                assertEquals(code, codes.last())
+                assertEquals(SignInCodes.PROVIDER_UNAVAILABLE, (flow.error.value as app.result.TaggedValueResult).value)
+            }
+        }
+    }
+
+    @Test
+    fun agreementSheetStoresTheAgreementOrLeaves() {
+        MMKV.defaultMMKV().encode(T7.g_2.KEY, backend.baseUrl)
+        val signInPage = { I9.b_2.hosted.f().viewModels[login.LoginViewModel::class.java.name] as login.LoginViewModel }
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val page = signInPage()
+        assertSame(app.login.ExitConfirmation.INSTANCE, page.screenState.value)
+        val (decline, agree) = Yb.E_2.agreementShown
+        agree.f()
+        assertTrue(MMKV.defaultMMKV().decodeBool("key_is_user_agree_service", false))
+        assertSame(app.login.IdleState.INSTANCE, page.screenState.value)
+        decline.f()
+        assertTrue(first.isFinishing && org.robolectric.shadows.ShadowProcess.wasKilled(android.os.Process.myPid()))
+        // The next start finds the agreement stored and shows the options.
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertSame(app.login.IdleState.INSTANCE, signInPage().screenState.value)
+    }
+}
