@@ -14,18 +14,26 @@ object l_2 {
         return builder
     }
 
-    /** The loaded content that app.render's ContentLambda replays; no file holds its body, so it composes nothing. */
+    /**
+     * The loaded content that app.render's ContentLambda replays: app.util.AppUtils.LoadedContent, whose restart
+     * blocks take the same state, click, modifier and padding (with its variant 0 or 1).
+     */
     @JvmStatic
     fun f(state: B.q_2?, onRetry: mc.Function0?, modifier: p0.q_2?, padding: C.W?, composer: d0.o_2, changed: Int) {
+        app.util.AppUtils.LoadedContent(state!!, onRetry as mc.a, modifier, padding!!, composer, changed)
     }
 
-    /** The loaded content with its retry and footer that app.render's DispatchLambda replays; no file holds its body, so it composes nothing. */
+    /**
+     * The loaded content in its refresh box that app.render's DispatchLambda replays: app.util.AppUtils.LoadedContentBox,
+     * whose restart block takes the same state, click, padding, modifier, refresh flag, refresh action and content.
+     */
     @JvmStatic
     fun g(state: B.q_2?, onRetry: mc.Function0?, padding: C.W?, modifier: p0.q_2?, enabled: Boolean, onSecondary: mc.Function0?,
             content: l0.b_2?, composer: d0.o_2, changed: Int) {
+        app.util.AppUtils.LoadedContentBox(state!!, onRetry as mc.a, padding!!, modifier, enabled, onSecondary as mc.a, content!!, composer, changed)
     }
 
-    /** A preview; shows nothing. */
+    /** A preview that app.ui.support.AppUiUtils.PreviewContent composes; no file holds its body, so it composes nothing. */
     @JvmStatic
     fun o(changed: Int, composer: d0.o_2) {
     }
