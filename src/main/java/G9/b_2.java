@@ -27,7 +27,10 @@ public final class b_2 {
     public static void j(w0.e_2 bitmap, p0.q_2 modifier, Object contentScale, d0.o_2 composer, int changed, int defaults) {
     }
 
-    /** The text row composable that a content lambda hands its change callback to; no file holds its body, so it composes nothing. */
+    /**
+     * The text row composable that a content lambda hands its change callback to (app.partial.PartialRenderer, the
+     * name ChatFunction2 replays it by, hands on here); no file holds its body, so it composes nothing.
+     */
     public static void g(p0.q_2 modifier, String text, mc.k onChange, d0.o_2 composer, int changed, int defaults) {
     }
 

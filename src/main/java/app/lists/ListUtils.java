@@ -1,6 +1,9 @@
 package app.lists;
 
-/** The chat sessions' confirm dialog: no file holds its body, so it composes nothing. */
+/**
+ * The chat sessions' confirm dialog (the chat slot content's kind 3, which nothing builds; Yb.ListUtils.b, the
+ * name a restart block replays it by, hands on here): no file holds its body, so it composes nothing.
+ */
 public final class ListUtils {
     private ListUtils() {
     }
