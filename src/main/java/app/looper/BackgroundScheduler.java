@@ -54,11 +54,13 @@ public final class BackgroundScheduler {
         content.invoke(composer, 0);
     }
 
-    /** A composable that TextFieldContent's restart block replays; no file holds its body, so it composes nothing. */
+    /**
+     * The empty chat page's action button, its text and click (TextFieldContent's restart block replays it too); no
+     * file holds its body, so it composes nothing.
+     */
     public static void ActionText(int changed, runtime.Composer composer, String text, functions.ActionSupplier onDone, ui.ChatScope modifier) {
     }
 
-    /** A preview that the indicator's preview restart block replays; no file holds its body, so it composes nothing. */
     /** Adds a sheet's primary button (its click and label) to the sheet's button row. */
     public static void schedule(app.buttons.ActionContainer scope, kotlin.jvm.functions.Function0 onClick, l0.b_2 label) {
         app.util.AppUtils.primaryButton((app.buttons.ButtonScope) scope, (app.buttons.ButtonScope) scope, onClick, label);
@@ -79,31 +81,31 @@ public final class BackgroundScheduler {
             compose.runtime.Composer composer, int changed, int defaults) {
     }
 
+    /** A preview that the indicator's preview restart block replays; no file holds its body, so it composes nothing. */
     public static void Content(int changed, d0.o_2 composer) {
     }
 
-    /** A titled preview that the indicator's text restart block replays; no file holds its body, so it composes nothing. */
+    /**
+     * A titled row (the empty chat page's tips; the indicator's text restart block replays it too); no file holds its
+     * body, so it composes nothing.
+     */
     public static void TitledContent(String title, String subtitle, p0.q_2 modifier, d0.o_2 composer, int changed) {
     }
 
-    /** The status row's chip that the chat pages' status block shows; no file holds its body, so it composes nothing. */
+    /**
+     * The status row's chip that the chat pages' status block shows, with its click (result) and label: it composes
+     * its label (written from its caller: no file holds its body; the plain UI draws and clicks nothing).
+     */
     public static void schedule(p0.q_2 modifier, mc.a result, long color, l0.b_2 label, d0.o_2 composer, int changed) {
+        label.n(composer, 0);
     }
 
-    /** A tip row of the empty chat page: its title and text (a plain composable: nothing is drawn). */
-    public static void tipRow(String title, String text, Object modifier, runtime.Composer composer, int changed) {
-    }
-
-    /** The empty chat page's button: its label and click action (a plain composable: nothing is drawn). */
-    public static void button(int kind, runtime.Composer composer, String label, functions.ActionSupplier onClick, ui.ChatScope modifier) {
-    }
-
-    /** A dialog with its content and action (a plain composable: nothing is drawn). */
+    /** A dialog with its content and action (app.core.ScreenContent kind 0, which nothing builds); no file holds its body, so it composes nothing. */
     public static void dialog(mc.Function0 onDismiss, l0.b_2 content, Object modifier, Object title, long color, Object shape,
             float elevation, Object properties, mc.Function1 onAction, d0.o_2 composer, int changed, int defaults) {
     }
 
-    /** A footer button with its label slot (a plain composable: nothing is drawn). */
+    /** A footer button with its label slot (app.core.ScreenContent kind 5, which nothing builds); no file holds its body, so it composes nothing. */
     public static void footerButton(Object modifier, mc.Function0 onClick, long color, Object label, d0.o_2 composer, int changed) {
     }
 
