@@ -5,7 +5,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** The chat model's second dialog while one is open: the plain composition shows nothing. */
+    /** The chat model's second dialog while one is open: no file holds its body (nor what the dialog holds), so it composes nothing. */
     public static void e(R8.F0_2 dialog, M8.P_2 screenConfig, mc.a onDismiss, d0.o_2 composer, int changed) {
     }
 
