@@ -5,7 +5,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** The chat model's second dialog while one is open: the plain composition shows nothing. */
+    /** The chat model's second dialog while one is open: no file holds its body (nor what the dialog holds), so it composes nothing. */
     public static void e(R8.F0_2 dialog, M8.P_2 screenConfig, mc.a onDismiss, d0.o_2 composer, int changed) {
     }
 
@@ -27,7 +27,10 @@ public final class b_2 {
     public static void j(w0.e_2 bitmap, p0.q_2 modifier, Object contentScale, d0.o_2 composer, int changed, int defaults) {
     }
 
-    /** The text row composable that a content lambda hands its change callback to; no file holds its body, so it composes nothing. */
+    /**
+     * The text row composable that a content lambda hands its change callback to (app.partial.PartialRenderer, the
+     * name ChatFunction2 replays it by, hands on here); no file holds its body, so it composes nothing.
+     */
     public static void g(p0.q_2 modifier, String text, mc.k onChange, d0.o_2 composer, int changed, int defaults) {
     }
 
