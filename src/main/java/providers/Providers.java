@@ -12,7 +12,6 @@ public final class Providers {
         return di.Providers.current();
     }
 
-    /** Joins two strings (Kotlin's string concatenation, renamed). */
     /** painterResource: the resource id stands for the painter. */
     public static Object painterResource(int id, runtime.Composer composer) {
         return Integer.valueOf(id);
@@ -23,6 +22,7 @@ public final class Providers {
         return flow::getValue;
     }
 
+    /** Joins two strings (Kotlin's string concatenation, renamed). */
     public static String concat(String first, String second) {
         return first + second;
     }

@@ -14,8 +14,10 @@ public final class LogUtils {
     }
 
     /**
-     * The chat screen's body over its view model, with the drawer and focus actions: no file holds
-     * it, so it composes nothing.
+     * The chat screen's content over its view model, with the drawer and focus actions, that
+     * app.chat.ChatScreenContent's branch 0 composes (that branch holds the seven arguments that
+     * AppUtils.ShowProfileCard hands its drawer slot, M8.p_2): no file holds its body, so it
+     * composes nothing.
      */
     public static void render(app.chat.ChatViewModel viewModel, adaptive.LayoutInfo layout, functions.ActionSupplier openDrawer,
             functions.ActionSupplier requestFocus, long color, Object modifier, compose.ComposeContext composer, int changed) {

@@ -1,8 +1,6 @@
 package app.util2;
 
-/**
- * The chat screen's bottom action row: no file holds its body, so it composes nothing.
- */
+/** The chat screen's drawer, bottom action row and the activity a context wraps. */
 public final class F_2 {
     private F_2() {
     }
@@ -13,6 +11,7 @@ public final class F_2 {
         content.n(composer, 0);
     }
 
+    /** The chat screen's bottom action row: no file holds its body, so it composes nothing. */
     public static void b(mc.a first, mc.a second, mc.a third, p0.q_2 modifier, d0.o_2 composer, int changed) {
     }
 
