@@ -80,7 +80,7 @@ public class ChatSessionCallbacksTest {
         messages.add(message(5));
         messages.add(message(2));
         messages.add(message(9));
-        app.chat4.ChatMessageManager selection = new app.chat4.ChatMessageManager(messages, () -> job);
+        app.chat4.ChatMessageManager selection = new app.chat4.ChatMessageManager(messages, () -> job.plus(kotlinx.coroutines.Dispatchers.getMain()));
         selection.selectionSet.add(5);
         selection.selectionSet.add(2);
         selection.selectionSet.add(7);
