@@ -11,8 +11,23 @@ public final class b_2 {
     public static void e(R8.C0_2 dialog, mc.a onDismiss, mc.k onConfirm, M8.P_2 screenConfig, d0.o_2 composer, int changed) {
     }
 
-    /** The update dialog for a pending update: the plain composition shows nothing. */
+    /**
+     * The update dialog: it shows while the update manager (app.support.AgreementLoader) holds an
+     * update window, with its update button (app.core.ActionRunner kind 5: the remote settings'
+     * update address through the uri handler, then the window closes) and its cancel
+     * (app.login.ActionRunner kind 25); the plain composition draws neither. The settings' state
+     * the settings page hands it (update) is not read: no file says what the dialog reads of it.
+     */
     public static void h(P6.G_2 update, p0.q_2 modifier, d0.o_2 composer, int changed) {
+        gf.a scope = Se.a.b(composer);
+        app.support.AgreementLoader loader = (app.support.AgreementLoader) scope.a(null, null, nc.x_2.a.b(app.support.AgreementLoader.class));
+        if (loader.dialogState.getValue() instanceof app.update.UpdateDialogState) {
+            app.update.UpdateDialogState window = (app.update.UpdateDialogState) loader.dialogState.getValue();
+            Object remoteSettings = scope.a(null, null, nc.x_2.a.b(app.core2.RemoteSettings.class));
+            mc.a onUpdate = new app.core.ActionRunner(composer.k(P0.v0_2.r), remoteSettings, loader, window.info, 5);
+            mc.a onCancel = new app.login.ActionRunner(25, window, window.info);
+            Ya.p_2.b(onCancel, null, null, null, 0L, null, onCancel, (mc.k) confirmed -> onUpdate.f(), composer, 0, 0);
+        }
     }
 
     /** A log under tag. */

@@ -5,9 +5,13 @@ class G_2(@JvmField val smsAutofill: Boolean) {
     fun b(): Boolean = smsAutofill
 }
 
-/** The settings repository: c holds the settings (a_3, a state flow of G_2). */
-class B_2(@JvmField val c: Holder) {
-    class Holder(@JvmField val a_3: Ld.r0_2)
+/**
+ * The settings repository: c its settings, a read-only state flow of G_2 over the mutable one it
+ * keeps (a_3); the settings page and the SMS page read them. Nothing sets other settings than the
+ * defaults.
+ */
+class B_2(@JvmField val c: Holder = Holder(flow.FlowFactory.stateOf(G_2(false)))) {
+    class Holder(@JvmField val a_3: Ld.r0_2) : kotlinx.coroutines.flow.StateFlow<Any?> by a_3
 }
 
 /**

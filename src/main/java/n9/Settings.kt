@@ -2,7 +2,7 @@ package n9
 
 import app.util2.CommonUtils
 
-/** The settings screen's view model. */
+/** The settings screen's view model under the name the screen looks it up by: app.session.SessionViewModel is it (its rows cast it so). */
 open class r_2 : androidx.lifecycle.b0_2()
 
 /** The settings screen's start effect (the view model and the context): nothing to run in the plain composition. */

@@ -60,6 +60,10 @@ public class MMKV {
         return preferences.getBoolean(key, defaultValue);
     }
 
+    public int decodeInt(String key, int defaultValue) {
+        return preferences.getInt(key, defaultValue);
+    }
+
     public boolean encode(String key, boolean value) {
         return preferences.edit().putBoolean(key, value).commit();
     }

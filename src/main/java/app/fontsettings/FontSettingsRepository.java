@@ -1,34 +1,23 @@
 package app.fontsettings;
 
-import com.tencent.mmkv.MMKV;
-
 import flow.FlowFactory;
 import flow.MutableFlow;
 
-/** The font settings: kept in the key-value store (settings.storage) and shown through state. */
-public final class FontSettingsRepository {
-    public final Settings settings = new Settings(new Storage(MMKV.defaultMMKV()));
-    public final MutableFlow state = FlowFactory.stateOf(new FontSettingsState(0, null, Integer.MIN_VALUE));
+/**
+ * The display settings (X7.e_2, the view model the settings and font size pages look up, is this
+ * repository): kept in the app's settings store (settings.storage) and shown through state, which
+ * starts from what the store holds.
+ */
+public class FontSettingsRepository extends androidx.lifecycle.b0_2 {
+    /** The key the dark-theme mode is kept under (a guess: no file names it). */
+    public static final String KEY_DARK_THEME = "key_dark_theme_mode";
 
-    /** The stored settings. */
-    public static final class Settings {
-        public final Storage storage;
+    public final prefs.PreferenceStore settings;
+    public final MutableFlow state;
 
-        public Settings(Storage storage) {
-            this.storage = storage;
-        }
-    }
-
-    /** The key-value store the settings are kept in. */
-    public static final class Storage {
-        private final MMKV kv;
-
-        public Storage(MMKV kv) {
-            this.kv = kv;
-        }
-
-        public void putInt(int value, String key) {
-            kv.encode(key, value);
-        }
+    public FontSettingsRepository(prefs.PreferenceStore settings, Object language) {
+        this.settings = settings;
+        this.state = FlowFactory.stateOf(new X7.b_2(settings.storage.getInt(KEY_DARK_THEME, 0), language,
+                settings.storage.getInt("key_font_size", Integer.MIN_VALUE)));
     }
 }

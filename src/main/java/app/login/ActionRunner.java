@@ -30,7 +30,7 @@ import app.sync.SyncStart;
 import app.tools.Shortcuts;
 import app.ui.support.StringsKt;
 import app.update.UpdateDialogState;
-import app.update.UpdateInfo;
+import app.support.StringTriple;
 import app.util.ArrayUtils;
 import app.util.CollectionUtils2;
 import app.util.EmptyMapHolder;
@@ -589,7 +589,7 @@ public final class ActionRunner implements mc.a {
                 }
             case 25:
                 ((UpdateDialogState) primary).result.complete(null);
-                Shortcuts.logEvent("update_window_cancel", ((UpdateInfo) secondary).source);
+                Shortcuts.logEvent("update_window_cancel", ((StringTriple) secondary).third);
                 return unit;
             case 26:
                 {

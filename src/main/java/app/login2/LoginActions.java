@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * kind picks the action. Kinds 1, 3, 4, 5 and 13 navigate to a route, and every other value,
  * unlisted ones included, navigates back.
  */
-public final class LoginActions implements Function0 {
+public final class LoginActions implements mc.Function0 {
    public final int kind;
    public final j2.C_2 host;
 

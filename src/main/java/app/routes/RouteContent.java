@@ -34,6 +34,11 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
                 // The chat page: its view model and reporter, and the chat screen.
                 new app.login2.LoginScreen(navController, 4).invoke(c, 0);
                 break;
+            case 7:
+                // The settings page: its view models, rows and dialogs (CommonUtils.isSettingsScreen,
+                // whose scaffold composes the rows through the share sheet content's settings kind).
+                app.util2.CommonUtils.isSettingsScreen(navController, null, null, null, c, 0);
+                break;
             default:
                 break;
         }

@@ -18,7 +18,7 @@ import app.store.SessionStore;
 
 import nc.x_2;
 
-public final class SessionViewModel extends b0_2 implements Ve.a {
+public final class SessionViewModel extends n9.r_2 implements Ve.a {
     /**
      * The session store is created lazily under synchronization and then shared by every action.
      */

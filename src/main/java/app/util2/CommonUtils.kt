@@ -1519,7 +1519,7 @@ abstract class CommonUtils {
                     windowInsets,
                     l0.c_2.d(
                         75839630,
-                        M8.x_2(scrollState, viewModel, relativeTo, showThemeDialog, showOptionDialog, showConfirmDialog, 3),
+                        app.chat.ShareSheetContent(scrollState, viewModel, relativeTo, showThemeDialog, showOptionDialog, showConfirmDialog, 3),
                         composer
                     ),
                     composer,
@@ -1534,7 +1534,7 @@ abstract class CommonUtils {
                     val confirmViewModelChanged = composer.i(viewModel)
                     var confirmObject = composer.H()
                     if (confirmViewModelChanged || confirmObject == empty) {
-                        confirmObject = n9.e_2(0, viewModel)
+                        confirmObject = app.session.ActionRunner(0, viewModel)
                         composer.e0(confirmObject)
                     }
                     val onConfirm = confirmObject as mc.a

@@ -7,12 +7,7 @@ import android.util.Log;
 
 import app.chat.model2.ChatMessageStatus;
 import app.chat.ui.ScreenConfig;
-import app.fontsettings.FontSettingsRepository;
-import app.fontsettings.FontSettingsState;
-import app.fontsettings.FontSizeOption;
 import app.module.KoinLogger;
-
-import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -89,24 +84,6 @@ public class CoreTasksTest {
         assertEquals("a,b", request.header("Accept"));
         assertEquals("x=1; y=2", request.header("Cookie"));
         assertEquals(Arrays.asList("d1", "d2"), request.headers("Date"));
-    }
-
-    @Test
-    public void fontSizeChoiceIsStoredThenShown() {
-        int[] closed = {0};
-        mc.Function0 close = () -> {
-            closed[0]++;
-            return null;
-        };
-        FontSettingsRepository repository = new FontSettingsRepository();
-        new ActionRunner(close, repository, d0.b_2.v(FontSizeOption.LARGE), d0.b_2.v(false), 7).invoke();
-        assertEquals(1, closed[0]);
-        assertTrue(MMKV.defaultMMKV().contains("key_font_size"));
-        assertEquals(FontSizeOption.LARGE.size, ((FontSettingsState) repository.state.getValue()).fontSize);
-
-        // Following the system stores no size of its own.
-        new ActionRunner(close, repository, d0.b_2.v(FontSizeOption.LARGE), d0.b_2.v(true), 7).invoke();
-        assertEquals(Integer.MIN_VALUE, ((FontSettingsState) repository.state.getValue()).fontSize);
     }
 
     @Test

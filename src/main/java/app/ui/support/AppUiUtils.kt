@@ -1173,7 +1173,7 @@ object AppUiUtils {
             val sheetChanged = composer.g(sheetState)
             var progressHolder = composer.H()
             if (sheetChanged || progressHolder == empty) {
-                progressHolder = d0.b_2.s(n9.e_2(1, sheetState))
+                progressHolder = d0.b_2.s(app.session.ActionRunner(1, sheetState))
                 composer.e0(progressHolder)
             }
             val progress = progressHolder as S0_2<*>

@@ -19,6 +19,12 @@ public class MainActivity extends Activity {
     /** The root content the activity composed. */
     public ComposeContentFactory content;
 
+    /** The app's language, as the per-app language setting holds it, applied to the activity's base context. */
+    @Override
+    protected void attachBaseContext(android.content.Context base) {
+        super.attachBaseContext(app.compose3.AppUtils.applyLocale(base));
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -30,6 +36,10 @@ public class MainActivity extends Activity {
         composer.provided.put(AndroidCompositionLocals_androidKt.f, getWindow().getDecorView());
         composer.provided.put(P0.v0_2.i, new u0.i_2() {
         });
+        // The dark-theme mode the settings keep, read when the activity starts (a theme change
+        // applies to the activity started after it).
+        composer.provided.put(W7.b_2.a, new X7.c_2(((app.fontsettings.FontSettingsState) ((X7.e_2) ((ff.c_2) fa.l_2.F().a_3).d
+                .a(null, null, nc.x_2.a.b(X7.e_2.class))).b.getValue()).a));
         content.invoke(composer, 0);
     }
 

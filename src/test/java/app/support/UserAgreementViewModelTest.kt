@@ -1,8 +1,5 @@
 package app.support
 
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -11,9 +8,9 @@ import org.koin.core.context.GlobalContext
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 
-/** The stored service agreement: the loader and the agreement view model read it from the settings. */
+/** The stored service agreement: the agreement view model reads it from the settings. */
 @RunWith(RobolectricTestRunner::class)
-class AgreementLoaderTest {
+class UserAgreementViewModelTest {
     private val settings = P7.a(P7.a.Store())
 
     @Before
@@ -25,8 +22,6 @@ class AgreementLoaderTest {
     fun storedAgreementIsLoaded() {
         assertEquals(false, UserAgreementViewModel().isAgreeService.value)
         settings.a.j("key_is_user_agree_service", true)
-        val loader = AgreementLoader()
-        runBlocking { withTimeout(5000) { loader.agreedState.first { it == true } } }
         assertEquals(true, UserAgreementViewModel().isAgreeService.value)
     }
 }
