@@ -6,8 +6,11 @@ public final class l1_2 implements material.SliderModel, material.BarScrollBehav
     public final float a;
     public kotlin.jvm.functions.Function0<?> b;
     public final d0.b0_2 d;
-    /** The number of steps between its ends. */
-    public int a_3;
+    /**
+     * The number of steps between its ends: five for the app's one slider, which its caller builds
+     * with a value alone (the font size page's seven stops, as its level reads them; a guess).
+     */
+    public int a_3 = 5;
 
     /** dispatchRawDelta: moves the current value by delta. */
     public void a(float delta) {

@@ -25,16 +25,3 @@ class p_2(
         return Unit
     }
 }
-
-/** Closes the sheet (variant 7): hands the dismiss on. */
-class t_2(
-    private val onDismiss: () -> Unit,
-    @JvmField val viewModel: X7.e_2,
-    @JvmField val progress: d0.S0_2<*>,
-    @JvmField val isUnset: d0.X_2<*>,
-    private val variant: Int,
-) : () -> Unit {
-    override fun invoke() {
-        onDismiss()
-    }
-}

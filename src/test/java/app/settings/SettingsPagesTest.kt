@@ -6,7 +6,6 @@ import com.deepseek.chat.MainActivity
 import com.tencent.mmkv.MMKV
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,7 +44,31 @@ class SettingsPagesTest {
         val viewModel = nav.f().viewModels[n9.r_2::class.java.name] as app.session.SessionViewModel
         // The sign-out row's confirm dialog confirms with the session's action runner.
         app.session.ActionRunner(0, viewModel).f()
-        awaitMain { nav.f().route == y8.w_2 }
-        assertTrue(backend.users.sessions.isEmpty())
+        // The backend ends the session, and the app goes back to the sign-in page.
+        awaitMain { nav.f().route == y8.w_2 && backend.users.sessions.isEmpty() }
     }
+
+    @Test
+    fun fontSizePageStoresTwoSizesAndTheTextScalerReadsTheLastBack() {
+        nav.l(app.routes.ReleaseRoute.INSTANCE, null)
+        val settings = get(X7.e_2::class.java)
+        for ((stop, level) in listOf(6 to 4, 1 to -1)) {
+            // The settings page's general row opens the font size page; its close stores the slider's level.
+            app.login2.LoginActions(nav, 4).invoke()
+            assertEquals(app.routes.ProxyRoute.INSTANCE, nav.f().route)
+            val slider = Y.l1_2(stop / 6f)
+            val progress = d0.b_2.s(app.session.ActionRunner(1, slider))
+            app.core.ActionRunner(app.login2.LoginActions(nav, 0), settings, progress, d0.b_2.v(false), 7).invoke()
+            assertEquals(level, MMKV.defaultMMKV().decodeInt("key_font_size", 0))
+            assertEquals(level, (settings.b.value as X7.b_2).c)
+        }
+        // The next start's settings read the last size back, and the text scaler sizes text by it.
+        val restarted = X7.e_2(get(prefs.PreferenceStore::class.java), org.robolectric.RuntimeEnvironment.getApplication())
+        var fontScale = 0f
+        val text = l0.b_2(0, { composer: Any?, _: Any? -> fontScale = ((composer as d0.o_2).k(P0.v0_2.h) as l1.c_2).l() }, false)
+        get(x9.g_2::class.java).b((restarted.b.value as X7.b_2).c, text, d0.o_2(), 0)
+        assertEquals(0.9f, fontScale, 0.001f)
+    }
+
+    private fun <T> get(type: Class<T>): T = type.cast((fa.l_2.F().a_3 as ff.c_2).d.a(null, null, nc.x_2.a.b(type)))
 }

@@ -1185,7 +1185,7 @@ object AppUiUtils {
                 composer.g(isUnset) or composer.g(progress)
             var closeHolder = composer.H()
             if (closeKeys || closeHolder == empty) {
-                closeHolder = A8.t_2(onDismiss, currentViewModel, progress, isUnset, 7)
+                closeHolder = app.core.ActionRunner(onDismiss, currentViewModel, progress, isUnset, 7)
                 composer.e0(closeHolder)
             }
             val onClose = closeHolder as () -> Unit
