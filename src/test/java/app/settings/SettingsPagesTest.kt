@@ -35,7 +35,12 @@ class SettingsPagesTest {
     }
 
     @After
-    fun stop() = backend.close()
+    fun stop() {
+        backend.close()
+        // The per-app language stand-in keeps its locales for the process, as appcompat does.
+        V6.g_2.locale = null
+        V6.g_2.tags = ""
+    }
 
     @Test
     fun settingsPageSignsOutThroughItsConfirmDialog() {
@@ -68,6 +73,31 @@ class SettingsPagesTest {
         val text = l0.b_2(0, { composer: Any?, _: Any? -> fontScale = ((composer as d0.o_2).k(P0.v0_2.h) as l1.c_2).l() }, false)
         get(x9.g_2::class.java).b((restarted.b.value as X7.b_2).c, text, d0.o_2(), 0)
         assertEquals(0.9f, fontScale, 0.001f)
+    }
+
+    @Test
+    fun themeAndLanguageChoicesAreStoredAndTheNextActivityStartAppliesThem() {
+        nav.l(app.routes.ReleaseRoute.INSTANCE, null)
+        val settings = get(X7.e_2::class.java)
+        // The theme dialog's choice, the bound setDarkThemePreference the page hands it: dark.
+        io.ktor.utils.io.I_2(1, settings, X7.e_2::class.java, "setDarkThemePreference", "setDarkThemePreference-JYo4xjE(I)V", 0, 1).o(X7.c_2(2))
+        // The language dialog's choice, in the page's scope: French.
+        val languageDialog = d0.b_2.v<Any?>(true)
+        P8.c_2(d0.b_2.p(d0.o_2()), languageDialog, settings, 7).o(java.util.Locale.FRENCH)
+        awaitMain { (settings.b.value as X7.b_2).b == java.util.Locale.FRENCH }
+        assertEquals(false, languageDialog.value)
+        val locales = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.app.LocaleManager::class.java)!!.applicationLocales
+        assertEquals("fr", locales.toLanguageTags())
+        // The next start provides the theme mode; below API 33 its base context takes the language
+        // through applyLocale (from API 33 the platform applies the locale manager's).
+        org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION::class.java, "SDK_INT", 32)
+        val activity = try {
+            Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        } finally {
+            org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION::class.java, "SDK_INT", 35)
+        }
+        assertEquals(2, (activity.composer.k(W7.b_2.a) as X7.c_2).a)
+        assertEquals("fr", activity.resources.configuration.locales[0].language)
     }
 
     private fun <T> get(type: Class<T>): T = type.cast((fa.l_2.F().a_3 as ff.c_2).d.a(null, null, nc.x_2.a.b(type)))

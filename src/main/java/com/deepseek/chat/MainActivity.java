@@ -18,6 +18,8 @@ public class MainActivity extends Activity {
 
     /** The root content the activity composed. */
     public ComposeContentFactory content;
+    /** The composer the activity composes its content with, as the composition's host. */
+    public o_2 composer;
 
     /** The app's language, as the per-app language setting holds it, applied to the activity's base context. */
     @Override
@@ -31,7 +33,7 @@ public class MainActivity extends Activity {
         content = new ComposeContentFactory(this, 3);
         // As the composition's host, the activity provides itself as the context, its window's
         // view as the view, and a focus manager (the stand-in's holds no focus).
-        o_2 composer = new o_2();
+        composer = new o_2();
         composer.provided.put(AndroidCompositionLocals_androidKt.b, this);
         composer.provided.put(AndroidCompositionLocals_androidKt.f, getWindow().getDecorView());
         composer.provided.put(P0.v0_2.i, new u0.i_2() {
