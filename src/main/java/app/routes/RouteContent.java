@@ -43,6 +43,16 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
                 // The font size page: the display settings' slider and preview, closed back to the settings page.
                 app.ui.support.AppUiUtils.OtpInputField(null, null, null, (kotlin.jvm.functions.Function0) new app.login2.LoginActions(navController, 0), c, 0);
                 break;
+            case 10: {
+                // The terms of service page: a row for each policy link, opened through the uri
+                // handler the app root provides (the rows' titles are in no file).
+                P0.g1_2 uriHandler = (P0.g1_2) c.k(P0.v0_2.r);
+                app.support.PolicyUrls policyUrls = (app.support.PolicyUrls) Se.a.b(c).a(null, null, nc.x_2.a.b(app.support.PolicyUrls.class));
+                for (int kind = 0; kind <= 5; kind++) {
+                    o9.o_2.b(null, new app.session.LinkActions(uriHandler, policyUrls, kind), false, true, 0L, null, null, null, null, c, 0, 0);
+                }
+                break;
+            }
             default:
                 break;
         }

@@ -100,5 +100,19 @@ class SettingsPagesTest {
         assertEquals("fr", activity.resources.configuration.locales[0].language)
     }
 
+    @Test
+    fun termsPageOpensThePolicyAddresses() {
+        nav.l(app.routes.ReleaseRoute.INSTANCE, null)
+        // The settings page's support row opens the terms page; its rows open their links through the root's uri handler.
+        app.login2.LoginActions(nav, 5).invoke()
+        assertEquals(app.routes.PrivacyRoute.INSTANCE, nav.f().route)
+        val policyUrls = get(app.support.PolicyUrls::class.java)
+        val started = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+        for ((kind, address) in listOf(1 to policyUrls.termsOfUseUrl, 2 to policyUrls.privacyPolicyUrl)) {
+            app.session.LinkActions(s9.a(nav), policyUrls, kind).f()
+            assertEquals(address, started.nextStartedActivity.dataString)
+        }
+    }
+
     private fun <T> get(type: Class<T>): T = type.cast((fa.l_2.F().a_3 as ff.c_2).d.a(null, null, nc.x_2.a.b(type)))
 }
