@@ -101,6 +101,13 @@ public abstract class ServiceModule {
         module.single(P6.B_2.class, (scope, params) -> new P6.B_2(), false);
         module.single(P6.h_2.class, (scope, params) -> new P6.h_2(), false);
         module.single(sheet.SheetController.class, (scope, params) -> new sheet.SheetController(), false);
+        // The main view model the data controls page's clear action sends to; the account's session
+        // list it clears (app.chat5.SessionListStore, as the sessions issue declares it: keep one).
+        module.factory(app.viewmodel.MainViewModel.class, (scope, params) -> new app.viewmodel.MainViewModel());
+        accountModule.single(app.chat5.SessionListStore.class, (scope, params) -> {
+            ChatClientBundle bundle = (ChatClientBundle) ((InjectionScope) scope).get(null, null, ClassKeys.factory.keyOf(ChatClientBundle.class));
+            return new app.chat5.SessionListStore(kotlinx.coroutines.Dispatchers.getIO(), bundle, new app.chat5.SessionApi(bundle.sessionStore));
+        }, false);
         // The same objects under the further names their users look them up by.
         alias(crash.CrashHandler.class, app.notice.NoticePresenter.class);
         alias(j8.s_2.class, notice.Notifier.class);

@@ -39,6 +39,11 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
                 // whose scaffold composes the rows through the share sheet content's settings kind).
                 app.util2.CommonUtils.isSettingsScreen(navController, null, null, null, c, 0);
                 break;
+            case 8:
+                // The data controls page: its view model, which its clear action sends the clear
+                // request to (app.tabs.ClearCacheSuspend); its rows are in no file.
+                viewModel(app.viewmodel.MainViewModel.class, c);
+                break;
             case 9:
                 // The font size page: the display settings' slider and preview, closed back to the settings page.
                 app.ui.support.AppUiUtils.OtpInputField(null, null, null, (kotlin.jvm.functions.Function0) new app.login2.LoginActions(navController, 0), c, 0);

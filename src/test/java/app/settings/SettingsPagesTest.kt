@@ -114,5 +114,28 @@ class SettingsPagesTest {
         }
     }
 
+    @Test
+    fun dataControlsClearActionClearsTheSessions() {
+        repeat(2) { backend("create") }
+        assertEquals(2, Regex("\"id\"").findAll(backend("fetch_page")).count())
+        nav.l(app.routes.ReleaseRoute.INSTANCE, null)
+        // The settings page's account row opens the data controls page; its clear action sends
+        // the clear request to the page's view model.
+        app.login2.LoginActions(nav, 3).invoke()
+        val viewModel = nav.f().viewModels[app.viewmodel.MainViewModel::class.java.name] as app.viewmodel.MainViewModel
+        Id.B_2.w(androidx.lifecycle.U_2.h(viewModel), null, null, app.tabs.ClearCacheSuspend(viewModel, null), 3)
+        awaitMain { !backend("fetch_page").contains("\"id\"") }
+    }
+
+    /** A session call to the backend as the signed-in account. */
+    private fun backend(call: String): String {
+        val connection = java.net.URL(backend.baseUrl + "/api/v0/chat_session/" + call).openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Authorization", "Bearer " + get(account.AccountStore::class.java).current.endpoint)
+        connection.outputStream.use { it.write("{}".toByteArray()) }
+        return connection.inputStream.use { it.readBytes().decodeToString() }
+    }
+
     private fun <T> get(type: Class<T>): T = type.cast((fa.l_2.F().a_3 as ff.c_2).d.a(null, null, nc.x_2.a.b(type)))
 }
