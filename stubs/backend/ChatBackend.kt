@@ -61,6 +61,10 @@ class ChatBackend(private val port: Int = 0) : AutoCloseable {
     /** Accounts, sessions and codes of the sign-in routes. */
     val users = UserStore()
 
+    /** What /check_client_update answers beside the scenario: no update unless a run offers one (need_update, title, content). */
+    @Volatile
+    var clientUpdate: JsonObject = buildJsonObject { put("need_update", false) }
+
     /** Uploaded files by id. */
     val files = ConcurrentHashMap<String, StoredFile>()
 

@@ -150,7 +150,7 @@ object SignInRoutes {
         backend.route("/api/v0/check_client_update") { call ->
             ok(buildJsonObject {
                 put("scenario", call.query["scenario"])
-                put("need_update", false)
+                backend.clientUpdate.forEach { (name, value) -> put(name, value) }
             })
         }
         // Third-party sign-in (Google, WeChat, one-tap, OAuth tokens) needs the provider's own
