@@ -65,6 +65,10 @@ class ChatBackend(private val port: Int = 0) : AutoCloseable {
     @Volatile
     var clientUpdate: JsonObject = buildJsonObject { put("need_update", false) }
 
+    /** A run's usage limit: the messages an account may send before the completion answers biz code 10 (none by default). */
+    @Volatile
+    var messageLimit: Int? = null
+
     /** Uploaded files by id. */
     val files = ConcurrentHashMap<String, StoredFile>()
 

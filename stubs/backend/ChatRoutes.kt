@@ -134,6 +134,12 @@ object ChatRoutes {
 
         // The app's completion request names the prompt "title" and its parent "last_message_id".
         backend.route(CHAT + "completion") { call ->
+            // Past a run's usage limit the answer is the limit's refusal (biz code 10), no stream.
+            val limit = backend.messageLimit
+            val owner = backend.users.accountOf(call.token).id
+            if (limit != null && chats.values.filter { it.ownerId == owner }.sumOf { c -> c.messages.count { it.role == "USER" } } >= limit) {
+                return@route ChatBackend.biz(10, "message limit reached")
+            }
             val chat = chatOf(call)
             val prompt = call.json.text("title").orEmpty()
             val request = chat.add(call.json.number("last_message_id"), "USER", prompt, "FINISHED")
