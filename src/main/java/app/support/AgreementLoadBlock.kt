@@ -19,8 +19,8 @@ import kotlinx.serialization.json.jsonPrimitive
  */
 class AgreementLoadBlock(private val loader: AgreementLoader, continuation: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val client = (fa.l_2.F().a_3 as ff.c_2).d.a(null, null, nc.x_2.a.b(http.HttpClientProvider::class.java)) as http.HttpClientProvider
         val data = try {
+            val client = (fa.l_2.F().a_3 as ff.c_2).d.a(null, null, nc.x_2.a.b(http.HttpClientProvider::class.java)) as http.HttpClientProvider
             val body = Json.parseToJsonElement((app.remote.client_update_check(client.client, Rb.h_2(SCENARIO)) as HttpResponse).bodyAsText()).jsonObject
             (body["data"] as? JsonObject)?.takeIf { it["biz_code"]?.jsonPrimitive?.content == "0" }?.get("biz_data") as? JsonObject
         } catch (e: Exception) {
