@@ -73,6 +73,9 @@ class SettingsPagesTest {
         val text = l0.b_2(0, { composer: Any?, _: Any? -> fontScale = ((composer as d0.o_2).k(P0.v0_2.h) as l1.c_2).l() }, false)
         get(x9.g_2::class.java).b((restarted.b.value as X7.b_2).c, text, d0.o_2(), 0)
         assertEquals(0.9f, fontScale, 0.001f)
+        // Following the system stores no level of its own.
+        app.core.ActionRunner(app.login2.LoginActions(nav, 0), settings, d0.b_2.s(app.session.ActionRunner(1, Y.l1_2(1f))), d0.b_2.v(true), 7).invoke()
+        assertEquals(Int.MIN_VALUE, MMKV.defaultMMKV().decodeInt("key_font_size", 0))
     }
 
     @Test
@@ -90,11 +93,12 @@ class SettingsPagesTest {
         assertEquals("fr", locales.toLanguageTags())
         // The next start provides the theme mode; below API 33 its base context takes the language
         // through applyLocale (from API 33 the platform applies the locale manager's).
+        val sdk = android.os.Build.VERSION.SDK_INT
         org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION::class.java, "SDK_INT", 32)
         val activity = try {
             Robolectric.buildActivity(MainActivity::class.java).setup().get()
         } finally {
-            org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION::class.java, "SDK_INT", 35)
+            org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION::class.java, "SDK_INT", sdk)
         }
         assertEquals(2, (activity.composer.k(W7.b_2.a) as X7.c_2).a)
         assertEquals("fr", activity.resources.configuration.locales[0].language)
