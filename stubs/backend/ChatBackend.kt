@@ -62,6 +62,14 @@ class ChatBackend(private val port: Int = 0) : AutoCloseable {
     /** Accounts, sessions and codes of the sign-in routes. */
     val users = UserStore()
 
+    /** What /check_client_update answers beside the scenario: no update unless a run offers one (need_update, title, content). */
+    @Volatile
+    var clientUpdate: JsonObject = buildJsonObject { put("need_update", false) }
+
+    /** A run's usage limit: the messages an account may send before the completion answers biz code 10 (none by default). */
+    @Volatile
+    var messageLimit: Int? = null
+
     /** Uploaded files by id. */
     val files = ConcurrentHashMap<String, StoredFile>()
 

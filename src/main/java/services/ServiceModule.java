@@ -113,7 +113,7 @@ public abstract class ServiceModule {
                 (android.content.Context) ((InjectionScope) scope).get(null, null, ClassKeys.factory.keyOf(android.content.Context.class))), false);
         module.single(app.location.LocationService.class, (scope, params) -> new app.location.LocationService(), false);
         module.single(app.wxapi.WxApiHolder.class, (scope, params) -> new app.wxapi.WxApiHolder(), false);
-        // The main view model that a code block's copy item looks up.
+        // The main view model that a code block's copy item and the data controls page's clear action look up.
         module.factory(app.viewmodel.MainViewModel.class, (scope, params) -> new app.viewmodel.MainViewModel());
         // The sign-in code sender, on the scope its page's view model passes, and that view model.
         module.factory(app.auth.AuthViewModel.class, (scope, params) -> new app.auth.AuthViewModel(
@@ -122,6 +122,17 @@ public abstract class ServiceModule {
         module.factory(app.welcome.WelcomeViewModel.class, (scope, params) -> new app.welcome.WelcomeViewModel(
                 (P7.a) ((InjectionScope) scope).get(null, null, ClassKeys.factory.keyOf(P7.a.class)),
                 (N6.h_2) ((InjectionScope) scope).get(null, null, ClassKeys.factory.keyOf(N6.h_2.class))));
+        // The settings pages' objects: the settings page's view model (the session view model), the
+        // display settings (dark theme, language, font size) in the app's settings store and the font
+        // size's text scaler, the settings repository, the app's configuration; the sheet the chat's usage limit shows.
+        module.factory(n9.r_2.class, (scope, params) -> ((InjectionScope) scope).get(null, null, ClassKeys.factory.keyOf(app.session.SessionViewModel.class)));
+        module.single(X7.e_2.class, (scope, params) -> new X7.e_2(
+                (prefs.PreferenceStore) ((InjectionScope) scope).get(null, null, ClassKeys.factory.keyOf(prefs.PreferenceStore.class)),
+                (android.content.Context) ((InjectionScope) scope).get(null, null, ClassKeys.factory.keyOf(android.content.Context.class))), false);
+        module.single(x9.g_2.class, (scope, params) -> new x9.g_2(0), false);
+        module.single(P6.B_2.class, (scope, params) -> new P6.B_2(), false);
+        module.single(P6.h_2.class, (scope, params) -> new P6.h_2(), false);
+        module.single(sheet.SheetController.class, (scope, params) -> new sheet.SheetController(), false);
         // The same objects under the further names their users look them up by.
         alias(crash.CrashHandler.class, app.notice.NoticePresenter.class);
         alias(j8.s_2.class, notice.Notifier.class);

@@ -1,0 +1,168 @@
+package app.settings
+
+import backend.Account
+import backend.ChatBackend
+import com.deepseek.chat.MainActivity
+import com.tencent.mmkv.MMKV
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import testing.awaitMain
+
+/** The settings graph's pages, signed in, from the objects the pages build or look up, against stubs/backend. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsPagesTest {
+    private val backend = ChatBackend().start()
+    private lateinit var nav: j2.C_2
+
+    @Before
+    fun signIn() {
+        backend.users.accounts["u1"] = Account("u1", null, "+86 13800000001", backend.users.hash("pw"))
+        MMKV.defaultMMKV().encode(T7.g_2.KEY, backend.baseUrl)
+        MMKV.defaultMMKV().encode("key_user_has_confirmed_welcome", true)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        nav = I9.b_2.hosted
+        nav.l(y8.PasswordLoginRoute.INSTANCE, null)
+        val page = nav.f().viewModels[phone.PhoneLoginViewModel::class.java.name] as app.login2.ChatSessionSerializer
+        app.login2.EventEmitter(page, 0).invoke("13800000001")
+        app.login2.EventEmitter(page, 2).invoke("pw")
+        app.login2.ActionEmitter(page, 1).invoke()
+        awaitMain { nav.f().route == y8.x_2 }
+    }
+
+    @After
+    fun stop() {
+        backend.close()
+        // The per-app language stand-in keeps its locales for the process, as appcompat does.
+        V6.g_2.locale = null
+        V6.g_2.tags = ""
+    }
+
+    @Test
+    fun settingsPageSignsOutThroughItsConfirmDialog() {
+        // The chat page's settings entry, as it would navigate: the settings graph shows its first page.
+        nav.l(app.routes.ReleaseRoute.INSTANCE, null)
+        val viewModel = nav.f().viewModels[n9.r_2::class.java.name] as app.session.SessionViewModel
+        // The sign-out row's confirm dialog confirms with the session's action runner.
+        app.session.ActionRunner(0, viewModel).f()
+        // The backend ends the session, and the app goes back to the sign-in page.
+        awaitMain { nav.f().route == y8.w_2 && backend.users.sessions.isEmpty() }
+    }
+
+    @Test
+    fun fontSizePageStoresTwoSizesAndTheTextScalerReadsTheLastBack() {
+        nav.l(app.routes.ReleaseRoute.INSTANCE, null)
+        val settings = get(X7.e_2::class.java)
+        for ((stop, level) in listOf(6 to 4, 1 to -1)) {
+            // The settings page's general row opens the font size page; its close stores the slider's level.
+            app.login2.LoginActions(nav, 4).invoke()
+            assertEquals(app.routes.ProxyRoute.INSTANCE, nav.f().route)
+            val slider = Y.l1_2(stop / 6f)
+            val progress = d0.b_2.s(app.session.ActionRunner(1, slider))
+            app.core.ActionRunner(app.login2.LoginActions(nav, 0), settings, progress, d0.b_2.v(false), 7).invoke()
+            assertEquals(level, MMKV.defaultMMKV().decodeInt("key_font_size", 0))
+            assertEquals(level, (settings.b.value as X7.b_2).c)
+        }
+        // The next start's settings read the last size back, and the text scaler sizes text by it.
+        val restarted = X7.e_2(get(prefs.PreferenceStore::class.java), org.robolectric.RuntimeEnvironment.getApplication())
+        var fontScale = 0f
+        val text = l0.b_2(0, { composer: Any?, _: Any? -> fontScale = ((composer as d0.o_2).k(P0.v0_2.h) as l1.c_2).l() }, false)
+        get(x9.g_2::class.java).b((restarted.b.value as X7.b_2).c, text, d0.o_2(), 0)
+        assertEquals(0.9f, fontScale, 0.001f)
+        // Following the system stores no level of its own.
+        app.core.ActionRunner(app.login2.LoginActions(nav, 0), settings, d0.b_2.s(app.session.ActionRunner(1, Y.l1_2(1f))), d0.b_2.v(true), 7).invoke()
+        assertEquals(Int.MIN_VALUE, MMKV.defaultMMKV().decodeInt("key_font_size", 0))
+    }
+
+    @Test
+    fun themeAndLanguageChoicesAreStoredAndTheNextActivityStartAppliesThem() {
+        nav.l(app.routes.ReleaseRoute.INSTANCE, null)
+        val settings = get(X7.e_2::class.java)
+        // The theme dialog's choice, the bound setDarkThemePreference the page hands it: dark.
+        io.ktor.utils.io.I_2(1, settings, X7.e_2::class.java, "setDarkThemePreference", "setDarkThemePreference-JYo4xjE(I)V", 0, 1).o(X7.c_2(2))
+        // The language dialog's choice, in the page's scope: French.
+        val languageDialog = d0.b_2.v<Any?>(true)
+        P8.c_2(d0.b_2.p(d0.o_2()), languageDialog, settings, 7).o(java.util.Locale.FRENCH)
+        awaitMain { (settings.b.value as X7.b_2).b == java.util.Locale.FRENCH }
+        assertEquals(false, languageDialog.value)
+        val locales = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.app.LocaleManager::class.java)!!.applicationLocales
+        assertEquals("fr", locales.toLanguageTags())
+        // The next start provides the theme mode; below API 33 its base context takes the language
+        // through applyLocale (from API 33 the platform applies the locale manager's).
+        val sdk = android.os.Build.VERSION.SDK_INT
+        org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION::class.java, "SDK_INT", 32)
+        val activity = try {
+            Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        } finally {
+            org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION::class.java, "SDK_INT", sdk)
+        }
+        assertEquals(2, (activity.composer.k(W7.b_2.a) as X7.c_2).a)
+        assertEquals("fr", activity.resources.configuration.locales[0].language)
+    }
+
+    @Test
+    fun termsPageOpensThePolicyAddresses() {
+        nav.l(app.routes.ReleaseRoute.INSTANCE, null)
+        // The settings page's support row opens the terms page; its rows open their links through the root's uri handler.
+        app.login2.LoginActions(nav, 5).invoke()
+        assertEquals(app.routes.PrivacyRoute.INSTANCE, nav.f().route)
+        val policyUrls = get(app.support.PolicyUrls::class.java)
+        val started = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+        for ((kind, address) in listOf(1 to policyUrls.termsOfUseUrl, 2 to policyUrls.privacyPolicyUrl)) {
+            app.session.LinkActions(s9.a(nav), policyUrls, kind).f()
+            assertEquals(address, started.nextStartedActivity.dataString)
+        }
+    }
+
+    @Test
+    fun dataControlsClearActionClearsTheSessions() {
+        repeat(2) { backend("create") }
+        assertEquals(2, Regex("\"id\"").findAll(backend("fetch_page")).count())
+        nav.l(app.routes.ReleaseRoute.INSTANCE, null)
+        // The settings page's account row opens the data controls page; its clear action sends
+        // the clear request to the page's view model.
+        app.login2.LoginActions(nav, 3).invoke()
+        val viewModel = nav.f().viewModels[app.viewmodel.MainViewModel::class.java.name] as app.viewmodel.MainViewModel
+        Id.B_2.w(androidx.lifecycle.U_2.h(viewModel), null, null, app.tabs.ClearCacheSuspend(viewModel, null), 3)
+        awaitMain { !backend("fetch_page").contains("\"id\"") }
+    }
+
+    @Test
+    fun updateAnswerOpensTheSettingsPageUpdateDialogWhoseUpdateButtonOpensTheAddress() {
+        backend.clientUpdate = kotlinx.serialization.json.buildJsonObject {
+            put("need_update", kotlinx.serialization.json.JsonPrimitive(true))
+            put("title", kotlinx.serialization.json.JsonPrimitive("1.2 is out"))
+        }
+        // The settings page's update dialog looks up the update manager, whose check asks the backend.
+        nav.l(app.routes.ReleaseRoute.INSTANCE, null)
+        val loader = get(app.support.AgreementLoader::class.java)
+        awaitMain { loader.dialogState.value is app.update.UpdateDialogState }
+        // The settings page shown again composes the open window with its buttons.
+        nav.l(app.routes.ReleaseRoute.INSTANCE, null)
+        val window = loader.dialogState.value as app.update.UpdateDialogState
+        assertEquals("1.2 is out", window.info.first)
+        assertEquals("launch", window.info.third)
+        // The dialog's update button: the remote settings' update address (set by this run), then the window closes.
+        val remoteSettings = get(app.core2.RemoteSettings::class.java)
+        remoteSettings.cache["update_url"] = "https://update.example/app.apk"
+        app.core.ActionRunner(s9.a(nav), remoteSettings, loader, window.info, 5).invoke()
+        assertEquals("https://update.example/app.apk", org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
+        assertEquals(null, loader.dialogState.value)
+    }
+
+    /** A session call to the backend as the signed-in account. */
+    private fun backend(call: String): String {
+        val connection = java.net.URL(backend.baseUrl + "/api/v0/chat_session/" + call).openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Authorization", "Bearer " + get(account.AccountStore::class.java).current.endpoint)
+        connection.outputStream.use { it.write("{}".toByteArray()) }
+        return connection.inputStream.use { it.readBytes().decodeToString() }
+    }
+
+    private fun <T> get(type: Class<T>): T = type.cast((fa.l_2.F().a_3 as ff.c_2).d.a(null, null, nc.x_2.a.b(type)))
+}
