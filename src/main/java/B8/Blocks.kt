@@ -64,20 +64,9 @@ class a(private val onDismiss: mc.a, private val onConfirm: mc.a, private val va
     override fun o(argument: Any?): Any = Unit
 }
 
-/** Recomposes EmptyState (variant 9) with its modifier. */
+/** Recomposes EmptyState (variant 9) and the other one-modifier composables: app.chat.ui.ContentWrapper's kinds, which take the same arguments. */
 class G_2(private val changed: Int, private val variant: Int, private val modifier: p0.q_2?) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, force: Any?): Any? {
-        val flags = d0.b_2.D(changed or 1)
-        when (variant) {
-            1 -> pc.AppUtils.AppIcon(modifier, composer as d0.o_2, flags)
-            6 -> pc.AppUtils.LogoHeader(modifier, composer as d0.o_2, flags)
-            7 -> pc.AppUtils.BrandingFooter(modifier!!, composer as d0.o_2, flags)
-            4 -> app.ui.support.AppUiUtils.CenteredColumn(modifier, composer as d0.o_2, flags)
-            5 -> app.ui.support.AppUiUtils.ContentContainer(modifier!!, composer as d0.o_2, flags)
-            else -> AppUtils.EmptyState(modifier!!, composer as d0.o_2, flags)
-        }
-        return Unit
-    }
+    override fun invoke(composer: Any?, force: Any?): Any? = app.chat.ui.ContentWrapper(changed, variant, modifier).invoke(composer, force)
 }
 
 /** Recomposes ExpandableSection with its arguments. */
@@ -124,16 +113,14 @@ class u_2(private val changed: Int, private val variant: Int, private val state:
     }
 }
 
-/** Recomposes a three-argument composable: 17 PhoneNumber. */
-class b_2(private val first: Any?, private val second: Any?, private val third: Any?, private val changed: Int, private val variant: Int) :
-    (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, force: Any?): Any? {
-        if (variant == 4) {
-            app.compose3.AppUtils.NavigationMenu(first as String, second as F8.w_2, third as mc.a, composer as d0.o_2, d0.b_2.D(changed or 1))
-        }
-        if (variant == 17) {
-            app.util2.CommonUtils.showPhoneNumber(first as O6.b_2, second as mc.a, third as p0.q_2?, composer as d0.o_2, d0.b_2.D(changed or 1))
-        }
-        return Unit
-    }
+/**
+ * Recomposes a three-argument composable (4 NavigationMenu, 17 PhoneNumber): app.chat.ui.DispatchLambda's kinds, which
+ * take the same slots; an action in the third slot is stored in the second, as DispatchLambda's constructors do.
+ */
+class b_2(first: Any?, second: Any?, third: Any?, changed: Int, variant: Int) : (Any?, Any?) -> Any? {
+    private val lambda =
+        if (third is functions.ActionSupplier) app.chat.ui.DispatchLambda(first, second, third, changed, variant)
+        else app.chat.ui.DispatchLambda(first, second, third as Any?, changed, variant)
+
+    override fun invoke(composer: Any?, force: Any?): Any? = lambda.invoke(composer, force)
 }

@@ -1,7 +1,7 @@
 package p8
 
-/** A section: a holds its children, b gives an entry's label under a title. */
-class a(@JvmField val a: Children, private val label: String) : Ae.a {
+/** A section: a holds its children, b gives an entry's label under a title; the style (resources.Resource) app.pages.PainterDispatchAction hands to the section's text composables. */
+class a(@JvmField val a: Children, private val label: String) : Ae.a, resources.Resource {
     fun b(title: String): String = if (title.isEmpty()) label else "$title $label"
 
     override fun a(): List<*> = a.a()
