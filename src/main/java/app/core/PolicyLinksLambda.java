@@ -1,7 +1,7 @@
 package app.core;
 
-/** The sign-in page's policy links block (kind 1): no file holds its body; it composes nothing. */
-public final class PolicyLinksLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+/** The sign-in page's policy links block: ContentRenderer's kind 1, which takes the same kind and policy addresses. */
+public final class PolicyLinksLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final int kind;
     final app.support.PolicyUrls policyUrls;
 
@@ -11,7 +11,7 @@ public final class PolicyLinksLambda implements kotlin.jvm.functions.Function3<O
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object composer, Object changed) {
+        return new ContentRenderer(kind, policyUrls).invoke(composer, changed);
     }
 }

@@ -2468,8 +2468,12 @@ object AppUtils {
         return I1.e_2(source, message)
     }
 
-    /** A rendered content's scrollable view (no file holds its body): composes nothing. */
+    /**
+     * app.chat.ui.ComposeDispatcher's kind 11: pc.AppUtils.ImagePreview, which sets B8.u_2 (the same changed, kind, target and
+     * modifier) with kind 11 as its restart block; the model is its state (h9.h_2) under another name.
+     */
     @JvmStatic
     fun ScrollableContent(model: app.render3.RenderModel, modifier: p0.q_2, composer: d0.o_2, changed: Int) {
+        pc.AppUtils.ImagePreview((model as Any) as h9.h_2, modifier, composer, changed)
     }
 }

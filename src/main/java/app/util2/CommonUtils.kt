@@ -104,22 +104,37 @@ abstract class CommonUtils {
     }
 
     companion object {
-        /** The reset page's header: no file holds its body, so it composes nothing. */
+        /**
+         * app.core.ComposableLambda's kind 5: AppUiUtils.ViewModelScreen, which sets A8.p_2 (the same slots) with kind 5 as its
+         * restart block; the view model and form are its view model (I8.I_2) and repository (P6.B_2) under other names.
+         */
         @JvmStatic
         fun renderHeader(title: String?, viewModel: app.session.SessionViewModel?, form: auth.passwordreset.PasswordResetFormState?,
             onClose: mc.Function0?, composer: d0.Composer?, changed: Int) {
+            app.ui.support.AppUiUtils.ViewModelScreen(title!!, (viewModel as Any?) as I8.I_2?, (form as Any?) as P6.B_2?,
+                onClose as () -> Unit, composer as d0.o_2, changed)
         }
 
-        /** A session list: no file holds its body, so it composes nothing. */
+        /**
+         * app.core.ComposableLambda's kind 6: AppUiUtils.SmsVerificationContent, which sets A8.p_2 (the same slots) with kind 6
+         * as its restart block; the info is its code forms' state (I8.u_2) under another name.
+         */
         @JvmStatic
         fun renderSessionList(info: app.session.SessionInfo?, onSelect: mc.Function1?, onDelete: mc.Function1?, modifier: p0.Modifier?,
             composer: d0.Composer?, changed: Int) {
+            app.ui.support.AppUiUtils.SmsVerificationContent((info as Any?) as I8.u_2, onSelect as (Any?) -> Unit,
+                onDelete as (Any?) -> Unit, modifier as p0.q_2, composer as d0.o_2, changed)
         }
 
-        /** The captcha loader's page: no file holds its body, so it composes nothing. */
+        /**
+         * app.core.ComposableLambda's kind 15: AppUiUtils.OtpInputField, which sets A8.p_2 (the same slots) with kind 15 as its
+         * restart block; the loader and state are its controller (x9.g_2) and view model (X7.e_2) under other names.
+         */
         @JvmStatic
         fun renderLoader(modifier: p0.Modifier?, loader: app.webloader.CaptchaWebLoader?, state: app.settings.SettingsState?,
             onClose: mc.Function0?, composer: d0.Composer?, changed: Int) {
+            app.ui.support.AppUiUtils.OtpInputField(modifier as p0.q_2?, (loader as Any?) as x9.g_2?, (state as Any?) as X7.e_2?,
+                onClose as () -> Unit, composer as d0.o_2, changed)
         }
 
         /**
