@@ -48,6 +48,7 @@ public final class f_2 {
         return viewModel;
     }
 
+    /** A markdown section's entry row (its label, entry, position of total); no file holds its body, so it composes nothing. */
     public static void k(Object label, p8.a entry, int position, int total, d0.o_2 composer, int changed) {
     }
 

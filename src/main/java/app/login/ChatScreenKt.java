@@ -5,7 +5,10 @@ public final class ChatScreenKt {
     private ChatScreenKt() {
     }
 
-    /** The page's message list: no file holds its body, so it composes nothing. */
+    /**
+     * The column's message list: no file holds its body (no first-commit composable sets a restart block with its
+     * arguments), and nothing builds ChatScreenContent, the column that composes it; it composes nothing.
+     */
     public static void MessageList(ui.ModifierChain modifier, scrolling.ListState listState, scrolling.ScrollScope scope, ListCallbacks callbacks,
             functions.ActionSupplier onAction, runtime.ComposerHandle composer, int changed) {
     }

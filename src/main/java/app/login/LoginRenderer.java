@@ -1,6 +1,10 @@
 package app.login;
 
-/** The sign-in page's composables: no file holds their bodies, so they compose nothing. */
+/**
+ * app.core.ComposableLambda's kinds 4 and 12. No first-commit composable sets either kind as its restart block (A8.p_2,
+ * the same slots in Kotlin, is set with kinds 5, 6, 8, 13 and 15 only) and nothing builds ComposableLambda: no file holds
+ * their bodies, so they compose nothing.
+ */
 public final class LoginRenderer {
     private LoginRenderer() {
     }

@@ -1590,14 +1590,18 @@ object AppUiUtils {
     @JvmStatic
     fun screenModifier(fraction: Float, defaults: Int, composer: d0.o_2, modifier: p0.q_2): p0.q_2 = modifier
 
-    /** The reset page's address and code section; no file holds its body, so it composes nothing. */
+    /**
+     * The reset page's address and code section. The SMS page's SmsCodeSection above has the same shape, but its code
+     * state is a flow of the code field's state (z8.d_2), not this countdown, and its state the SMS form (I8.u_2): no file
+     * holds this one's body, so it composes nothing (nothing builds the reset page's host, auth.passwordreset.PasswordResetScreen).
+     */
     @JvmStatic
     fun SmsCodeSection(state: auth.passwordreset.PasswordResetFormState, countdown: kotlinx.coroutines.flow.StateFlow<Int>,
             locale: app.support.LocaleInfo, onInput: app.function.ActionConsumer, onAction: app.function.ActionConsumer,
             modifier: app.ui.Modifier, composer: app.compose.Composer, changed: Int) {
     }
 
-    /** The reset page's new-password section; no file holds its body, so it composes nothing. */
+    /** The reset page's new-password section; no file holds its body (no restart block replays it), so it composes nothing. */
     @JvmStatic
     fun NewPasswordSection(state: auth.passwordreset.PasswordResetFormState, onInput: app.function.ActionConsumer,
             onAction: app.function.ActionConsumer, modifier: app.ui.Modifier, composer: app.compose.Composer, changed: Int) {
