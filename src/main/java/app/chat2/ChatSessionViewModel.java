@@ -47,6 +47,7 @@ import sessions.PendingRequest;
 import sessions.SessionStatus;
 import settings.SettingsRepository;
 import status.ErrorCode;
+import app.network.model.BizCodeHandler;
 import auth.passwordreset.ResourceStringMapper;
 import toast.Toasts;
 import upload.UploadRequest;
@@ -163,7 +164,7 @@ public final class ChatSessionViewModel implements Ve.a {
             }
         } else if (result instanceof TaggedValueResult) {
             TaggedValueResult errorResult = (TaggedValueResult) result;
-            int code = ((ErrorCode) errorResult.value).code;
+            int code = ((BizCodeHandler) errorResult.value).getValue();
             // Error code 1 is handled even when showError is false: a toast is shown and the
             // current session id is passed to onSessionIdUpdated. Other errors are shown only when
             // showError is true.
@@ -179,7 +180,7 @@ public final class ChatSessionViewModel implements Ve.a {
                     viewModel.onSessionIdUpdated.o(sessionId);
                 }
             } else if (showError) {
-                ErrorCode.show(((ErrorCode) errorResult.value).code,
+                ErrorCode.show(((BizCodeHandler) errorResult.value).getValue(),
                         (Notifier) ((ff.c_2) fa.l_2.F().a_3).d.a(null, null, nc.x_2.a.b(Notifier.class)), errorResult.tag);
             }
         } else if (result instanceof ActionResult && showError) {

@@ -14,6 +14,7 @@ import app.chat.stream.ChatSession
 import app.chat.stream.StaticMessageEnvelope
 import app.chat6.ChatClientBundle
 import app.flow.ServerBodyResponse
+import app.network.model.ServerDefaultBizCode
 import app.result.ActionResult
 import app.result.TaggedValueResult
 import app.result.UploadResult
@@ -43,7 +44,6 @@ import kotlinx.serialization.json.jsonPrimitive
 import messages.OutgoingMessage
 import org.koin.core.context.GlobalContext
 import sessions.PendingRequest
-import status.ErrorCode
 import status.ParseState
 import toast.Toasts
 import upload.UploadRequest
@@ -91,7 +91,7 @@ internal suspend fun ChatSessionViewModel.runRequest(showError: Boolean, block: 
     } catch (e: CancellationException) {
         throw e
     } catch (e: BizRefusal) {
-        TaggedValueResult(ErrorCode(e.code), null, null)
+        TaggedValueResult(ServerDefaultBizCode(e.code), null, null)
     } catch (e: Exception) {
         ActionResult(app.error.ClientException(e.message, e))
     }
