@@ -1,112 +1,48 @@
 package app.chat
 
 import android.content.Context
-import app.chat.session2.ChatSessionCreateRequest
-import app.chat.session2.ChatSessionUpdateTitleRequest
-import app.chat2.sessionCall
-import app.chat6.ChatClientBundle
-import app.chat6.ChatPluginInstaller
-import app.chat6.ChatRequestSender
-import app.config.AppConfig
-import app.flow.ApiClient
-import app.messages.MessageBus
-import app.messages.NoticeCenter
-import app.network.ConnectivityHolder
 import app.notice.NoticePresenter
-import app.prefs.NamedPrefs
 import backend.ChatBackend
-import crash.CrashHandler
+import backend.StoredChat
 import events.EventBus
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.joinAll
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.test.UnconfinedTestDispatcher
-import kotlinx.coroutines.test.resetMain
-import kotlinx.coroutines.test.setMain
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import listeners.SessionChangeListener
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import prefs.AppSettings
+import testing.awaitMain
 
-/** The chat view model's sessions against the stand-in backend: switching, new chat, rename and delete and their refusals. */
+/** The chat view model's sessions, as the container gives it to a signed-in account, against the stand-in backend: switching, new chat, rename and delete and their refusals. */
 @RunWith(RobolectricTestRunner::class)
 class ChatViewModelTest {
     private val backend = ChatBackend().start()
-    private val token = backend.users.openSession(backend.users.create("a@b.example", null, "pw"))
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val appJob = SupervisorJob()
-    private val notices = NoticePresenter()
-    private lateinit var bundle: ChatClientBundle
-
-    @Before
-    fun setUp() {
-        Dispatchers.setMain(UnconfinedTestDispatcher())
-        val appScope = object : concurrency.CoroutineScopeHolder, CoroutineScope by CoroutineScope(appJob + Dispatchers.Unconfined) {}
-        GlobalContext.loadKoinModules(module {
-            single { ConnectivityHolder(context) }
-            single { AppConfig(backend.baseUrl) }
-        }, true)
-        val config = mb.d_2()
-        ChatPluginInstaller(ChatRequestSender(0, token), 0).o(config)
-        bundle = ChatClientBundle(ApiClient(mb.c_2(qb.h_2(qb.c_2()), config)))
-        GlobalContext.loadKoinModules(module {
-            single<concurrency.CoroutineScopeHolder> { appScope }
-            single { AppSettings(app.chat5.SessionListStore(Dispatchers.Unconfined, bundle, app.chat5.SessionApi(bundle.sessionStore))) }
-            single { searchsettings.ThinkSearchSettings(NamedPrefs("chat-test")) }
-            single { chatoptions.ChatOptions("u1", "chat-test", token) }
-            single { notices }
-            single<CrashHandler> { notices }
-            single<MessageBus> { notices }
-            single<NoticeCenter> { notices }
-            single { EventBus() }
-        }, true)
-    }
 
     @After
     fun stop() {
-        Dispatchers.resetMain()
-        bundle.close()
         backend.close()
     }
 
-    private fun create(title: String): String = runBlocking {
-        val id = (sessionCall { bundle.sessionStore.resolveClassDescriptor(ChatSessionCreateRequest(), it) } as JsonObject)["id"]!!.jsonPrimitive.content
-        sessionCall { bundle.sessionStore.resolveValueParameter(ChatSessionUpdateTitleRequest(id, title), it) }
-        id
-    }
+    /** A session of the account the test signs in as, on the server. */
+    private fun create(title: String): String =
+        StoredChat(java.util.UUID.randomUUID().toString(), "u1").also { it.title = title; backend.chats[it.id] = it }.id
 
-    /** The view model as the container builds it; its first listing has ended. */
+    /** The chat page's view model once the account has signed in and its sessions are listed. */
     private fun start(): ChatViewModel {
-        val viewModel = ChatViewModel((globals.Providers.container().registry as registry.ScopeRegistry).rootScope)
-        runBlocking { appJob.children.toList().joinAll() }
+        val viewModel = testing.signIn(backend, "u1").get(null, null, ChatViewModel::class) as ChatViewModel
+        awaitMain { viewModel.settings.sessions.sessions.size == backend.chats.size }
         return viewModel
-    }
-
-    private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done()) {
-            assertTrue(System.currentTimeMillis() < end)
-            Thread.sleep(10)
-        }
     }
 
     private fun state(viewModel: ChatViewModel) = viewModel.uiState.value as ChatUiState
 
-    private fun lastNotice(): String = notices.notice.value!!.message.o(context) as String
+    private fun lastNotice(): String = GlobalContext.get().get<NoticePresenter>().notice.value!!.message.o(context) as String
 
     @Test
     fun selectsASessionAndTheNewChat() {
@@ -127,7 +63,8 @@ class ChatViewModelTest {
         assertEquals(first, listener.currentSessionId)
         assertTrue(listener.messageCache.items.isEmpty())
 
-        viewModel.handleAction(NewChatClicked.INSTANCE)
+        // The top bar's new chat, as the page builds it.
+        ChatTopBarAction(window.WindowSizeClass(), viewModel, u0.o_2(), uiplatform.DelegatingKeyboardController(), ChatReporter("s"), session, 0).invoke()
         assertNull(state(viewModel).text)
         assertSame(viewModel.sessionStates[null], state(viewModel).source)
         // A session visited before keeps its view model.
@@ -150,19 +87,19 @@ class ChatViewModelTest {
         val viewModel = start()
         val session = viewModel.settings.sessions.sessions.single()
         viewModel.handleAction(SessionRef(session, "Two\nlines"))
-        await { session.queryState.value == "Twolines" }
+        awaitMain { session.queryState.value == "Twolines" }
 
         viewModel.handleAction(SessionProvider(session))
         viewModel.handleAction(SessionBinding(session))
-        await { viewModel.settings.sessions.sessions.isEmpty() }
-        await { state(viewModel).text == null && !viewModel.sessionStates.containsKey(id) }
+        awaitMain { viewModel.settings.sessions.sessions.isEmpty() }
+        awaitMain { state(viewModel).text == null && !viewModel.sessionStates.containsKey(id) }
         assertEquals("Chat deleted.", lastNotice())
 
         // The server no longer has it: both calls are refused with its code.
         viewModel.handleAction(SessionBinding(session))
-        await { lastNotice() == "Operation failed" }
+        awaitMain { lastNotice() == "Operation failed" }
         viewModel.handleAction(SessionRef(session, "Three"))
-        await { lastNotice() == "Error(404)" }
+        awaitMain { lastNotice() == "Error(404)" }
         assertEquals("Twolines", session.queryState.value)
     }
 
@@ -180,15 +117,5 @@ class ChatViewModelTest {
         assertEquals("fir", ChatInputCallback(viewModel, 0).invoke().toString())
         ChatInputCallback(viewModel, 1).invoke()
         assertEquals("", ChatInputCallback(viewModel, 0).invoke().toString())
-    }
-
-    @Test
-    fun topBarNewChatLeavesTheShownSession() {
-        create("First")
-        val viewModel = start()
-        val session = viewModel.settings.sessions.sessions.single()
-        viewModel.handleAction(SessionProvider(session))
-        ChatTopBarAction(window.WindowSizeClass(), viewModel, u0.o_2(), uiplatform.DelegatingKeyboardController(), ChatReporter("s"), session, 0).invoke()
-        assertNull(state(viewModel).text)
     }
 }

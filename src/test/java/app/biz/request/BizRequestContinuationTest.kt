@@ -15,11 +15,10 @@ import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.serialization.kotlinx.json.json
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.test.UnconfinedTestDispatcher
-import kotlinx.coroutines.test.resetMain
-import kotlinx.coroutines.test.setMain
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -33,6 +32,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testing.awaitMain
 
 /** The one-tap sign-in request against the stand-in backend: the user, a biz refusal, a refused envelope. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,26 +61,31 @@ class BizRequestContinuationTest {
     private val request = BizRequestContinuation(
         RequestPairD(CoroutineDispatcherHolder(Dispatchers.IO), SessionComponents(api)), "token", "op token", "CM")
 
+    /** Runs the request off the main thread; a success is read on the main looper, which the test runs. */
+    private fun run(): Any? {
+        val result = CoroutineScope(Dispatchers.IO).async { request.run() }
+        awaitMain { result.isCompleted }
+        return runBlocking { result.await() }
+    }
+
     @After
     fun stop() {
-        Dispatchers.resetMain()
         api.close()
         backend.close()
     }
 
     @Test
     fun acceptedSignInGivesTheUser() {
-        Dispatchers.setMain(UnconfinedTestDispatcher())
         backend.route("/api/v0/users/one_tap_login") {
             ChatBackend.ok(buildJsonObject { put("user", buildJsonObject { put("id", "u1") }) })
         }
-        val result = runBlocking { request.run() } as ValueResult
+        val result = run() as ValueResult
         assertEquals("u1", (result.value as JsonObject)["id"]!!.jsonPrimitive.content)
     }
 
     @Test
     fun bizRefusalKeepsItsCodeAndTraceId() {
-        val result = runBlocking { request.run() } as TaggedValueResult
+        val result = run() as TaggedValueResult
         assertEquals(99, (result.value as ServerDefaultBizCode).value)
         assertNotNull(result.tag)
     }
@@ -88,7 +93,7 @@ class BizRequestContinuationTest {
     @Test
     fun refusedEnvelopeIsTaggedWithItsCode() {
         backend.route("/api/v0/users/one_tap_login") { throw HttpFailure(403, 40003, "forbidden") }
-        val result = runBlocking { request.run() } as TaggedActionResult
+        val result = run() as TaggedActionResult
         assertEquals(40003, result.action.code)
     }
 }
