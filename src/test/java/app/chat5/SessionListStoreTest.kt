@@ -13,9 +13,8 @@ import app.state.IdleState
 import app.state.ItemListState
 import backend.ChatBackend
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.test.resetMain
-import kotlinx.coroutines.test.setMain
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
@@ -46,13 +45,8 @@ class SessionListStoreTest {
     }
     private val store = SessionListStore(Dispatchers.Unconfined, bundle, SessionApi(bundle.sessionStore))
 
-    init {
-        Dispatchers.setMain(Dispatchers.Unconfined)
-    }
-
     @After
     fun stop() {
-        Dispatchers.resetMain()
         bundle.close()
         backend.close()
     }
@@ -64,10 +58,17 @@ class SessionListStoreTest {
         return id
     }
 
+    /** Runs block on a worker while the main looper runs what the store posts to it. */
+    private fun <T> onWorker(block: suspend () -> T): T {
+        val job = kotlinx.coroutines.CoroutineScope(Dispatchers.IO).async { block() }
+        testing.awaitMain { job.isCompleted }
+        return runBlocking { job.await() }
+    }
+
     private fun listed() = store.sessions.map { it.name to it.queryState.value }.toSet()
 
     @Test
-    fun refreshListsAndCachesTheServersSessionsAndADeleteTakesOneOutOfBoth() = runBlocking {
+    fun refreshListsAndCachesTheServersSessionsAndADeleteTakesOneOutOfBoth() = onWorker {
         val a = create("A")
         val b = create("B")
         store.refreshSessions()
@@ -81,7 +82,7 @@ class SessionListStoreTest {
     }
 
     @Test
-    fun aDeleteTheServerRefusesKeepsTheSessionListed() = runBlocking {
+    fun aDeleteTheServerRefusesKeepsTheSessionListed() = onWorker {
         val gone = ItemListState("gone", "", "", 0.0, 1.0, null, null, IdleState)
         store.sessions.add(gone)
         assertFalse(store.deleteSession(gone) is ValueResult)
@@ -89,7 +90,7 @@ class SessionListStoreTest {
     }
 
     @Test
-    fun aClearTheServerRefusesKeepsTheListAndItsCache() = runBlocking {
+    fun aClearTheServerRefusesKeepsTheListAndItsCache() = onWorker {
         val a = create("A")
         store.refreshSessions()
         backend.users.closeSessionsOf(account.id)
