@@ -8,7 +8,7 @@ package B;
 public final class f_2 implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public final int variant;
     public final mc.k handler;
-    public final R8.l0_2 chatModel;
+    public final app.chat2.ChatSessionViewModel chatModel;
 
     public f_2(int variant, mc.k handler) {
         this.variant = variant;
@@ -16,7 +16,7 @@ public final class f_2 implements androidx.compose.ui.input.pointer.PointerInput
         this.chatModel = null;
     }
 
-    public f_2(int variant, R8.l0_2 chatModel) {
+    public f_2(int variant, app.chat2.ChatSessionViewModel chatModel) {
         this.variant = variant;
         this.handler = null;
         this.chatModel = chatModel;

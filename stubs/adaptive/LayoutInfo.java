@@ -1,6 +1,6 @@
-// Stand-in for Compose material3 adaptive's WindowAdaptiveInfo (renamed): the window's size class
-// and posture; the plain UI reads neither.
+// The navigation controller (j2.C_2, the NavHostController stand-in) under the name the chat screen's
+// drawer content takes it by.
 package adaptive;
 
-public class LayoutInfo {
+public interface LayoutInfo {
 }

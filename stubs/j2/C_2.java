@@ -5,7 +5,7 @@ package j2;
  * NavHostController: f the current back-stack entry, l navigates to a route, m pops, h the graph
  * its host set; the host is told when the back stack changes.
  */
-public class C_2 extends navigation.ItemNavigator implements app.navigation.NavigationContext {
+public class C_2 extends navigation.ItemNavigator implements app.navigation.NavigationContext, adaptive.LayoutInfo {
     public final android.content.Context context;
     public final java.util.ArrayDeque<k> backStack = new java.util.ArrayDeque<>();
     public w_2 graph = new w_2(null);

@@ -2,7 +2,8 @@ package F8
 
 /**
  * A bound function reference (tc.f_2) taking one argument: variant 7 is the chat model's
- * executeShareAction. The text toolbar's callbacks are of this type too.
+ * executeShareAction, which no file holds: the share sheet closes (its state goes back to idle). The
+ * text toolbar's callbacks are of this type too.
  */
 open class f_2 : tc.f_2, mc.k {
     private val variant: Int
@@ -17,7 +18,7 @@ open class f_2 : tc.f_2, mc.k {
     }
 
     override fun o(argument: Any?): Any? {
-        if (variant == 7) (boundReceiver as R8.l0_2).executeShareAction(argument)
+        if (variant == 7) (boundReceiver as app.chat2.ChatSessionViewModel).featureStateRef.value = feature.FeatureState.INITIAL
         return Unit
     }
 }

@@ -5,8 +5,8 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** The chat model's second dialog while one is open: no file holds its body (nor what the dialog holds), so it composes nothing. */
-    public static void e(R8.F0_2 dialog, M8.P_2 screenConfig, mc.a onDismiss, d0.o_2 composer, int changed) {
+    /** The chat model's second dialog while one is open (its draftState): no file holds its body (nor what the dialog holds), so it composes nothing. */
+    public static void e(app.chat2.DraftState dialog, M8.P_2 screenConfig, mc.a onDismiss, d0.o_2 composer, int changed) {
     }
 
     public static void A(java.io.Closeable closeable) {

@@ -7,8 +7,8 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** The chat model's first dialog while one is open: the plain composition shows nothing. */
-    public static void e(R8.C0_2 dialog, mc.a onDismiss, mc.k onConfirm, M8.P_2 screenConfig, d0.o_2 composer, int changed) {
+    /** The chat model's first dialog while one is open (its uiState): the plain composition shows nothing. */
+    public static void e(app.chat2.UiState dialog, mc.a onDismiss, mc.k onConfirm, M8.P_2 screenConfig, d0.o_2 composer, int changed) {
     }
 
     /**

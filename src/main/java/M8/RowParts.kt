@@ -5,20 +5,12 @@ class D_2(private val icons: Any?, private val variant: Int) : mc.a {
     override fun f(): Any? = icons
 }
 
-/**
- * The sheet's pages, or (with the profile card's arguments) the drawer's content; compose nothing
- * in the plain composition. parts holds the arguments, in order.
- */
+/** The sheet's pages; compose nothing in the plain composition. parts holds the arguments, in order. */
 class p_2 private constructor(@JvmField val parts: Array<Any?>) : mc.n_2 {
     constructor(
         modifier: p0.q_2, color: Long, onClose: () -> Unit, controller: x9.g_2, progress: d0.S0_2<*>, sheetState: Y.l1_2,
         isUnset: d0.X_2<*>,
     ) : this(arrayOf(modifier, color, onClose, controller, progress, sheetState, isUnset))
-
-    constructor(
-        viewModel: o0_2, navController: j2.C_2, layoutMode: O_2, coroutineScope: Id.y_2, drawerState: f8.j_2,
-        backgroundColor: Long, focusRequester: u0.o_2,
-    ) : this(arrayOf(viewModel, navController, layoutMode, coroutineScope, drawerState, backgroundColor, focusRequester))
 
     override fun n(first: Any?, second: Any?): Any = Unit
 }

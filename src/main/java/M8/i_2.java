@@ -16,11 +16,11 @@ import java.io.IOException;
  */
 public final class i_2 implements mc.n_2 {
     private final a chatActions;
-    private final R8.l0_2 chatModel;
+    private final app.chat2.ChatSessionViewModel chatModel;
     private final j8.s_2 tracker;
     private final int variant;
 
-    public i_2(a chatActions, R8.l0_2 chatModel, j8.s_2 tracker, int variant) {
+    public i_2(a chatActions, app.chat2.ChatSessionViewModel chatModel, j8.s_2 tracker, int variant) {
         this.chatActions = chatActions;
         this.chatModel = chatModel;
         this.tracker = tracker;
@@ -46,7 +46,7 @@ public final class i_2 implements mc.n_2 {
             context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
         if (chatModel != null) {
-            chatModel.r.setValue(null);
+            chatModel.featureStateRef.setValue(feature.FeatureState.INITIAL);
         }
         return Xb.C_2.a;
     }

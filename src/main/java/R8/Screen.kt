@@ -1,29 +1,14 @@
 package R8
 
-/** The main screen's view model: i its screen state (o0_2), j its list state (w0_2). */
+/**
+ * The chat session's view model (app.chat2.ChatSessionViewModel) under the letters of its fields, as
+ * the main screen (app.util.AppUtils.MainScreen) still names it: i its session state (o0_2), j its
+ * chat state (w0_2). The chat screen reads ChatSessionViewModel by its own names.
+ */
 open class l0_2(
     @JvmField val i: kotlinx.coroutines.flow.StateFlow<Any?>,
     @JvmField val j: kotlinx.coroutines.flow.StateFlow<Any?>
-) : androidx.lifecycle.b0_2() {
-    /** p the input mode (a W8.r_2), null before one is set. */
-    @JvmField
-    val p = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
-
-    /** n and m the open dialogs (an R8.C0_2 and an R8.F0_2), r the open share sheet (an h9.j_2); null when none shows. */
-    @JvmField
-    val n = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
-
-    @JvmField
-    val m = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
-
-    @JvmField
-    val r = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
-
-    /** Carries out the share sheet's action: the sheet closes. */
-    fun executeShareAction(action: Any?) {
-        r.value = null
-    }
-}
+) : androidx.lifecycle.b0_2()
 
 /** A screen state: a is the open document, if any. */
 open class o0_2(private val document: Document?) {

@@ -31,10 +31,14 @@ object T_2 {
     @JvmStatic
     fun z(item: g7.a, pinned: Boolean, composer: d0.o_2, changed: Int): T8.a = T8.a(null, 0) {}
 
-    /** The drawer's session list: no file holds its body, so it composes nothing. */
+    /**
+     * The drawer's session list (app.drawer.SurfaceContent kind 1 replays it): screens.LogUtils.render, which
+     * app.chat.ChatScreenContent's branch 0 composes with the same arguments in the same roles.
+     */
     @JvmStatic
-    fun a(viewModel: M8.o0_2, navController: j2.C_2, onNewChat: mc.a, onClose: mc.a, containerColor: Long, modifier: p0.q_2,
+    fun a(viewModel: app.chat.ChatViewModel, navController: j2.C_2, onNewChat: mc.a, onClose: mc.a, containerColor: Long, modifier: p0.q_2?,
           composer: d0.o_2, changed: Int) {
+        screens.LogUtils.render(viewModel, navController, onNewChat, onClose, containerColor, modifier, composer, changed)
     }
 
     /** The serializer of a class (a KClass, its Java class or a Ktor TypeInfo's type), from kotlinx-serialization. */

@@ -1,6 +1,6 @@
 package W7
 
-/** App locals: a the theme mode (X7.c_2), b the messenger (o8.b_2), c the nav controller. */
+/** App locals: a the theme mode (X7.c_2), b the haptic feedback (o8.b_2), c the nav controller. */
 object b_2 {
     @JvmField
     val a = d0.T0_2 { X7.c_2(0) }

@@ -96,7 +96,13 @@ public final class b_2 {
     /** LaunchedEffect(key, block): the block runs once, on the main thread, in the composition's effect scope. */
     public static void g(o_2 composer, Object key, kotlin.jvm.functions.Function2 block) {
         kotlinx.coroutines.BuildersKt.launch(composer.effects(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+                        (scope, continuation) -> block.invoke((EffectScope) scope::getCoroutineContext,
+                                dc.c_2.passing((kotlin.coroutines.Continuation<Object>) continuation)));
+    }
+
+    /** The scope an effect's block runs in, under each renamed name the blocks take their scope by. */
+    private interface EffectScope extends Id.y_2, Id.CoroutineScope {
     }
 
     /** LaunchedEffect(key1, key2, block). */

@@ -3,26 +3,24 @@ package f8
 import app.util2.CommonUtils
 
 /**
- * The navigation drawer's state: c its anchors, whose h is the value it rests at; d tells whether
- * it is open (the framed content shows the divider under it then).
+ * The navigation drawer's state: app.drawer.DrawerState under this name (DrawerState extends it). c
+ * its anchors, whose h is the value it rests at (a DrawerValue); d tells whether it is open (the
+ * framed content shows the divider under it then).
  */
-open class j_2(initialValue: k) {
+abstract class j_2 {
+    abstract val currentValue: app.drawer.DrawerValue
+
+    open fun d(): Boolean = currentValue == app.drawer.DrawerValue.Open
+
     @JvmField
-    val c = Anchors(initialValue)
+    val c = Anchors(this)
 
-    open fun d(): Boolean = c.h.value == k.Open
-
-    fun open() {
-        c.h.value = k.Open
-    }
-
-    fun close() {
-        c.h.value = k.Closed
-    }
-
-    class Anchors(initialValue: k) {
+    class Anchors(owner: j_2) {
         @JvmField
-        val h: d0.f0_2<k> = d0.b_2.v(initialValue)
+        val h: d0.S0_2<Any?> = object : d0.S0_2<Any?> {
+            override val value: Any?
+                get() = owner.currentValue
+        }
     }
 }
 

@@ -1,6 +1,6 @@
 package f8;
 
-/** Closes the drawer (variant 0) in the given scope. */
+/** Closes the drawer (variant 0) in the given scope: app.drawer.DrawerActionTask, which takes the same arguments. */
 public final class a implements mc.a {
     private final int variant;
     private final Id.y_2 scope;
@@ -14,7 +14,6 @@ public final class a implements mc.a {
 
     @Override
     public Object f() {
-        state.close();
-        return Xb.C_2.a;
+        return new app.drawer.DrawerActionTask(variant, scope, (app.drawer.DrawerState) state).f();
     }
 }

@@ -26,6 +26,12 @@ public class a extends scope.InjectionScope {
     }
 
     public final Object a(Object qualifier, Object params, kotlin.reflect.KClass key) {
+        // A caller with parameters (the capture preview's view model) hands them first, as a
+        // ParametersHolder: they are the parameters, with no qualifier.
+        if (qualifier instanceof org.koin.core.parameter.ParametersHolder) {
+            org.koin.core.parameter.ParametersHolder holder = (org.koin.core.parameter.ParametersHolder) qualifier;
+            return get(null, (kotlin.jvm.functions.Function0<org.koin.core.parameter.ParametersHolder>) () -> holder, key);
+        }
         return get(qualifier, params, key);
     }
 }

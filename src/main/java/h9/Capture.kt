@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import pc.AppUtils
 
 /** The capture screen's state. */
-sealed interface j_2 : app.render3.LocaleState
+interface j_2 : app.render3.LocaleState
 
 /** Captured: a the image, c whether the capture UI shows. */
 class h_2(@JvmField val a: H_2, @JvmField val c: Boolean) : app.render3.LocaleResolver(a, c), j_2

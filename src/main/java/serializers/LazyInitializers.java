@@ -84,11 +84,17 @@ import java.util.Map;
  * Shared callback that switches on kind. Each case casts the argument to its own type, so a
  * mismatched kind and argument throws ClassCastException.
  */
-public final class LazyInitializers implements ActionConsumer {
+public final class LazyInitializers implements ActionConsumer, mc.k {
     public final int kind;
 
     public LazyInitializers(int i) {
         this.kind = i;
+    }
+
+    /** accept under the name the drawer state's confirm callback (mc.k) is called by. */
+    @Override
+    public final Object o(Object obj) {
+        return accept(obj);
     }
 
     @Override

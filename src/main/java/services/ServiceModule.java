@@ -133,6 +133,13 @@ public abstract class ServiceModule {
         module.single(P6.B_2.class, (scope, params) -> new P6.B_2(), false);
         module.single(P6.h_2.class, (scope, params) -> new P6.h_2(), false);
         module.single(sheet.SheetController.class, (scope, params) -> new sheet.SheetController(), false);
+        // The account's details and purchase side, which the chat page and its message rows look up
+        // (its billing client answers unpaid; a guess: no module declares it).
+        module.single(O6.b_2.class, (scope, params) -> new O6.b_2(new billing.BillingClient()), false);
+        // The share sheet's image saver, under the two names it looks it up by (a guess).
+        module.single(P6.u_2.class, (scope, params) -> new app.media.SaveHelper(), false);
+        // The share sheet's preview's view model (its image store; the preview hands it its context).
+        module.factory(m9.s_2.class, (scope, params) -> new m9.s_2(new m9.s_2.Images(d0.b_2.v(new java.util.LinkedHashMap<>()))));
         // The same objects under the further names their users look them up by.
         alias(crash.CrashHandler.class, app.notice.NoticePresenter.class);
         alias(j8.s_2.class, notice.Notifier.class);
@@ -140,6 +147,7 @@ public abstract class ServiceModule {
         alias(app.messages.NoticeCenter.class, app.notice.NoticePresenter.class);
         alias(app.report.ResultReporter.class, app.notice.NoticePresenter.class);
         alias(AccountStore.class, AccountManager.class);
+        alias(P6.v_2.class, P6.u_2.class);
         alias(concurrency.CoroutineScopeHolder.class, coroutines.CoroutineScopeHolder.class);
         alias(accountModule, chatoptions.ChatOptions.class, ChatOptions.class);
         alias(accountModule, searchsettings.ThinkSearchSettings.class, account.ThinkSearchSettings.class);

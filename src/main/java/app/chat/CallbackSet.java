@@ -1,5 +1,8 @@
 package app.chat;
 
-/** The drawer's snap actions: ChatCallbacks.DEFAULT opens it, ChatCallbacks.NONE closes it. */
-public interface CallbackSet extends ChatCallback {
+/**
+ * The drawer's presentation, whose values ChatCallbacks holds (DEFAULT docked, NONE over the chat),
+ * under each name the chat screen's parts take it by.
+ */
+public interface CallbackSet extends ChatCallback, DrawerPresentations, ChatBranch, ChatPanelActions {
 }

@@ -1,5 +1,5 @@
 package app.chat;
 
-/** The chat panel's actions: no file names their members. */
+/** The drawer's presentation under the name the chat panel takes it by (CallbackSet, whose values ChatCallbacks holds). */
 public interface ChatPanelActions {
 }

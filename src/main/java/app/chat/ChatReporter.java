@@ -1,7 +1,7 @@
 package app.chat;
 
 /** Reports the chat screen's events under the current chat session's id. */
-public final class ChatReporter implements SessionIdProvider {
+public final class ChatReporter extends M8.a implements SessionIdProvider {
     public String sessionId;
 
     /** The think and search settings that the message buttons' events report; null when not given. */

@@ -23,7 +23,7 @@ import uikit.ResourceLoader;
 /**
  * Two top-bar actions chosen by branch. Each Object field is cast to a different type per branch.
  */
-public final class ChatTopBarAction implements ActionSupplier {
+public final class ChatTopBarAction implements ActionSupplier, mc.Function0 {
     public final int branch;
     public final Object tracker;
     public final Object viewModel;

@@ -1,10 +1,11 @@
 package app.chat;
 
-import app.drawer.DrawerActionTask;
 import app.drawer.DrawerState;
 
 /**
- * The chat top bar's drawer button: reports it, then opens a closed drawer or closes an open one.
+ * The chat top bar's drawer button: SessionActionRunner's toggle (its branch 1, which takes the same
+ * presentation, scope and drawer): over the chat the drawer opens or closes as it animates, docked it
+ * snaps.
  */
 public final class SessionAction implements mc.a {
     public final ChatBranch branch;
@@ -21,8 +22,6 @@ public final class SessionAction implements mc.a {
 
     @Override
     public Object f() {
-        boolean opening = !drawerState.isOpen();
-        branch.reportDrawer(opening);
-        return new DrawerActionTask(opening ? 1 : 0, scope, drawerState).f();
+        return new SessionActionRunner(branch, scope, drawerState, kind).invoke();
     }
 }

@@ -3,7 +3,7 @@ package app.chat
 import app.drawer.DrawerState
 import app.drawer.DrawerValue
 
-private suspend fun ToggleStateCoroutine(
+suspend fun ToggleStateCoroutine(
     action: CallbackSet,
     drawerState: DrawerState,
 ) {

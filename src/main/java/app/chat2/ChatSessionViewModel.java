@@ -96,13 +96,16 @@ public final class ChatSessionViewModel implements Ve.a {
     public final Ld.r0_2 attachmentStateRef;
     public final Ld.r0_2 featureState;
     public final Ld.r0_2 featureStateRef;
-    /** The share sheet: app.render3's ShareIdleState, or a ShareReadyState with the messages to share. */
-    public final Ld.r0_2 shareState = Ld.u_2.b(app.render3.ShareIdleState.INSTANCE);
+    /**
+     * The share sheet, featureState under the name the share actions set it by: idle
+     * (FeatureState.INITIAL, app.render3's ShareIdleState), or a ShareReadyState with the messages to share.
+     */
+    public final Ld.r0_2 shareState;
     /**
      * The sheet's state under the name ShareImagesTask sets it by: its request to share the selected
      * messages (a sharing.ShareImagesRequest, a ready state) opens the sheet.
      */
-    public final Ld.r0_2 shareEvents = this.shareState;
+    public final Ld.r0_2 shareEvents;
     /** A flag the think and search toggles clear (ResetFlagContinuation, the job they launch); nothing sets it. */
     public volatile boolean busy;
 
@@ -140,6 +143,8 @@ public final class ChatSessionViewModel implements Ve.a {
         this.featureState = Ld.u_2.b(FeatureState.INITIAL);
         // Same flow object as featureState.
         this.featureStateRef = this.featureState;
+        this.shareState = this.featureState;
+        this.shareEvents = this.featureState;
     }
 
     /**

@@ -29,9 +29,6 @@ import K6.s_2;
 
 import Ld.a0_2;
 
-import M8.M_2;
-import M8.c0_2;
-import M8.o0_2;
 
 import O0.r_2;
 
@@ -43,9 +40,6 @@ import Q.m0_2;
 
 import R.Q_2;
 
-import R8.C0_2;
-import R8.F0_2;
-import R8.l0_2;
 
 import V9.e0_2;
 
@@ -697,8 +691,8 @@ public abstract class AppUtils implements X_2 {
         }
     }
 
-    public static final void ShowProfileCard(j2.C_2 navController, p0.q_2 modifier, o0_2 viewModel,
-            Y8.b_2 profileViewModel, d0.o_2 composer, int changed) {
+    public static final void ShowProfileCard(j2.C_2 navController, p0.q_2 modifier, app.chat.ChatViewModel viewModel,
+            profile.ProfileViewModel profileViewModel, d0.o_2 composer, int changed) {
         composer.V(-2046419487);
         // A caller that did not state session's group gets 4 or 2 from composer.i. 0x30 fixes the
         // modifier group so it never counts as changed.
@@ -707,7 +701,7 @@ public abstract class AppUtils implements X_2 {
             dirty |= composer.i(viewModel) ? 256 : 128;
         }
         p0.q_2 usedModifier;
-        Y8.b_2 usedProfileViewModel;
+        profile.ProfileViewModel usedProfileViewModel;
         // 0x493 is 0x93 plus 1024, which covers the fourth group (profileViewModel). If the caller
         // left that group empty, 0x400 fills in "no change" before the compare with 1170.
         if ((((changed & 0xc00) == 0 ? dirty | 0x400 : dirty) & 0x493) == 1170 && composer.x()) {
@@ -733,9 +727,9 @@ public abstract class AppUtils implements X_2 {
                 }
                 Dc.b_2 extras = pc.a.E(owner);
                 gf.a koinScope = Se.a.b(composer);
-                b0_2 resolved = sa.f_2.O(nc.x_2.a.b(Y8.b_2.class), owner.i(), null, extras, koinScope, null);
+                b0_2 resolved = sa.f_2.O(nc.x_2.a.b(profile.ProfileViewModel.class), owner.i(), null, extras, koinScope, null);
                 composer.p(false);
-                usedProfileViewModel = (Y8.b_2) resolved;
+                usedProfileViewModel = (profile.ProfileViewModel) resolved;
                 usedModifier = defaultModifier;
             }
             composer.q();
@@ -773,13 +767,13 @@ public abstract class AppUtils implements X_2 {
             // expanded mode, Closed otherwise. A user's later open or close is not reset by other
             // recompositions.
             if (modeChanged || cachedInitialValue == empty) {
-                cachedInitialValue = layoutMode.equals(expandedMode) ? f8.k.Open : f8.k.Closed;
+                cachedInitialValue = layoutMode.equals(expandedMode) ? app.drawer.DrawerValue.Open : app.drawer.DrawerValue.Closed;
                 composer.e0(cachedInitialValue);
             }
-            f8.k initialValue = (f8.k) cachedInitialValue;
+            app.drawer.DrawerValue initialValue = (app.drawer.DrawerValue) cachedInitialValue;
             composer.p(false);
-            f8.j_2 drawerState = f8.x_2.c(initialValue, composer, 0);
-            f8.k currentValue = (f8.k) drawerState.c.h.getValue();
+            app.drawer.DrawerState drawerState = f8.x_2.c(initialValue, composer, 0);
+            app.drawer.DrawerValue currentValue = (app.drawer.DrawerValue) drawerState.c.h.getValue();
             composer.T(-905135542);
             // The drawer effect is rebuilt when the drawer state or the focus manager changes. It
             // is keyed on the drawer's current value, so it reruns on each open or close.
@@ -832,10 +826,10 @@ public abstract class AppUtils implements X_2 {
             X4.a shape = w0.l_2.a_3;
             long surfaceColor = colors.c;
             p0.q_2 backgroundModifier = androidx.compose.foundation.a.b(usedModifier, surfaceColor, shape);
-            l0.b_2 drawerContent = l0.c_2.d(1095688228, new M8.p_2(viewModel, navController, layoutMode,
+            l0.b_2 drawerContent = l0.c_2.d(1095688228, new app.chat.ChatScreenContent(viewModel, navController, layoutMode,
                     coroutineScope, drawerState, backgroundColor, focusRequester), composer);
             DrawerSheet(drawerState, 0.0F, drawerContent, backgroundColor, expanded, backgroundModifier,
-                    l0.c_2.d(-391540696, new M8.q_2(viewModel, usedProfileViewModel, drawerState, surfaceColor,
+                    l0.c_2.d(-391540696, new app.chat.ChatInputBarContent(viewModel, usedProfileViewModel, drawerState, surfaceColor,
                             focusRequester, layoutMode), composer), composer,
                     1573248);
         }
@@ -1734,8 +1728,8 @@ public abstract class AppUtils implements X_2 {
         }
     }
 
-    public static final void ChatScreen(o0_2 chatViewModel, Y8.b_2 profileViewModel, f8.j_2 drawerState,
-            long backgroundColor, u0.o_2 focusRequester, M8.P_2 screenConfig, U7.e_2 settings, p0.q_2 modifier,
+    public static final void ChatScreen(app.chat.ChatViewModel chatViewModel, profile.ProfileViewModel profileViewModel, app.drawer.DrawerState drawerState,
+            long backgroundColor, u0.o_2 focusRequester, app.chat.CallbackSet screenConfig, app.core2.RemoteSettings settings, p0.q_2 modifier,
             d0.o_2 composer, int changed) {
         composer.V(1692678945);
         int dirty;
@@ -1759,7 +1753,7 @@ public abstract class AppUtils implements X_2 {
         // 0x80000 fills the settings group with "no change" when the caller left it empty.
         // 0xc00000 fixes the modifier group.
         int dirty2 = ((0x180000 & changed) == 0 ? dirty | 0x80000 : dirty) | 0xc00000;
-        U7.e_2 usedSettings;
+        app.core2.RemoteSettings usedSettings;
         p0.q_2 usedModifier;
         // The mask 0x492483 has no 0x10 bit, so profileViewModel's group never takes part in the
         // skip test. 4793474 is the mask minus bit 0.
@@ -1782,26 +1776,26 @@ public abstract class AppUtils implements X_2 {
                 boolean scopeChanged = composer.g(null) | composer.g(koinScope);
                 Object cachedSettings = composer.H();
                 if (scopeChanged || cachedSettings == empty) {
-                    cachedSettings = koinScope.a(null, null, nc.x_2.a.b(U7.e_2.class));
+                    cachedSettings = koinScope.a(null, null, nc.x_2.a.b(app.core2.RemoteSettings.class));
                     composer.e0(cachedSettings);
                 }
                 composer.p(false);
                 composer.p(false);
-                usedSettings = (U7.e_2) cachedSettings;
+                usedSettings = (app.core2.RemoteSettings) cachedSettings;
                 dirty3 = dirty2 & ~0x380000;
                 usedModifier = gestureModifier;
             }
             composer.q();
-            S0_2 uiState = fa.l_2.A(chatViewModel.b, null, composer, 0, 7);
+            S0_2 uiState = fa.l_2.A(chatViewModel.uiState, null, composer, 0, 7);
             o8.b_2 navigator = (o8.b_2) composer.k(W7.b_2.b);
             c1_2 clipboardManager = (c1_2) composer.k(P0.v0_2.p);
-            M8.a chatActions = (M8.a) composer.k(M8.b_2.a);
+            app.chat.ChatReporter chatActions = (app.chat.ChatReporter) composer.k(M8.b_2.a);
             u0.i_2 focusManager = (u0.i_2) composer.k(P0.v0_2.i);
-            l0_2 chatModel = ((c0_2) uiState.getValue()).b;
-            W8.r_2 inputMode = (W8.r_2) d0.b_2.n(chatModel.p, composer).getValue();
-            boolean isBlocking = inputMode instanceof W8.o_2;
+            app.chat2.ChatSessionViewModel chatModel = ((app.chat.ChatUiState) uiState.getValue()).source;
+            app.chat4.MessageAvailabilityProvider inputMode = (app.chat4.MessageAvailabilityProvider) d0.b_2.n(chatModel.attachmentStateRef, composer).getValue();
+            boolean isBlocking = inputMode instanceof app.chat4.ChatMessageManager;
             composer.T(-648147117);
-            // While inputMode is a W8.o_2, the screen modifier gains a pointer input element with
+            // While inputMode is a ChatMessageManager, the screen modifier gains a pointer input element with
             // the handler M8.N_2.a_3. That handler is stored once and never rebuilt.
             if (isBlocking) {
                 Xb.C_2 unit = Xb.C_2.a;
@@ -1816,8 +1810,8 @@ public abstract class AppUtils implements X_2 {
                 gestureModifier = new SuspendPointerInputElement(unit, null, blockingHandler, 6);
             }
             composer.p(false);
-            d0.X_2 inputState = fa.l_2.A(chatModel.i, null, composer, 0, 7);
-            e7.j_2 inputValue = ((R8.o0_2) inputState.getValue()).a();
+            d0.X_2 inputState = fa.l_2.A(chatModel.sessionState, null, composer, 0, 7);
+            app.state.ItemListState inputValue = ((app.chat2.SessionProvider) inputState.getValue()).getSession();
             Object cachedScope = composer.H();
             if (cachedScope == empty) {
                 cachedScope = d0.b_2.p(composer);
@@ -1859,20 +1853,20 @@ public abstract class AppUtils implements X_2 {
             I0.l_2 pointerInputDefaults = D_2.a;
             M0_2.a(screenModifier.f(new SuspendPointerInputElement(focusManager, chatModel, tapHandler, 4)),
                     l0.c_2.d(-881303331,
-                            new M8.y_2(isBlocking, inputMode, chatModel, backgroundColor, pendingState, inputState,
+                            new app.chat.ShareImageContent(isBlocking, inputMode, chatModel, backgroundColor, pendingState, inputState,
                                     drawerState, screenConfig, coroutineScope, navigator, chatViewModel, focusRequester,
                                     clipboardManager, chatActions, inputValue), composer),
-                    l0.c_2.d(-1366248580, new M8.A_2(isBlocking, inputMode, coroutineScope, chatModel, chatActions,
+                    l0.c_2.d(-1366248580, new app.chat.ChatContent(isBlocking, inputMode, coroutineScope, chatModel, chatActions,
                             focusRequester, settingsState), composer), null, null, 0, backgroundColor, 0L, null,
                     l0.c_2.d(182771954,
-                            new M_2(inputValue, usedSettings, coroutineScope, focusManager, screenConfig, drawerState,
+                            new app.chat.ChatActions(inputValue, usedSettings, coroutineScope, focusManager, screenConfig, drawerState,
                                     focusRequester, pendingState, inputMode, isBlocking, chatViewModel, chatActions,
                                     chatModel, clipboardManager, settingsState), composer), composer,
                     dirty3 << 9 & 0x380000 | 0x300001b0, 440);
-            S0_2 firstDialogState = fa.l_2.A(chatModel.n, null, composer, 0, 7);
-            S0_2 secondDialogState = fa.l_2.A(chatModel.m, null, composer, 0, 7);
-            S0_2 shareState = fa.l_2.A(chatModel.r, null, composer, 0, 7);
-            C0_2 firstDialog = (C0_2) firstDialogState.getValue();
+            S0_2 firstDialogState = fa.l_2.A(chatModel.uiState, null, composer, 0, 7);
+            S0_2 secondDialogState = fa.l_2.A(chatModel.draftState, null, composer, 0, 7);
+            S0_2 shareState = fa.l_2.A(chatModel.featureStateRef, null, composer, 0, 7);
+            app.chat2.UiState firstDialog = (app.chat2.UiState) firstDialogState.getValue();
             composer.T(-647613899);
             boolean firstDismissChanged = composer.i(chatModel);
             Object cachedFirstDismiss = composer.H();
@@ -1894,7 +1888,7 @@ public abstract class AppUtils implements X_2 {
             // dirty3 >> 6 & 0x1c00 moves the screenConfig group (bits 16 to 18) into slot 4, where
             // I9.b_2.e takes screenConfig.
             I9.b_2.e(firstDialog, onFirstDismiss, onFirstConfirm, screenConfig, composer, dirty3 >> 6 & 0x1c00);
-            F0_2 secondDialog = (F0_2) secondDialogState.getValue();
+            app.chat2.DraftState secondDialog = (app.chat2.DraftState) secondDialogState.getValue();
             composer.T(-647601770);
             boolean secondDismissChanged = composer.i(chatModel);
             Object cachedSecondDismiss = composer.H();
@@ -1915,7 +1909,7 @@ public abstract class AppUtils implements X_2 {
             if (shareChanged || cachedShareAction == empty) {
                 // The share action is a bound function reference on chatModel. It is rebuilt
                 // whenever chatModel changes by instance.
-                cachedShareAction = new F8.f_2(1, chatModel, l0_2.class, "executeShareAction",
+                cachedShareAction = new F8.f_2(1, chatModel, app.chat2.ChatSessionViewModel.class, "executeShareAction",
                         "executeShareAction(Lcom/deepseek/chat/ui/pages/chat/share/MessageShareAction;)V", 0, 7);
                 composer.e0(cachedShareAction);
             }
@@ -1976,7 +1970,7 @@ public abstract class AppUtils implements X_2 {
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new M8.j_2(chatViewModel, profileViewModel, drawerState, backgroundColor, focusRequester,
+            restartScope.d = new app.chat.ChatPanelUpdater(chatViewModel, profileViewModel, drawerState, backgroundColor, focusRequester,
                     screenConfig, usedSettings, usedModifier, changed);
         }
     }

@@ -16,9 +16,9 @@ import y.i0_2;
 
 /**
  * Wraps F_2 anchorState. The current value is read from its f field, and moves pass a target
- * DrawerValue to its a method.
+ * DrawerValue to its a method. The chat screen's parts name it f8.j_2 as well.
  */
-public final class DrawerState {
+public final class DrawerState extends f8.j_2 {
     /** The fling speed, in dp per second, past which a drag settles on the next anchor. */
     public static final float VELOCITY_THRESHOLD_PX_PER_S = 400f;
 

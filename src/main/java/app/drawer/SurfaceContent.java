@@ -2,8 +2,6 @@ package app.drawer;
 
 import G.M0_2;
 
-import M8.o0_2;
-
 import V9.T_2;
 
 import Xb.Unit;
@@ -44,7 +42,7 @@ public final class SurfaceContent implements mc.n_2 {
         this.flags = flags;
     }
 
-    public SurfaceContent(o0_2 vm,
+    public SurfaceContent(app.chat.ChatViewModel vm,
                           C_2 lazyColumnState,
                           mc.a lambda2,
                           mc.a lambda3,
@@ -52,7 +50,7 @@ public final class SurfaceContent implements mc.n_2 {
                           p0.q_2 scope,
                           int flags) {
         this.kind = 1;
-        // In kind 1, content holds the o0_2, header the C_2, and onClick and onDismiss the two
+        // In kind 1, content holds the ChatViewModel, header the C_2, and onClick and onDismiss the two
         // mc.a lambdas.
         this.content = vm;
         this.header = lazyColumnState;
@@ -90,7 +88,7 @@ public final class SurfaceContent implements mc.n_2 {
                 ((Integer) obj2).intValue();
                 // Same forced lowest bit as kind 0.
                 int i = d0.b_2.D(flags | 1);
-                o0_2 content = (o0_2) this.content;
+                app.chat.ChatViewModel content = (app.chat.ChatViewModel) this.content;
                 C_2 header = (C_2) this.header;
                 long containerColor = this.color;
                 p0.q_2 scope = this.shape;

@@ -1,5 +1,5 @@
 package app.feed;
 
-/** The chat panel's feed: no file names its members. */
+/** The chat panel's second view model (profile.ProfileViewModel) under the name the panel takes it by. */
 public interface ChatFeed {
 }

@@ -1,5 +1,5 @@
 package app.suggestions;
 
-/** A list of input suggestions: no file names its members. */
+/** The chat page's second view model (profile.ProfileViewModel) under the name the section takes it by. */
 public interface SuggestionList {
 }

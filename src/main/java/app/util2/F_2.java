@@ -5,9 +5,10 @@ public final class F_2 {
     private F_2() {
     }
 
-    /** PermanentNavigationDrawer (Compose material): the sheet beside the content; the plain composition composes the content alone. */
+    /** PermanentNavigationDrawer (Compose material): the sheet beside the content; both compose, nothing is laid out. */
     public static void c(l0.b_2 drawerContent, long containerColor, p0.q_2 modifier, f8.j_2 state, Object windowInsets,
             l0.b_2 content, d0.o_2 composer, int changed) {
+        drawerContent.n(composer, 0);
         content.n(composer, 0);
     }
 
