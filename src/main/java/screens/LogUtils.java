@@ -2,7 +2,7 @@ package screens;
 
 import app.state.ItemListState;
 
-/** The chat screen's report values and its body. */
+/** The chat screen's report values and the drawer's session list. */
 public final class LogUtils {
     private LogUtils() {
     }
@@ -14,12 +14,23 @@ public final class LogUtils {
     }
 
     /**
-     * The chat screen's content over its view model, with the drawer and focus actions, that
-     * app.chat.ChatScreenContent's branch 0 composes (that branch holds the seven arguments that
-     * AppUtils.ShowProfileCard hands its drawer slot, M8.p_2): no file holds its body, so it
-     * composes nothing.
+     * The drawer's session list (V9.T_2.a is this composable under another name), which
+     * app.chat.ChatScreenContent's branch 0 composes with the drawer's two actions. No file holds its body:
+     * written from its callers (a guess), it composes the box whose content is the chat view model's
+     * session list (app.ui.components.SectionLambda's view-model kind, in its arguments' order: the view
+     * model, no ids, the drawer's first action, which follows a session's selection, the colour, and the
+     * list's search flag, closed). The controller, the second action and the modifier are not read.
      */
     public static void render(app.chat.ChatViewModel viewModel, adaptive.LayoutInfo layout, functions.ActionSupplier openDrawer,
             functions.ActionSupplier requestFocus, long color, Object modifier, compose.ComposeContext composer, int changed) {
+        d0.o_2 c = (d0.o_2) composer;
+        Object searching = c.H();
+        if (searching == d0.k.a) {
+            searching = d0.b_2.v(Boolean.FALSE);
+            c.e0(searching);
+        }
+        app.functions.ActionSupplier afterSelect = openDrawer::invoke;
+        new app.ui.components.SectionLambda(viewModel, new app.snapshot.IdList(), afterSelect, color, (app.runtime.MutableState) searching)
+                .invoke(androidx.compose.foundation.layout.b_2.a, c, 0);
     }
 }

@@ -10,7 +10,6 @@ import app.chat2.ChatSessionViewModel
 import app.chat2.StartSelectionAction
 import app.chat2.ToggleSelectionAction
 import app.chat2.sessionCall
-import app.chat4.MessageAvailabilityProvider
 import app.chat5.LoadState
 import app.chat5.SessionListStore
 import app.chat5.SyncRepository
@@ -52,11 +51,13 @@ class SessionListRunTest {
     @After
     fun stop() = backend.close()
 
+    private lateinit var activity: MainActivity
+
     /** Starts the app, signs in on the password page and gives the chat page's view model once it first listed. */
     private fun signIn(): ChatViewModel {
         backend.users.accounts["u1"] = Account("u1", null, "+86 13800000001", backend.users.hash("pw"))
         MMKV.defaultMMKV().encode(T7.g_2.KEY, backend.baseUrl)
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val navController = I9.b_2.hosted
         app.session.ActionRunner(5, get(P7.a::class.java)).f()
         navController.l(y8.PasswordLoginRoute.INSTANCE, null)
@@ -69,6 +70,22 @@ class SessionListRunTest {
         assertSame(get(SessionListStore::class.java), chat.settings.sessions)
         awaitMain { chat.settings.sessions.state.value == LoadState.IDLE }
         return chat
+    }
+
+    /** Composes the chat page afresh, as its navigation host does, and gives what it remembered: the objects it built. */
+    private fun composePage(): List<Any?> {
+        val navController = I9.b_2.hosted
+        val entry = navController.f()
+        val built = ArrayList<Any?>()
+        val page = object : d0.o_2() {
+            override fun e0(value: Any?) {
+                built.add(value)
+            }
+        }
+        page.provided.putAll(activity.composer.provided)
+        page.provided[compose.LifecycleOwners.localStoreOwner] = entry
+        navController.graph.contentFor(entry.b.route).invoke(null, entry, page, 0)
+        return built
     }
 
     /** Creates a session on the backend with the given prompts asked in turn. */
@@ -90,24 +107,27 @@ class SessionListRunTest {
         val chat = signIn()
         val store = chat.settings.sessions
         val ids = (1..5).map { session() }
-        // The drawer's list hands its events to the view model through its action (DispatchAction kind 26).
-        val drawer = app.shadow.DispatchAction(26, chat)
-        drawer.o(LoadEvent.INSTANCE)
+        // The chat page's drawer list, shown, lists the first page; its end asks for the next ones.
+        var page = composePage()
         awaitMain { store.sessions.size == 2 && store.state.value == LoadState.IDLE }
-        drawer.o(PeriodicUpdateEvent.INSTANCE)
+        val end = page.filterIsInstance<app.queue.SessionListAction>().single { it.kind == 1 }
+        end.f()
         awaitMain { store.sessions.size == 4 && store.state.value == LoadState.IDLE }
-        drawer.o(PeriodicUpdateEvent.INSTANCE)
+        end.f()
         awaitMain { store.state.value == LoadState.PAGINATION_EXHAUST }
         assertEquals(ids.reversed(), store.sessions.map { it.name })
 
-        drawer.o(SessionRef(store.sessions[1], "Two\nlines"))
-        awaitMain { store.sessions[1].queryState.value == "Twolines" }
-        drawer.o(SessionBinding(store.sessions[2]))
-        awaitMain { store.sessions.size == 4 }
+        // Composed with every session listed (it lists the first page again): a row's rename and another's delete.
+        page = composePage()
+        awaitMain { store.sessions.size == 2 && store.state.value == LoadState.IDLE }
+        page.filterIsInstance<app.queue.SessionListAction>().filter { it.kind == 2 }[1].o("Two\nlines")
+        awaitMain { backend.chats[ids[3]]?.title == "Twolines" }
+        page.filterIsInstance<app.effects.ClickAction>().filter { it.variant == 1 }[2].invoke()
+        awaitMain { !backend.chats.containsKey(ids[2]) }
         // Listed again from the backend: the renamed session comes first, the deleted one is gone.
-        drawer.o(LoadEvent.INSTANCE)
+        val again = composePage().filterIsInstance<app.queue.SessionListAction>().single { it.kind == 1 }
         awaitMain { store.sessions.size == 2 && store.sessions[0].name == ids[3] && store.state.value == LoadState.IDLE }
-        drawer.o(PeriodicUpdateEvent.INSTANCE)
+        again.f()
         awaitMain { store.state.value == LoadState.PAGINATION_EXHAUST }
         assertEquals(listOf(ids[3], ids[4], ids[1], ids[0]), store.sessions.map { it.name })
         assertEquals("Twolines", store.sessions[0].queryState.value)
@@ -146,25 +166,28 @@ class SessionListRunTest {
     fun twoSelectedRepliesAreSharedAsAnImage() {
         val chat = signIn()
         session("hello there", "and again")
-        chat.handleAction(LoadEvent.INSTANCE)
-        awaitMain { chat.settings.sessions.sessions.size == 1 }
+        // The chat page's drawer lists the session; its row's click opens it.
+        composePage()
+        awaitMain { chat.settings.sessions.sessions.size == 1 && chat.settings.sessions.state.value == LoadState.IDLE }
         val listed = chat.settings.sessions.sessions.single()
-        val viewModel = opened(chat, listed)
+        composePage().filterIsInstance<app.effects.ClickAction>().single { it.variant == 0 }.invoke()
+        val viewModel = (chat.uiState.value as ChatUiState).source
+        assertSame(listed, viewModel.currentSession)
         viewModel.handleAction(ChatCommand.REFRESH)
         awaitMain { listed.items?.size == 4 }
+        // The message list that would start and widen the selection is in no file: its two actions by hand.
         val replies = listed.items!!.filter { it.role == "ASSISTANT" }
         viewModel.handleAction(StartSelectionAction(replies[0]))
         viewModel.handleAction(ToggleSelectionAction(replies[1]))
-        // The selection bar's share (ChatContent's runner), on the view model's job.
-        val job = object : Id.CoroutineScope { override val coroutineContext = viewModel.job.coroutineContext }
-        app.core.ActionRunner(job, viewModel.attachmentState.value as MessageAvailabilityProvider, viewModel,
-            ChatReporter(ChatInputCallback(chat, 2), null)).invoke()
+        // Selecting, the page's bottom bar is the selection bar: its share (ChatContent's runner), on the page's scope.
+        val selecting = composePage()
+        selecting.filterIsInstance<app.core.ActionRunner>().single { it.kind == 1 }.invoke()
         awaitMain { viewModel.shareState.value is ShareReadyState }
         // Each reply is selected with the prompt it answers: both rounds are shared, in chat order.
         val ready = viewModel.shareState.value as ShareReadyState
         assertEquals(listOf(1, 2, 3, 4), ready.messages.map { (it as app.chat.stream.ChatSession).id })
-        // The sheet draws its preview at 1080x1920: the capture hands the image to the sheet's export.
-        val export = M8.i_2(M8.a(), null, get(j8.s_2::class.java), 0)
+        // The sheet draws its preview at 1080x1920: the capture hands the image to the page's sheet export.
+        val export = selecting.filterIsInstance<M8.i_2>().single()
         val frame = app.node.MeasureSession(app.node.MeasureSession.Node(app.node.MeasureSession.Coordinates { (1080f.toRawBits().toLong() shl 32) or 1920f.toRawBits().toLong() }))
         app.render3.l_2(w0.w_2.a(null), d0.b_2.p(null), R8.g_2(export, ready, null, null, 3), 0L, false).o(frame)
         val started = shadowOf(RuntimeEnvironment.getApplication())
@@ -175,5 +198,6 @@ class SessionListRunTest {
         @Suppress("DEPRECATION")
         val image = BitmapFactory.decodeFile(send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.path)
         assertEquals(1080 to 1920, image.width to image.height)
+        assertTrue(viewModel.shareState.value === feature.FeatureState.INITIAL)
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 /** BoxScopeInstance: a aligns a child. */
-public final class b_2 {
+public final class b_2 implements app.layout.BoxScope {
     public static final b_2 a = new b_2();
 
     private b_2() {
