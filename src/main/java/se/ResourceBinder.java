@@ -2,7 +2,7 @@ package se;
 
 /**
  * An item's header that app.chat3.ContentLambda's variant 0 replays: app.compose3.AppUtils.ShowHeader,
- * which sets U8.N_2 (ContentLambda's arguments, in the same order) with variant 0 as its restart block.
+ * which sets ContentLambda with variant 0 as its restart block.
  */
 public final class ResourceBinder {
     private ResourceBinder() {

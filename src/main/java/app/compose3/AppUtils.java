@@ -674,9 +674,9 @@ public abstract class AppUtils implements X_2 {
             List topZone = (List) cachedTopZone;
             composer.p(false);
             composer.T(1653766702);
-            l0.b_2 topContent = topZone == null ? null : l0.c_2.d(423271614, new U8.s_2(1, topZone), composer);
+            l0.b_2 topContent = topZone == null ? null : l0.c_2.d(423271614, new app.chat3.WarningListContent(1, topZone), composer);
             composer.p(false);
-            l0.b_2 zoneContent = l0.c_2.d(651276210, new U8.p_2(zoneMapState, 1), composer);
+            l0.b_2 zoneContent = l0.c_2.d(651276210, new app.chat3.NoticeContent(zoneMapState, 1), composer);
             l0.b_2 headerContent = l0.c_2.d(-1366690356, new U8.O_2(session, 0), composer);
             sa.f_2.c(V9.T_2.Z(session, composer), defaultModifier, defaultPadding, null, headerContent, topContent,
                     zoneContent, null, null, composer, dirty & 0x70 | 0x6d86c00 | dirty & 0x380, 0);
@@ -687,7 +687,7 @@ public abstract class AppUtils implements X_2 {
         if (restartScope != null) {
             // The restart lambda gets the original changed value, not dirty, together with the
             // values actually used in this pass.
-            restartScope.d = new U8.N_2(session, usedModifier, usedPadding, changed, 0);
+            restartScope.d = new app.chat3.ContentLambda(session, usedModifier, usedPadding, changed, 0);
         }
     }
 
@@ -1469,7 +1469,7 @@ public abstract class AppUtils implements X_2 {
             composer.p(false);
             composer.T(-559701108);
             l0.b_2 trailingSlot = ((Boolean) trailingVisible.getValue()).booleanValue()
-                    ? l0.c_2.d(-133402699, new U8.P_2(selectedIndex, onCopy, itemSource, onSpeak, tapModifier), composer)
+                    ? l0.c_2.d(-133402699, new app.chat3.SearchFieldContent(selectedIndex, onCopy, itemSource, onSpeak, tapModifier), composer)
                     : null;
             composer.p(false);
             // dirty >> 27 & 0xe moves the modifier group (bits 28 to 30) into slot 1 of the

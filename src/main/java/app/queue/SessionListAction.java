@@ -6,7 +6,7 @@ package app.queue;
  * (LoadEvent); 1, the list's end, asks for the next page (PeriodicUpdateEvent); 2, a row's rename,
  * renames its session to the title it is given (SessionRef); 3, a row's long press and bind, hands a
  * chat event on (the bind's SessionBinding deletes the row's session; the pressed row itself would open
- * the row's menu, which no file holds).
+ * the row's menu, which is in no file).
  */
 public final class SessionListAction implements mc.a, mc.k {
     public final int kind;
