@@ -4,7 +4,9 @@ import app.login2.ActionEmitter
 import app.login2.EventEmitter
 import backend.Account
 import backend.ChatBackend
+import com.deepseek.chat.MainActivity
 import com.tencent.mmkv.MMKV
+import org.robolectric.Robolectric
 import scope.InjectionScope
 
 /**
@@ -22,4 +24,23 @@ fun signIn(backend: ChatBackend, id: String): InjectionScope {
     ActionEmitter(page, 1).invoke()
     awaitMain { page.uiState.value.user != null }
     return scope
+}
+
+/**
+ * Starts MainActivity with the welcome page confirmed, signs in as u1 on the password page the start
+ * navigates to, and gives the activity once the chat page shows (I9.b_2.hosted is its controller).
+ */
+fun startSignedIn(backend: ChatBackend): MainActivity {
+    backend.users.accounts["u1"] = Account("u1", null, "+86 13800000001", backend.users.hash("pw"))
+    MMKV.defaultMMKV().encode(T7.g_2.KEY, backend.baseUrl)
+    MMKV.defaultMMKV().encode("key_user_has_confirmed_welcome", true)
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val navController = I9.b_2.hosted
+    navController.l(y8.PasswordLoginRoute.INSTANCE, null)
+    val page = navController.f().viewModels[phone.PhoneLoginViewModel::class.java.name] as app.login2.ChatSessionSerializer
+    EventEmitter(page, 0).invoke("13800000001")
+    EventEmitter(page, 2).invoke("pw")
+    ActionEmitter(page, 1).invoke()
+    awaitMain { navController.f().route == y8.x_2 }
+    return activity
 }

@@ -18,10 +18,8 @@ import app.render3.ShareReadyState
 import app.result.ValueResult
 import app.state.IdleState
 import app.state.ItemListState
-import backend.Account
 import backend.ChatBackend
 import com.deepseek.chat.MainActivity
-import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -55,17 +53,8 @@ class SessionListRunTest {
 
     /** Starts the app, signs in on the password page and gives the chat page's view model once it first listed. */
     private fun signIn(): ChatViewModel {
-        backend.users.accounts["u1"] = Account("u1", null, "+86 13800000001", backend.users.hash("pw"))
-        MMKV.defaultMMKV().encode(T7.g_2.KEY, backend.baseUrl)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = testing.startSignedIn(backend)
         val navController = I9.b_2.hosted
-        app.session.ActionRunner(5, get(P7.a::class.java)).f()
-        navController.l(y8.PasswordLoginRoute.INSTANCE, null)
-        val page = navController.f().viewModels[phone.PhoneLoginViewModel::class.java.name] as app.login2.ChatSessionSerializer
-        app.login2.EventEmitter(page, 0).invoke("13800000001")
-        app.login2.EventEmitter(page, 2).invoke("pw")
-        app.login2.ActionEmitter(page, 1).invoke()
-        awaitMain { navController.f().route == y8.x_2 }
         val chat = navController.f().viewModels["key_chat_viewmodel"] as ChatViewModel
         assertSame(get(SessionListStore::class.java), chat.settings.sessions)
         awaitMain { chat.settings.sessions.state.value == LoadState.IDLE }

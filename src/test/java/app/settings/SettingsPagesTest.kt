@@ -21,17 +21,8 @@ class SettingsPagesTest {
 
     @Before
     fun signIn() {
-        backend.users.accounts["u1"] = Account("u1", null, "+86 13800000001", backend.users.hash("pw"))
-        MMKV.defaultMMKV().encode(T7.g_2.KEY, backend.baseUrl)
-        MMKV.defaultMMKV().encode("key_user_has_confirmed_welcome", true)
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        testing.startSignedIn(backend)
         nav = I9.b_2.hosted
-        nav.l(y8.PasswordLoginRoute.INSTANCE, null)
-        val page = nav.f().viewModels[phone.PhoneLoginViewModel::class.java.name] as app.login2.ChatSessionSerializer
-        app.login2.EventEmitter(page, 0).invoke("13800000001")
-        app.login2.EventEmitter(page, 2).invoke("pw")
-        app.login2.ActionEmitter(page, 1).invoke()
-        awaitMain { nav.f().route == y8.x_2 }
     }
 
     @After
