@@ -10,10 +10,13 @@ import kotlinx.serialization.json.put
 
 /** Business codes of these calls (biz_code); 0 is success. */
 object SignInCodes {
-    const val ACCOUNT_EXISTS = 2
+    /** An address no code can go to: the codes' enums read 2 as an invalid e-mail address or phone number. */
+    const val INVALID_ADDRESS = 2
     const val WRONG_ACCOUNT_OR_PASSWORD = 3
     const val WRONG_CODE = 7
     const val NO_ACCOUNT = 11
+    /** No enum names it: the register page shows the message with it (a guess at the number). */
+    const val ACCOUNT_EXISTS = 12
     const val PROVIDER_UNAVAILABLE = 99
 }
 
@@ -44,6 +47,9 @@ object SignInRoutes {
             ok(buildJsonObject { put("interval_seconds", 60) })
         }
         backend.route(USERS + "create_sms_verification_code") { call ->
+            if (!call.json.text("mobile_number").matches(Regex("[0-9]+"))) {
+                return@route biz(SignInCodes.INVALID_ADDRESS, "invalid phone number")
+            }
             store.sendCode("mobile:" + mobileOf(call.json))
             ok(buildJsonObject { put("interval_seconds", 60) })
         }
@@ -61,7 +67,7 @@ object SignInRoutes {
             val body = call.json
             val email = body.text("email")
             when {
-                store.byEmail(email) != null -> biz(SignInCodes.ACCOUNT_EXISTS, "account exists")
+                store.byEmail(email) != null -> biz(SignInCodes.ACCOUNT_EXISTS, "This e-mail address already has an account")
                 !store.checkCode("email:$email", body.text("email_verification_code"), true) ->
                     biz(SignInCodes.WRONG_CODE, "wrong verification code")
                 else -> signedIn(store, store.create(email, null, body.text("password")))

@@ -66,6 +66,14 @@ class SignInJobsTest {
         val nav = start()
         for (phone in listOf("13800000001", "13800000002")) {
             val sms = option(nav, LoginEvent.FIRST_STEP, y8.SmsLoginRoute.INSTANCE).viewModels[SmsLoginViewModel::class.java.name] as SmsLoginViewModel
+            if (phone.endsWith("1")) {
+                // No code goes to an empty number: the refusal's notice shows the backend's message.
+                sms.onAction("resend")
+                val notices = GlobalContext.get().get<app.notice.NoticePresenter>()
+                awaitMain { notices.notice.value != null }
+                assertEquals("invalid phone number", notices.notice.value!!.text)
+                assertTrue(backend.users.outbox.isEmpty())
+            }
             sms.onEvent(C8.FieldInput(7, phone))
             sms.onAction("resend")
             awaitMain { backend.users.outbox.lastOrNull()?.first == "mobile:+86 $phone" }
@@ -88,6 +96,13 @@ class SignInJobsTest {
         val nav = start()
         for (email in listOf("a@b.example", "c@d.example")) {
             val signUp = option(nav, LoginEvent.SECOND_STEP, y8.RegisterRoute.INSTANCE).viewModels[SignUpViewModel::class.java.name] as SignUpViewModel
+            if (email.startsWith("c")) {
+                // An address that has an account is refused; the page shows the backend's message.
+                signUp.onEvent(C8.FieldInput(2, "a@b.example"))
+                signUp.onAction("submit")
+                awaitMain { signUp.error.value.isNotEmpty() }
+                assertEquals("This e-mail address already has an account", signUp.error.value)
+            }
             signUp.onEvent(C8.FieldInput(2, email))
             signUp.onEvent(C8.FieldInput(5, "pw of $email"))
             signUp.onAction("resend")
