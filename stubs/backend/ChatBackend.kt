@@ -70,6 +70,13 @@ class ChatBackend(private val port: Int = 0) : AutoCloseable {
     @Volatile
     var messageLimit: Int? = null
 
+    /**
+     * The remote config /remote_config serves (the keys the app reads: update_url, link_url, the crash
+     * protection's protector_module...), with chat_message_limit the usage limit when a run sets one.
+     */
+    @Volatile
+    var remoteConfig: JsonObject = JsonObject(emptyMap())
+
     /** Uploaded files by id. */
     val files = ConcurrentHashMap<String, StoredFile>()
 

@@ -153,6 +153,12 @@ object SignInRoutes {
             // A loopback caller has no country.
             ok(buildJsonObject { put("country_code", if (call.remoteAddress.startsWith("127.")) "" else "ZZ") })
         }
+        backend.route("/api/v0/remote_config") {
+            ok(buildJsonObject {
+                backend.remoteConfig.forEach { (name, value) -> put(name, value) }
+                backend.messageLimit?.let { put("chat_message_limit", it) }
+            })
+        }
         backend.route("/api/v0/check_client_update") { call ->
             ok(buildJsonObject {
                 put("scenario", call.query["scenario"])

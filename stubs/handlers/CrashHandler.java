@@ -5,7 +5,10 @@ import android.content.Context;
 import com.apm.insight.CrashType;
 import events.CrashEvent;
 
-/** Builds the report of one crash type: a new event, or the given one, marked with the type. */
+/**
+ * Builds the report of one crash type: a new event, or the given one, marked with the type; a
+ * defended crash's report keeps its stack (its type, message and frames) as data.
+ */
 public abstract class CrashHandler {
     public final CrashType type;
     public final Context context;
@@ -22,6 +25,9 @@ public abstract class CrashHandler {
     public CrashEvent assemble(CrashEvent event, CrashContextInfo info, boolean isNew) {
         CrashEvent result = event != null ? event : new CrashEvent();
         result.put("crash_type", type.getName());
+        if (info instanceof tasks.CrashTask) {
+            result.put("data", stacks.StackTraceUtils.getStackTraceString(((tasks.CrashTask) info).throwable));
+        }
         return result;
     }
 }

@@ -15,8 +15,8 @@ class B_2(@JvmField val c: Holder = Holder(flow.FlowFactory.stateOf(G_2(false)))
 }
 
 /**
- * The app's configuration: a the address of its page, none by default; c and b the terms of use
- * and privacy policy pages for the current locale.
+ * The app's configuration: a the address of its page (the container gives the remote settings'
+ * link_url); c and b the terms of use and privacy policy pages for the current locale.
  */
 class h_2(@JvmField val a: String = "") {
     fun c(): String = app.support.PolicyUrls().termsOfUseUrl

@@ -102,6 +102,8 @@ class ChatSessionViewModelTest {
         awaitMain { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); sheets.current.value != null }
         // The sheet words the limit the remote settings give; the request has ended.
         assertEquals(GlobalContext.get().get<RemoteSettings>().messageLimit(), (sheets.current.value as LimitReachedSheet).usage!!.count)
+        // The remote settings' limit is the backend's config.
+        assertEquals(1, GlobalContext.get().get<RemoteSettings>().messageLimit())
         assertSame(DismissSignal, session.status.value)
         assertEquals(listOf("hello there"), stored().filter { it.role == "USER" }.map { it.content })
     }

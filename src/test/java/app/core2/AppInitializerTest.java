@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import apm.init.LoginEvent;
 import app.belvera.CrashDefender;
-import app.looper.ConfigStore;
+import backend.ChatBackend;
+import com.tencent.mmkv.MMKV;
 import com.apm.insight.f_2;
 import com.apm.insight.g_2;
-import crashdata.CrashKeys;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,12 +32,12 @@ public class AppInitializerTest {
         assertSame(CrashDefender.instance, Thread.getDefaultUncaughtExceptionHandler());
         AppInitializer initializer = (AppInitializer) GlobalContext.INSTANCE.get()
             .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(AppInitializer.class), null, null);
-        // The crash settings, as the remote settings hold them: two defend rules.
-        ConfigStore settings = new ConfigStore();
-        settings.config = new JSONObject("{\"protector_module\":{\"metas\":["
+        // The crash settings, as the backend's remote config gives them: two defend rules.
+        ChatBackend backend = new ChatBackend(0).start();
+        MMKV.defaultMMKV().encode(T7.g_2.KEY, backend.getBaseUrl());
+        backend.setRemoteConfig((JsonObject) Json.Default.parseToJsonElement("{\"protector_module\":{\"metas\":["
             + "{\"rule_id\":\"1\",\"throwableClassName\":\"java.lang.IllegalStateException\",\"clazzName\":\"-\"},"
-            + "{\"rule_id\":\"2\",\"threadName\":\"worker-2\",\"detailMessage\":\"bad\"}]}}");
-        ConfigStore.cache.put(CrashKeys.keyFor(f_2.b), settings);
+            + "{\"rule_id\":\"2\",\"threadName\":\"worker-2\",\"detailMessage\":\"bad\"}]}}"));
         int kept = UploadTask.kept.size();
         PrintStream err = System.err;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
@@ -46,6 +48,7 @@ public class AppInitializerTest {
             crash("worker-3", new RuntimeException("bad input"));
         } finally {
             System.setErr(err);
+            backend.close();
         }
         // All three went on; the two the rules cover were reported as defended crashes.
         for (String thread : new String[] {"worker-1", "worker-2", "worker-3"}) {
@@ -59,6 +62,7 @@ public class AppInitializerTest {
         assertEquals(kept + 2, UploadTask.kept.size());
         JSONObject data = UploadTask.kept.get(kept).getJSONObject("data");
         assertEquals("crash_defend", data.getString("event_type"));
+        assertTrue(data.getString("data").startsWith("java.lang.IllegalStateException: state"));
         assertEquals("true", f_2.b.tags.get("crash_after_portrait"));
         // The monitors ran once: the sign-in monitor's start job ran on the task hub.
         LoginEvent login = (LoginEvent) initializer.monitors.get(1);
