@@ -122,29 +122,6 @@ class SettingsPagesTest {
         awaitMain { !backend("fetch_page").contains("\"id\"") }
     }
 
-    @Test
-    fun updateAnswerOpensTheSettingsPageUpdateDialogWhoseUpdateButtonOpensTheAddress() {
-        backend.clientUpdate = kotlinx.serialization.json.buildJsonObject {
-            put("need_update", kotlinx.serialization.json.JsonPrimitive(true))
-            put("title", kotlinx.serialization.json.JsonPrimitive("1.2 is out"))
-        }
-        // The settings page's update dialog looks up the update manager, whose check asks the backend.
-        nav.l(app.routes.ReleaseRoute.INSTANCE, null)
-        val loader = get(app.support.AgreementLoader::class.java)
-        awaitMain { loader.dialogState.value is app.update.UpdateDialogState }
-        // The settings page shown again composes the open window with its buttons.
-        nav.l(app.routes.ReleaseRoute.INSTANCE, null)
-        val window = loader.dialogState.value as app.update.UpdateDialogState
-        assertEquals("1.2 is out", window.info.first)
-        assertEquals("launch", window.info.third)
-        // The dialog's update button: the remote settings' update address (set by this run), then the window closes.
-        val remoteSettings = get(app.core2.RemoteSettings::class.java)
-        remoteSettings.cache["update_url"] = "https://update.example/app.apk"
-        app.core.ActionRunner(s9.a(nav), remoteSettings, loader, window.info, 5).invoke()
-        assertEquals("https://update.example/app.apk", org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
-        assertEquals(null, loader.dialogState.value)
-    }
-
     /** A session call to the backend as the signed-in account. */
     private fun backend(call: String): String {
         val connection = java.net.URL(backend.baseUrl + "/api/v0/chat_session/" + call).openConnection() as java.net.HttpURLConnection

@@ -47,8 +47,10 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * The activity's own composable content.
+     * The activity's own composable content, beside the app root: the update dialog, whose lookup of
+     * the update manager starts the start's update check (a guess: no file holds this body).
      */
     public final void AppContent(int changed, o_2 composer) {
+        I9.b_2.h(null, null, composer, 0);
     }
 }

@@ -66,6 +66,28 @@ public class MainActivityTest {
         assertTrue(navController.f().viewModels.get(login.LoginViewModel.class.getName()) instanceof login.LoginViewModel);
     }
 
+    @Test
+    public void anUpdateTheBackendOffersOpensItsWindowAfterTheStartAndItsButtonOpensTheRemoteAddress() {
+        backend.setClientUpdate(new kotlinx.serialization.json.JsonObject(java.util.Map.of(
+                "need_update", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(true),
+                "title", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("1.2 is out"))));
+        backend.setRemoteConfig(new kotlinx.serialization.json.JsonObject(java.util.Map.of(
+                "update_url", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("https://update.example/app.apk"))));
+        MMKV.defaultMMKV().encode(T7.g_2.KEY, backend.getBaseUrl());
+        Robolectric.buildActivity(MainActivity.class).setup();
+        // The start's root looks up the update manager, whose check asks the backend: its window opens.
+        app.support.AgreementLoader loader = (app.support.AgreementLoader) Se.a.b(null).a(null, null, nc.x_2.a.b(app.support.AgreementLoader.class));
+        testing.MainLoopKt.awaitMain(10_000, () -> loader.dialogState.getValue() instanceof app.update.UpdateDialogState);
+        app.update.UpdateDialogState window = (app.update.UpdateDialogState) loader.dialogState.getValue();
+        assertEquals("1.2 is out", window.info.first);
+        assertEquals("launch", window.info.third);
+        // The window's update button opens the address the remote settings give, then the window closes.
+        Object remoteSettings = Se.a.b(null).a(null, null, nc.x_2.a.b(app.core2.RemoteSettings.class));
+        new app.core.ActionRunner(new s9.a(I9.b_2.hosted), remoteSettings, loader, window.info, 5).invoke();
+        assertEquals("https://update.example/app.apk", org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+        assertEquals(null, loader.dialogState.getValue());
+    }
+
     private static String describe(j2.k entry) {
         return entry.route.getClass().getSimpleName() + " with " + entry.viewModels.values().stream()
                 .map(viewModel -> viewModel.getClass().getName()).toList();
