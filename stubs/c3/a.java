@@ -1,4 +1,5 @@
-// Stand-in for the Compose runtime's rememberSaveable (renamed): nothing is saved, so init runs each time.
+// Stand-in for the Compose runtime's rememberSaveable (renamed): nothing is saved; the value is remembered as the
+// composer remembers (the plain composer keeps nothing, so init runs each time).
 package c3;
 
 public final class a {
@@ -16,12 +17,17 @@ public final class a {
     }
 
     public static Object Q(Object[] inputs, Object saver, String key, mc.a init, d0.o_2 composer, int changed, int defaults) {
-        return init.f();
+        return Q(inputs, saver, key, (kotlin.jvm.functions.Function0) init, composer, changed, defaults);
     }
 
     /** The same with the factory under Kotlin's Function0. */
     public static Object Q(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0 init, d0.o_2 composer, int changed, int defaults) {
-        return init.invoke();
+        Object value = composer.H();
+        if (value == d0.k.a) {
+            value = init.invoke();
+            composer.e0(value);
+        }
+        return value;
     }
 
     /** padding */

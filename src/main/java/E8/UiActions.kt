@@ -5,9 +5,9 @@ package E8
  * 3 and 5 submit the code; each hands its name on.
  */
 class f_2(private val variant: Int, private val onAction: (Any?) -> Any?) : mc.a {
-    /** Variant 8 asks for the capture to be saved. */
+    /** Variant 8 asks for the capture to be saved; 13, the settings page's row in its last card, hands the session view model its Dismiss (a guess: onAction takes only Logout, the sign-out dialog's, and Dismiss). */
     override fun f(): Any {
-        onAction(if (variant == 8) "save" else if (variant == 4 || variant == 1) "resend" else "submit")
+        onAction(if (variant == 13) app.session.UserAction.Dismiss else if (variant == 8) "save" else if (variant == 4 || variant == 1) "resend" else "submit")
         return Unit
     }
 }

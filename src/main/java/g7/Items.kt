@@ -18,10 +18,11 @@ interface a {
 /** A header's zones: a the zone entries. */
 class Zones(@JvmField val a: n0.q_2)
 
-/** Clears the unset marker (variant 23) when the sheet is let go. */
-class b_2(private val variant: Int, private val isUnset: d0.X_2<*>) : () -> Unit {
+/** Clears a flag: the unset marker (variant 23) when the sheet is let go, a dialog's shown flag (9, 10, 11) on its dismiss. */
+class b_2(private val variant: Int, private val isUnset: d0.X_2<*>) : mc.a {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke() {
+    override fun f(): Any {
         (isUnset as d0.X_2<Any?>).value = false
+        return Unit
     }
 }

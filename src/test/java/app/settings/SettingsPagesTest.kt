@@ -18,10 +18,11 @@ import testing.awaitMain
 class SettingsPagesTest {
     private val backend = ChatBackend().start()
     private lateinit var nav: j2.C_2
+    private lateinit var page: testing.RememberingComposer
 
     @Before
     fun signIn() {
-        testing.startSignedIn(backend)
+        page = testing.RememberingComposer(testing.startSignedIn(backend))
         nav = I9.b_2.hosted
     }
 
@@ -37,9 +38,13 @@ class SettingsPagesTest {
     fun settingsPageSignsOutThroughItsConfirmDialog() {
         // The chat page's settings entry, as it would navigate: the settings graph shows its first page.
         nav.l(app.routes.ReleaseRoute.INSTANCE, null)
-        val viewModel = nav.f().viewModels[n9.r_2::class.java.name] as app.session.SessionViewModel
-        // The sign-out row's confirm dialog confirms with the session's action runner.
-        app.session.ActionRunner(0, viewModel).f()
+        val rows = page.compose()
+        // The row of the last card hands the session view model its Dismiss.
+        rows.filterIsInstance<E8.f_2>().single().f()
+        awaitMain { get(app.dismiss.DismissService::class.java).dismissed.value }
+        // The sign-out row shows its confirm dialog; the dialog confirms with the session's action runner.
+        rows.filterIsInstance<session.StateCallback>().single { it.kind == 14 }.f()
+        page.compose().filterIsInstance<app.session.ActionRunner>().single { it.kind == 0 }.f()
         // The backend ends the session, and the app goes back to the sign-in page.
         awaitMain { nav.f().route == y8.w_2 && backend.users.sessions.isEmpty() }
     }
@@ -73,13 +78,16 @@ class SettingsPagesTest {
     fun themeAndLanguageChoicesAreStoredAndTheNextActivityStartAppliesThem() {
         nav.l(app.routes.ReleaseRoute.INSTANCE, null)
         val settings = get(X7.e_2::class.java)
-        // The theme dialog's choice, the bound setDarkThemePreference the page hands it: dark.
-        io.ktor.utils.io.I_2(1, settings, X7.e_2::class.java, "setDarkThemePreference", "setDarkThemePreference-JYo4xjE(I)V", 0, 1).o(X7.c_2(2))
-        // The language dialog's choice, in the page's scope: French.
-        val languageDialog = d0.b_2.v<Any?>(true)
-        P8.c_2(d0.b_2.p(d0.o_2()), languageDialog, settings, 7).o(java.util.Locale.FRENCH)
+        // The theme and language rows show their dialogs.
+        page.compose().filterIsInstance<session.StateCallback>().filter { it.kind == 12 || it.kind == 13 }.forEach { it.f() }
+        val dialogs = page.compose()
+        // The theme dialog's choice, the bound setDarkThemePreference the page hands it: dark; its dismiss closes it.
+        dialogs.filterIsInstance<io.ktor.utils.io.I_2>().single().o(X7.c_2(2))
+        dialogs.filterIsInstance<g7.b_2>().forEach { it.f() }
+        // The language dialog's choice, in the page's scope: French (it closes the dialog).
+        dialogs.filterIsInstance<P8.c_2>().single().o(java.util.Locale.FRENCH)
         awaitMain { (settings.b.value as X7.b_2).b == java.util.Locale.FRENCH }
-        assertEquals(false, languageDialog.value)
+        assertEquals(emptyList<Any?>(), page.compose().filter { it is io.ktor.utils.io.I_2 || it is P8.c_2 })
         val locales = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.app.LocaleManager::class.java)!!.applicationLocales
         assertEquals("fr", locales.toLanguageTags())
         // The next start provides the theme mode; below API 33 its base context takes the language
