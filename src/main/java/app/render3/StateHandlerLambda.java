@@ -13,7 +13,7 @@ import app.errors.Ignored;
  * Routes a CanvasEvent. A failure goes to content together with the captured state, a loaded event
  * is stored in result, and any other type throws Ignored. Every switchId takes this same path.
  */
-public final class StateHandlerLambda implements ActionConsumer {
+public final class StateHandlerLambda implements ActionConsumer, mc.k {
     public final Function2 content;
     public final LocaleState state;
     public final MutableState result;
@@ -24,6 +24,11 @@ public final class StateHandlerLambda implements ActionConsumer {
         this.content = function2;
         this.state = localeState;
         this.result = mutableState;
+    }
+
+    @Override
+    public final Object o(Object event) {
+        return accept(event);
     }
 
     @Override

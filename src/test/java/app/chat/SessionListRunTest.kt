@@ -175,9 +175,15 @@ class SessionListRunTest {
         // Each reply is selected with the prompt it answers: both rounds are shared, in chat order.
         val ready = viewModel.shareState.value as ShareReadyState
         assertEquals(listOf(1, 2, 3, 4), ready.messages.map { (it as app.chat.stream.ChatSession).id })
-        // The sheet draws its preview at 1080x1920: the capture hands the image to the page's sheet export.
-        val export = selecting.filterIsInstance<M8.i_2>().single()
+        // The page composed with the sheet open draws its footer for capture at 1080x1920 and keeps its
+        // image: composed again, it draws the footer no more.
         val frame = app.node.MeasureSession(app.node.MeasureSession.Node(app.node.MeasureSession.Coordinates { (1080f.toRawBits().toLong() shl 32) or 1920f.toRawBits().toLong() }))
+        val page = testing.RememberingComposer(activity)
+        page.compose().filterIsInstance<app.render3.l_2>().single().o(frame)
+        awaitMain { page.compose().none { it is app.render3.l_2 } }
+        // The content's capture waits for its items' images, which no file puts in the capture's image
+        // store: the preview's capture, as the page builds it once both are kept, hands the image to the page's sheet export.
+        val export = selecting.filterIsInstance<M8.i_2>().single()
         app.render3.l_2(w0.w_2.a(null), d0.b_2.p(null), R8.g_2(export, ready, null, null, 3), 0L, false).o(frame)
         val started = shadowOf(RuntimeEnvironment.getApplication())
         awaitMain { started.peekNextStartedActivity() != null }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * (attributes). Messages override the id and parent; a plain node is the root, with id
  * Integer.MIN_VALUE and no parent.
  */
-public class ChatSession implements chat.ChatSession {
+public class ChatSession implements chat.ChatSession, g7.a {
     /** Its text, when it has one (LazyValueProvider kind 23 makes an m0_2 of it). */
     public String r;
     /** Whether a predictive back drag is under way on it. */
@@ -23,6 +23,52 @@ public class ChatSession implements chat.ChatSession {
 
     public final int getId() {
         return getMessageId();
+    }
+
+    // As g7.a, the item the share preview draws (p its id); the other members hand on to the message's own.
+    @Override
+    public final int p() {
+        return getId();
+    }
+
+    @Override
+    public final Object A() {
+        return getParentIdOrNull();
+    }
+
+    @Override
+    public final String k() {
+        return text();
+    }
+
+    @Override
+    public final h7.a i() {
+        return null;
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow<Object> getA_3() {
+        return getStatusFlow();
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow<Object> getB() {
+        return getUsageFlow();
+    }
+
+    @Override
+    public final java.util.List<?> l() {
+        return getAttachments();
+    }
+
+    @Override
+    public final boolean g() {
+        return isFinished();
+    }
+
+    @Override
+    public final g7.Zones z() {
+        return null;
     }
 
     /** The id that the message's actions and their events name it by (its id, as text). */
