@@ -1,11 +1,16 @@
 package app.login
 
+import android.content.Context
+import app.model.ShownError
+import app.result.TaggedValueResult
 import app.result.UploadResult
 import app.result.ValueResult
 import cn.fly.verify.pure.entity.VerifyResult
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import auth.users.WeChatSignInBizErrorCode
 import kotlinx.serialization.json.JsonObject
+import org.koin.core.context.GlobalContext
 import prelogin.PreLoginStatus
 
 /** The one-tap page's state: status is LOGIN_REQUESTING while the verify result is being sent. */
@@ -14,7 +19,7 @@ data class LoginFlowState(val status: PreLoginStatus? = null)
 /**
  * The one-tap sign-in flow: the carrier's verify result (verify, the one-tap SDK's answer) goes
  * to the backend through loginRepository; the page's steps go out on events, a sign-in's user to
- * user and the signed-in session (N6.h_2), a failed answer to error.
+ * user and the signed-in session (N6.h_2), a refusal's message to error.
  */
 class LoginFlow(
     @JvmField val loginRepository: LoginRepository,
@@ -29,8 +34,9 @@ class LoginFlow(
     @JvmField
     val user = MutableStateFlow<Any?>(null)
 
+    /** A refused sign-in's message, as the page's error dialog shows it. */
     @JvmField
-    val error = MutableStateFlow<UploadResult?>(null)
+    val error = MutableStateFlow<app.model.ErrorState?>(null)
 
     /** The sign-in page's state: the error its dialog shows. */
     @JvmField
@@ -61,6 +67,7 @@ class LoginFlow(
 
     fun clearError() {
         uiState.value = LoginUiState(null)
+        error.value = null
     }
 
     suspend fun fetchVerifyResult(): Result<VerifyResult> = runCatching { verify() }
@@ -71,7 +78,11 @@ class LoginFlow(
             user.value = result.value
             ((fa.l_2.F().a_3 as ff.c_2).d.a(null, null, N6.h_2::class) as N6.h_2).signIn(result.value as JsonObject)
         } else {
-            error.value = result
+            // A refusal shows the message its biz code maps to (one-tap's too: a guess, no file gives its own codes).
+            val refusal = result as TaggedValueResult
+            WeChatSignInBizErrorCode.showErrorDialog(refusal.value as Int, { text, message ->
+                error.value = ShownError(if (text.isNullOrBlank()) message.o(GlobalContext.get().get<Context>()) as String else text)
+            }, refusal.tag)
         }
     }
 }

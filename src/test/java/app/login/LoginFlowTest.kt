@@ -1,6 +1,5 @@
 package app.login
 
-import app.result.TaggedValueResult
 import backend.ChatBackend
 import cn.fly.verify.common.exception.VerifyException
 import cn.fly.verify.pure.entity.VerifyResult
@@ -41,7 +40,7 @@ class LoginFlowTest {
         ShadowLog.clear()
         val flow = flow { VerifyResult("token", "op token", "CM") }
         runBlocking { flow.reportLoginResult() }
-        assertEquals("sign-in provider unavailable", (flow.error.value as TaggedValueResult).tag)
+        assertEquals(org.robolectric.RuntimeEnvironment.getApplication().getString(2131558919), (flow.error.value as app.model.ShownError).message)
         assertNull(flow.user.value)
         assertNull(flow.state.value.status)
         assertEquals(listOf("login_request_result {\"login_request_type\":\"login_one_tap\",\"is_success\":0}"),

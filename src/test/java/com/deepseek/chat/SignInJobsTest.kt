@@ -38,9 +38,11 @@ class SignInJobsTest {
     @After
     fun stop() = backend.close()
 
+    private lateinit var activity: MainActivity
+
     private fun start(): j2.C_2 {
         MMKV.defaultMMKV().encode(T7.g_2.KEY, backend.baseUrl)
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         return I9.b_2.hosted
     }
 
@@ -138,7 +140,10 @@ class SignInJobsTest {
             } else {
                 awaitMain { flow.error.value != null }
                 assertEquals(code, codes.last())
-                assertEquals(SignInCodes.PROVIDER_UNAVAILABLE, (flow.error.value as app.result.TaggedValueResult).value)
+                // The refusal's biz code shows its message: the sign-in page composes its error dialog, whose action clears it.
+                assertEquals(RuntimeEnvironment.getApplication().getString(2131558919), (flow.error.value as app.model.ShownError).message)
+                testing.RememberingComposer(activity).compose().filterIsInstance<app.errors.LoginErrorAction>().single().o(null)
+                assertNull(flow.error.value)
             }
         }
     }
