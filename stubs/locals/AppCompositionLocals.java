@@ -1,4 +1,5 @@
-// Stand-in for androidx navigation-compose's LocalNavController (renamed): none is provided, so it reads null.
+// Stand-in for androidx navigation-compose's LocalNavController (renamed): the app root provides it with the host's
+// controller (W7.b_2.c is this local); where nothing provides it, it reads null.
 package locals;
 
 public final class AppCompositionLocals {

@@ -19,7 +19,9 @@ public final class LogUtils {
      * written from its callers (a guess), it composes the box whose content is the chat view model's
      * session list (app.ui.components.SectionLambda's view-model kind, in its arguments' order: the view
      * model, no ids, the drawer's first action, which follows a session's selection, the colour, and the
-     * list's search flag, closed). The controller, the second action and the modifier are not read.
+     * list's search flag, closed), and the drawer's settings entry, whose click opens the settings graph with the
+     * controller (clicks.ItemClickAction; a guess: no file holds the entry). The second action and the modifier are
+     * not read.
      */
     public static void render(app.chat.ChatViewModel viewModel, adaptive.LayoutInfo layout, functions.ActionSupplier openDrawer,
             functions.ActionSupplier requestFocus, long color, Object modifier, compose.ComposeContext composer, int changed) {
@@ -32,5 +34,7 @@ public final class LogUtils {
         app.functions.ActionSupplier afterSelect = openDrawer::invoke;
         new app.ui.components.SectionLambda(viewModel, new app.snapshot.IdList(), afterSelect, color, (app.runtime.MutableState) searching)
                 .invoke(androidx.compose.foundation.layout.b_2.a, c, 0);
+        app.buttons.ButtonHost.Button(new clicks.ItemClickAction(19, (j2.C_2) layout, new core.SettingItem(0, y8.SettingsNestedGraph.INSTANCE)),
+                null, false, null, null, null, null, null, c, 0, 126);
     }
 }
