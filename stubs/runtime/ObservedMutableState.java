@@ -1,7 +1,7 @@
-// Stand-in: a Compose runtime mutable state under both of its names (runtime.MutableState and d0.f0_2), handing on to the runtime's.
+// Stand-in: a Compose runtime mutable state under its names (runtime.MutableState, app.compose.MutableState and d0.f0_2), handing on to the runtime's.
 package runtime;
 
-public final class ObservedMutableState implements MutableState, d0.f0_2<Object> {
+public final class ObservedMutableState implements app.compose.MutableState, d0.f0_2<Object> {
     private final d0.f0_2<Object> state;
 
     public ObservedMutableState(d0.f0_2<Object> state) {

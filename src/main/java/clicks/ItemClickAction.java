@@ -3,8 +3,9 @@ package clicks;
 import core.SettingItem;
 
 /**
- * A settings entry's click under a kind (the only one written is 19): the navigator goes to the
- * entry's route, its item's second value (a guess: no file names the route).
+ * An entry's click under a kind (the only one written is 19): the navigator goes to the entry's
+ * route, its item's second value (a guess: no file names the route). The chat page's drawer builds
+ * one for its settings entry, the password page's form one for its forgot-password link.
  */
 public final class ItemClickAction implements mc.a {
     public final int kind;

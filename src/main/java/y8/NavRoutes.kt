@@ -11,7 +11,7 @@ class AuthNestedGraph private constructor() { companion object { @JvmField val I
 class AuthMainEntryRoute private constructor() { companion object { @JvmField val INSTANCE: Any = app.routes.RootRoute.INSTANCE } }
 
 /** Sign-in with a password. */
-class PasswordLoginRoute private constructor() { companion object { @JvmField val INSTANCE: Any = app.routes.ChatRoute.INSTANCE } }
+class PasswordLoginRoute private constructor() { companion object { @JvmField val INSTANCE: Any = app.routes.RefreshEvent.INSTANCE } }
 
 /** Registration. */
 class RegisterRoute private constructor() { companion object { @JvmField val INSTANCE: Any = app.routes.ProfileRoute.INSTANCE } }

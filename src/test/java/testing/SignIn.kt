@@ -27,8 +27,8 @@ fun signIn(backend: ChatBackend, id: String): InjectionScope {
 }
 
 /**
- * Starts MainActivity with the welcome page confirmed, signs in as u1 on the password page the start
- * navigates to, and gives the activity once the chat page shows (I9.b_2.hosted is its controller).
+ * Starts MainActivity with the welcome page confirmed, signs in as u1 on the password page the sign-in
+ * pages open, and gives the activity once the chat page shows (I9.b_2.hosted is its controller).
  */
 fun startSignedIn(backend: ChatBackend): MainActivity {
     backend.users.accounts["u1"] = Account("u1", null, "+86 13800000001", backend.users.hash("pw"))
@@ -36,7 +36,11 @@ fun startSignedIn(backend: ChatBackend): MainActivity {
     MMKV.defaultMMKV().encode("key_user_has_confirmed_welcome", true)
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     val navController = I9.b_2.hosted
-    navController.l(y8.PasswordLoginRoute.INSTANCE, null)
+    // The sign-in page's first option opens the SMS page, whose link opens the password page.
+    val flow = navController.f().viewModels[app.login.LoginFlow::class.java.name] as app.login.LoginFlow
+    app.login.ActionRunner(0, flow, flow.options.value.options[0]).invoke()
+    awaitMain { navController.f().route === y8.SmsLoginRoute.INSTANCE }
+    app.login2.LoginActions(navController, 1).invoke()
     val page = navController.f().viewModels[phone.PhoneLoginViewModel::class.java.name] as app.login2.ChatSessionSerializer
     EventEmitter(page, 0).invoke("13800000001")
     EventEmitter(page, 2).invoke("pw")

@@ -4,7 +4,7 @@ import app.navigation.NavigationContext;
 
 /**
  * A navigation entry's page (index 0 to 11, in the order DispatchLambda registers the entries:
- * password sign-in, registration, SMS sign-in, two sign-in pages no serial name names, the chat
+ * password sign-in, registration, SMS sign-in, password reset, a sign-in page no serial name names, the chat
  * page, the welcome page, settings, data controls, font size, terms of service and the flagged
  * page), with the controller it navigates by. It composes the page's first-commit parts over the
  * page's view model from the container, as the pages look theirs up; where no file holds a page,
@@ -68,6 +68,16 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
                     return kotlin.Unit.INSTANCE;
                 }, p0.n_2.a, c, 0);
                 d0.b_2.g(c, sms, sms.captchaDialog(c));
+                // Its password sign-in link (no file holds the link's label).
+                app.buttons.ButtonHost.Button(new app.login2.LoginActions(navController, 1), null, false, null, null, null, null, null, c, 0, 126);
+                break;
+            }
+            case 3: {
+                // The password reset page: its view model, and the reset content over its state, whose back steps
+                // back or leaves the page (LoginActions kind 0, as an mc.a).
+                auth.passwordreset.PasswordResetViewModel reset = (auth.passwordreset.PasswordResetViewModel) viewModel(auth.passwordreset.PasswordResetViewModel.class, c);
+                new app.chat.ui.ComposeContentLambda2(fa.l_2.A(reset.getUiState(), null, c, 0, 7),
+                        new app.core.ActionSupplier(0, new app.login2.LoginActions(navController, 0)), reset, 2).n(c, 0);
                 break;
             }
             case 5:
@@ -109,7 +119,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
     }
 
     /** The page's view model of the class given, as a page looks it up: from its entry's store, made by the container. */
-    static androidx.lifecycle.b0_2 viewModel(Class<?> type, d0.o_2 composer) {
+    public static androidx.lifecycle.b0_2 viewModel(Class<?> type, d0.o_2 composer) {
         androidx.lifecycle.g0_2 owner = f2.b_2.a(composer);
         return sa.f_2.O(nc.x_2.a.b(type), owner.i(), null, pc.a.E(owner), Se.a.b(composer), null);
     }

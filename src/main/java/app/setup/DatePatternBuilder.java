@@ -34,7 +34,7 @@ import w.o_2;
  * One Function1 that holds many small bodies; kind picks the body, and any kind above 28 falls to
  * the default ContextHolder case.
  */
-public final class DatePatternBuilder implements Function1 {
+public final class DatePatternBuilder implements app.function.ActionConsumer {
     // Selects which of the grouped lambda bodies invoke runs.
     public final int kind;
 

@@ -47,7 +47,7 @@ class PasswordResetViewModel(
     private val client: mb.c_2,
     private val scope: CoroutineScope,
     locale: LocaleInfo,
-) {
+) : androidx.lifecycle.b0_2() {
     /** True when the reset goes through a phone number and SMS, false for e-mail. */
     val byPhone: Boolean = locale.isChinese()
 

@@ -1593,7 +1593,7 @@ object AppUiUtils {
     /**
      * The reset page's address and code section. The SMS page's SmsCodeSection above has the same shape, but its code
      * state is a flow of the code field's state (z8.d_2), not this countdown, and its state the SMS form (I8.u_2): no file
-     * holds this one's body, so it composes nothing (nothing builds the reset page's host, auth.passwordreset.PasswordResetScreen).
+     * holds this one's body, so it composes nothing.
      */
     @JvmStatic
     fun SmsCodeSection(state: auth.passwordreset.PasswordResetFormState, countdown: kotlinx.coroutines.flow.StateFlow<Int>,

@@ -23,7 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts MainActivity through App, as the launcher does, and prints the page its navigation host
- * composed; a password sign-in on the password page moves the app to the chat page, a sign-out back.
+ * composed; the sign-in pages open the password and reset pages, a reset and a password sign-in move the app to the
+ * chat page, and the settings page it opens signs out back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -35,7 +36,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void startsOnTheSignInPageAndASignInOpensTheChatPage() {
+    public void startsOnTheSignInPageAndAResetAndSignInOpenTheChatPageWhoseSettingsSignOut() {
         backend.getUsers().getAccounts().put("u1", new Account("u1", null, "+86 13800000001", backend.getUsers().hash("pw")));
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);
         MMKV.defaultMMKV().encode(T7.g_2.KEY, backend.getBaseUrl());
@@ -49,19 +50,38 @@ public class MainActivityTest {
         assertTrue(entry.viewModels.get(login.LoginViewModel.class.getName()) instanceof login.LoginViewModel);
         // The welcome page's confirm, on the settings the container gives the app root.
         new app.session.ActionRunner(5, Se.a.b(null).a(null, null, nc.x_2.a.b(P7.a.class))).f();
-        // The password sign-in page, as the sign-in page's option opens it.
-        navController.l(y8.PasswordLoginRoute.INSTANCE, null);
+        // The sign-in page's first option opens the SMS page, whose link opens the password page.
+        app.login.LoginFlow flow = (app.login.LoginFlow) entry.viewModels.get(app.login.LoginFlow.class.getName());
+        new app.login.ActionRunner(0, flow, flow.options.getValue().options.get(0)).invoke();
+        testing.MainLoopKt.awaitMain(10_000, () -> navController.f().route == y8.SmsLoginRoute.INSTANCE);
+        new app.login2.LoginActions(navController, 1).invoke();
+        assertSame(y8.PasswordLoginRoute.INSTANCE, navController.f().route);
+        // The password form's forgot-password link opens the reset page: code, new password, and back.
+        new clicks.ItemClickAction(19, navController, new core.SettingItem(0, app.routes.HistoryRoute.INSTANCE)).f();
+        auth.passwordreset.PasswordResetViewModel reset = (auth.passwordreset.PasswordResetViewModel) navController.f().viewModels.get(auth.passwordreset.PasswordResetViewModel.class.getName());
+        reset.executeInputAction(new auth.passwordreset.PhoneInputAction("13800000001"));
+        reset.executeAction(auth.passwordreset.PasswordResetMarker.first);
+        testing.MainLoopKt.awaitMain(10_000, () -> !backend.getUsers().getOutbox().isEmpty());
+        reset.executeInputAction(new auth.passwordreset.CodeInputAction(backend.getUsers().getOutbox().get(0).getSecond()));
+        reset.executeAction(auth.passwordreset.PasswordResetMarker.second);
+        testing.MainLoopKt.awaitMain(10_000, () -> reset.getUiState().getValue() == auth.passwordreset.PasswordInputStep.INSTANCE);
+        reset.executeInputAction(new auth.passwordreset.PasswordInputAction("new pw"));
+        reset.executeAction(auth.passwordreset.PasswordResetMarker.third);
+        testing.MainLoopKt.awaitMain(10_000, () -> reset.getUiState().getValue() == auth.passwordreset.ResetCompleteStep.alternateInstance);
+        // The reset action the page's host runs once the password is set: the page's back.
+        new app.login2.LoginActions(navController, 0).invoke();
         ChatSessionSerializer page = (ChatSessionSerializer) navController.f().viewModels.get(phone.PhoneLoginViewModel.class.getName());
         new EventEmitter(page, 0).invoke("13800000001");
-        new EventEmitter(page, 2).invoke("pw");
+        new EventEmitter(page, 2).invoke("new pw");
         new ActionEmitter(page, 1).invoke();
         // The session effect moves to the page the start rule picks, and it composes the chat page.
         testing.MainLoopKt.awaitMain(10_000, () -> navController.f().route == y8.RoutesKt.getX_2());
         System.out.println("After the sign-in it shows " + describe(navController.f()));
         assertEquals(1, navController.backStack.size());
         assertNotNull(navController.f().viewModels.get("key_chat_viewmodel"));
-        // Signing out returns to the sign-in page.
-        ((app.store.SessionStore) Se.a.b(null).a(null, null, nc.x_2.a.b(N6.h_2.class))).clear();
+        // The drawer's settings entry opens the settings page, whose sign-out returns to the sign-in page.
+        new clicks.ItemClickAction(19, navController, new core.SettingItem(0, y8.SettingsNestedGraph.INSTANCE)).f();
+        new app.session.ActionRunner(0, (app.session.SessionViewModel) navController.f().viewModels.get(n9.r_2.class.getName())).f();
         testing.MainLoopKt.awaitMain(10_000, () -> navController.f().route == y8.RoutesKt.getW_2());
         assertTrue(navController.f().viewModels.get(login.LoginViewModel.class.getName()) instanceof login.LoginViewModel);
     }
