@@ -1,7 +1,7 @@
 // Stand-in for a Compose UI, foundation or material part (renamed), plain: nothing is laid out or drawn.
 package Z0;
 
-/** SpanStyle: colour, font size, weight, and the rest at their defaults. */
+/** SpanStyle: colour, font size, weight, style, and the rest at their defaults. */
 public final class E_2 {
     public final long color;
     public final d1.m_2 fontWeight;
@@ -9,6 +9,8 @@ public final class E_2 {
     public final long b;
     /** fontWeight under its other name. */
     public final d1.m_2 c;
+    /** fontStyle: 1 italic, or null. */
+    public final Object fontStyle;
 
     public E_2(long color, long fontSize, d1.m_2 fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
@@ -17,5 +19,6 @@ public final class E_2 {
         this.fontWeight = fontWeight;
         this.b = fontSize;
         this.c = fontWeight;
+        this.fontStyle = fontStyle;
     }
 }

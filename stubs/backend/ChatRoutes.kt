@@ -31,6 +31,8 @@ class StoredMessage(
     var feedback: String? = null
     var feedbackTag: String? = null
     var feedbackComment: String? = null
+    /** The files sent with it: the completion request's file list ("messages"), as sent. */
+    var files: List<String> = emptyList()
     val insertedAt = System.currentTimeMillis() / 1000.0
 
     fun json(): JsonObject = buildJsonObject {
@@ -156,7 +158,7 @@ object ChatRoutes {
     private fun answerWith(backend: ChatBackend, chat: StoredChat, parentId: Int?, prompt: String): Reply {
         val newTitle = if (chat.title == null) prompt.trim().split(Regex("\\s+")).take(4).joinToString(" ").also { chat.title = it } else null
         val reply = chat.add(parentId, "ASSISTANT", "", "WIP")
-        write(backend, reply, answer(prompt))
+        write(backend, reply, backend.answerText ?: answer(prompt))
         return follow(backend, chat, reply, newTitle)
     }
 
@@ -245,6 +247,7 @@ object ChatRoutes {
             val chat = chatOf(call)
             val prompt = call.json.text("title").orEmpty()
             val request = chat.add(call.json.number("last_message_id"), "USER", prompt, "FINISHED")
+            request.files = (call.json["messages"] as? JsonArray)?.map { (it as? kotlinx.serialization.json.JsonPrimitive)?.content ?: it.toString() }.orEmpty()
             answerWith(backend, chat, request.id, prompt)
         }
         backend.route(CHAT + "edit_message") { call ->
@@ -268,7 +271,7 @@ object ChatRoutes {
                 if (reply.status != "INCOMPLETE") throw HttpFailure(400, 400, "not incomplete")
                 reply.status = "WIP"
             }
-            write(backend, reply, answer(promptOf(chat, reply)).removePrefix(reply.content))
+            write(backend, reply, (backend.answerText ?: answer(promptOf(chat, reply))).removePrefix(reply.content))
             follow(backend, chat, reply, null)
         }
         // The stream of an answer again, from its state now: what is written while it is followed comes as changes.

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 /** Two replies, as the message list hands assistant messages to the message item, come out parsed and rendered. */
 @RunWith(RobolectricTestRunner.class)
 public class AssistantMessageTest {
-    private static final String FIRST = "# Plan\n\n1. Read \\(\\frac{a}{b}\\) [1]\n2. Then $$E=mc^2$$\n\n```kotlin\nval x = 1\n```\n";
+    private static final String FIRST = "# Plan\n\n1. Read **twice** \\(\\frac{a}{b}\\) [1]\n2. Then *slowly* $$E=mc^2$$\n\n```kotlin\nval x = 1\n```\n";
     private static final String SECOND = "## Diagram\n\n- bad \\(\\notacommand{x}\\)\n\n```mermaid\ngraph TD; A-->B\n```\n";
 
     private final Application app = RuntimeEnvironment.getApplication();
@@ -79,8 +79,13 @@ public class AssistantMessageTest {
         // What the activity, as the host, and the chat page provide.
         composer.provided.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
         composer.provided.put(P0.v0_2.r, new P0.AndroidUriHandler(app));
-        ui.chat.MessageListContent list = new ui.chat.MessageListContent(1, new state.LoadedState(List.of(reply(2, FIRST), reply(3, SECOND))));
-        d0.b_2.a(StatusMapper.sharedDispatcher.a(new ChatReporter("s1")), (c, changed) -> list.invoke(null, c, 0), composer, 0);
+        // The chat's message list, with the page's items (its view model is not needed to compose it).
+        n0.q_2 items = new n0.q_2();
+        items.addAll(List.of(reply(2, FIRST), reply(3, SECOND)));
+        d0.b_2.a(StatusMapper.sharedDispatcher.a(new ChatReporter("s1")), (c, changed) -> {
+            G0.AppEncoder.renderMessageList(null, null, null, items, null, false, null, (d0.o_2) c, 0);
+            return null;
+        }, composer, 0);
     }
 
     @Test
@@ -99,6 +104,28 @@ public class AssistantMessageTest {
         assertTrue(formulas.get(0).nodes.values().iterator().next() instanceof org.scilab.forge.jlatexmath.TeXIcon);
         assertTrue(remembered.contains(null));
         assertTrue(ApplicationScopeHolder.FORMULAS.failedLatex.contains("\\notacommand{x}"));
+    }
+
+    @Test
+    public void theTextKeepsItsStylesAndEachFormulasImageStandsInItsSourcesPlace() {
+        Z0.g_2 list = found(Z0.g_2.class).get(1);
+        assertEquals("1. Read twice \\frac{a}{b} [1]\n2. Then slowly E=mc^2", list.text);
+        List<String> bold = new ArrayList<>();
+        List<String> italic = new ArrayList<>();
+        List<String> images = new ArrayList<>();
+        List<ParsedFormula> formulas = found(ParsedFormula.class);
+        for (Object item : list.ranges) {
+            Z0.c_2.Range range = (Z0.c_2.Range) item;
+            String covered = list.text.substring(range.start(), range.end());
+            if (range.item() instanceof Z0.E_2 style) {
+                (style.fontWeight == d1.m_2.e ? bold : italic).add(covered);
+            } else if (formulas.stream().anyMatch(formula -> formula.nodes.containsKey(range.item()))) {
+                images.add(covered);
+            }
+        }
+        assertEquals(List.of("twice"), bold);
+        assertEquals(List.of("slowly"), italic);
+        assertEquals(List.of("\\frac{a}{b}", "E=mc^2"), images);
     }
 
     @Test

@@ -102,7 +102,8 @@ public final class ApplicationScopeHolder {
      * block handed to its composable under the code blocks' locals (diagrams on; the reporter's
      * session and the message's id label them): a code block to the code or diagram content, a
      * block of formulas alone to the formula text, any other block to a text the markdown writers
-     * write, with its formulas drawn and its citations opening their sources; then its search
+     * write with its styles, its formulas' images in their sources' places and its citations' links on their
+     * markers (a citation opens its source through the citation handler); then its search
      * results page, when it has results.
      */
     public static void ChatMessageItem(int flags, I.A_2 listState, ChatSession model, ItemListState session,
@@ -174,56 +175,142 @@ public final class ApplicationScopeHolder {
             return;
         }
         List<LayoutNode> formulas = new ArrayList<>();
-        List<LayoutNode> cited = new ArrayList<>();
-        find(block, formulas, cited);
+        find(block, formulas);
         boolean formulasAlone = true;
         for (Object child : block.children()) {
             ze.a childType = ((LayoutNode) child).source;
             formulasAlone &= childType == Ee.b_2.e || childType == Ee.b_2.f || childType == LayoutTags.BLOCK_END || childType == LayoutTags.SPACE;
         }
-        if (!formulasAlone || formulas.isEmpty()) {
-            Y.B1_2.b(write(block, text), p0.n_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
-                    composer, 0, 0, 0);
-        }
-        for (LayoutNode formula : formulas) {
-            holders.ApplicationScopeHolder.FormulaText(write(formula, text), null, p0.n_2.a, FORMULAS::loadFormula, null, composer, 0, 0);
-        }
-        for (LayoutNode citation : cited) {
-            String label = text.substring(citation.start, citation.end);
-            int index = Integer.parseInt(label.substring(1, label.length() - 1));
-            String url = null;
-            for (Object item : model.getItems()) {
-                chat.search.MessageSearchResult result = (chat.search.MessageSearchResult) item;
-                if (result.citeIndex != null && result.citeIndex == index) {
-                    url = result.messageId;
-                }
+        if (formulasAlone && !formulas.isEmpty()) {
+            for (LayoutNode formula : formulas) {
+                holders.ApplicationScopeHolder.FormulaText(write(formula, text), null, p0.n_2.a, FORMULAS::loadFormula, null, composer, 0, 0);
             }
-            // A citation with no search result of its number is text alone.
-            if (url == null) {
-                continue;
-            }
-            composer.T(-1588497431);
-            boolean changedUrl = composer.g(url);
-            Object click = composer.H();
-            if (changedUrl || click == d0.k.a) {
-                click = new CitationLink(citations, index, url);
-                composer.e0(click);
+            return;
+        }
+        // The text with its styles, each formula's image in its source's place and each cited source's link on its
+        // marker, as the writers write them.
+        List ranges = new ArrayList();
+        java.util.LinkedHashMap images = new java.util.LinkedHashMap();
+        HashMap writers = new HashMap(WRITERS);
+        styled(writers, MarkdownElementTypes.STRONG, ranges, written -> new Z0.E_2(0L, 0L, d1.m_2.e, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+        styled(writers, MarkdownElementTypes.EMPH, ranges, written -> new Z0.E_2(0L, 0L, null, 1, null, null, null, 0L, null, null, null, 0L, null, null, 65527));
+        java.util.function.Function<String, Object> image = written -> {
+            composer.T(-1588509114);
+            boolean changedFormula = composer.g(written.trim());
+            Object formula = composer.H();
+            if (changedFormula || formula == d0.k.a) {
+                // 16 at the content's black, as the formula text draws a block's (a guess).
+                formula = FORMULAS.loadFormula(written.trim(), 16f, 0xFF000000);
+                composer.e0(formula);
             }
             composer.p(false);
-            Y.B1_2.b(label, z9.e_2.a(p0.n_2.a, true, null, null, null, 0f, (mc.a) click, composer, 0, 31), 0L, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
+            if (formula == null) {
+                return null;
+            }
+            // The one image the formula renderer gives, under its key; the placeholder is its size.
+            java.util.Map.Entry part = (java.util.Map.Entry) ((app.formula.ParsedFormula) formula).nodes.entrySet().iterator().next();
+            org.scilab.forge.jlatexmath.TeXIcon icon = (org.scilab.forge.jlatexmath.TeXIcon) part.getValue();
+            new app.chat3.DispatchHandler(1, images, composer.k(P0.v0_2.h)).n(part.getKey(), new app.markdown.InlineContentSpec(icon.getIconWidth(), icon.getIconHeight()));
+            return part.getKey();
+        };
+        styled(writers, Ee.b_2.e, ranges, image);
+        styled(writers, Ee.b_2.f, ranges, image);
+        writers.put(MarkerTypes.CITATION, new Ranged(InlineRenderer.PLAIN_TEXT_INLINE, ranges, label -> citationLink(label, model, citations, composer)));
+        StringBuilder out = new StringBuilder();
+        int index = block.parent != null ? block.parent.items.indexOf(block) : 0;
+        new ObjectHolder(out, text, writers, 16).dispatchTag(block, index, new RenderScope(2, false));
+        String all = out.toString();
+        String shown = all.trim();
+        // A list writes each item apart before it adds it: each range is found where its text stands, in the order
+        // written.
+        List shownRanges = new ArrayList();
+        int from = 0;
+        for (Object noted : ranges) {
+            Z0.c_2.Range range = (Z0.c_2.Range) noted;
+            String covered = (String) ((Object[]) range.item())[1];
+            int start = shown.indexOf(covered, Math.max(0, from - covered.length()));
+            if (start >= 0) {
+                shownRanges.add(new Z0.c_2.Range(((Object[]) range.item())[0], start, start + covered.length(), range.tag()));
+                from = start;
+            }
+        }
+        composer.T(-1588503355);
+        boolean changedBlock = composer.g(all);
+        Object styledText = composer.H();
+        if (changedBlock || styledText == d0.k.a) {
+            styledText = new Z0.g_2(shown, shownRanges);
+            composer.e0(styledText);
+        }
+        composer.p(false);
+        Y.B1_2.c((Z0.g_2) styledText, p0.n_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, images,
+                null, null, composer, 0, 0);
+    }
+
+    /** Notes the range that type's writer writes, under the item made from what it wrote (none when null). */
+    private static void styled(HashMap writers, Object type, List ranges, java.util.function.Function<String, Object> item) {
+        ze.a key = type instanceof ze.a ? (ze.a) type : Ie.e_2.type((IElementType) type);
+        writers.put(key, new Ranged(WRITERS.get(key), ranges, item));
+    }
+
+    /** A citation's link: its number's search result opens through the citation handler; none without a result. */
+    private static Object citationLink(String label, ChatSession model, CitationClickHandler citations, d0.o_2 composer) {
+        int index = Integer.parseInt(label.substring(1, label.length() - 1));
+        String url = null;
+        for (Object item : model.getItems()) {
+            chat.search.MessageSearchResult result = (chat.search.MessageSearchResult) item;
+            if (result.citeIndex != null && result.citeIndex == index) {
+                url = result.messageId;
+            }
+        }
+        if (url == null) {
+            return null;
+        }
+        composer.T(-1588497431);
+        boolean changedUrl = composer.g(url);
+        Object click = composer.H();
+        if (changedUrl || click == d0.k.a) {
+            click = new CitationLink(citations, index, url);
+            composer.e0(click);
+        }
+        composer.p(false);
+        return click;
+    }
+
+    /** A writer that notes what its writer wrote, with the item made from it. */
+    private static final class Ranged implements markdown.render.Renderer {
+        final markdown.render.Renderer writer;
+        final List ranges;
+        final java.util.function.Function<String, Object> item;
+
+        Ranged(Object writer, List ranges, java.util.function.Function<String, Object> item) {
+            this.writer = (markdown.render.Renderer) writer;
+            this.ranges = ranges;
+            this.item = item;
+        }
+
+        @Override
+        public void render(ObjectHolder out, String text, LayoutNode node, int index, RenderScope scope, HashMap references) {
+            StringBuilder written = (StringBuilder) out.secondary;
+            int start = written.length();
+            writer.render(out, text, node, index, scope, references);
+            String covered = written.substring(start).trim();
+            Object annotation = item.apply(covered);
+            // Noted with the text it covers. A formula's image is an inline content's placeholder, its source the
+            // alternate text.
+            if (annotation != null && !covered.isEmpty()) {
+                ranges.add(new Z0.c_2.Range(new Object[] {annotation, covered}, start, written.length(),
+                        annotation instanceof String ? "androidx.compose.foundation.text.inlineContent" : ""));
+            }
         }
     }
 
-    /** Collects the node's formulas and citations, in order. */
-    private static void find(LayoutNode node, List<LayoutNode> formulas, List<LayoutNode> cited) {
+    /** Collects the node's formulas, in order. */
+    private static void find(LayoutNode node, List<LayoutNode> formulas) {
         if (node.source == Ee.b_2.e || node.source == Ee.b_2.f) {
             formulas.add(node);
-        } else if (node.source == MarkerTypes.CITATION) {
-            cited.add(node);
         } else {
             for (Object child : node.children()) {
-                find((LayoutNode) child, formulas, cited);
+                find((LayoutNode) child, formulas);
             }
         }
     }

@@ -189,4 +189,40 @@ class SessionListRunTest {
         assertEquals(1080 to 1920, image.width to image.height)
         assertTrue(viewModel.shareState.value === feature.FeatureState.INITIAL)
     }
+
+    @Test
+    fun aFileAndAPhotoAttachedThroughThePagesInputAreaGoWithTheMessage() {
+        val chat = signIn()
+        val viewModel = (chat.uiState.value as ChatUiState).source
+        val context = RuntimeEnvironment.getApplication()
+        // The input area's handlers, as the page built them: the file picker's answer, the photo button, the camera's answer.
+        val page = composePage()
+        // A picker hands back a content address: a provider names and sizes the file and opens it.
+        val notes = java.io.File(context.cacheDir, "notes.txt").apply { writeText("some notes") }
+        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal("picked.files", object : android.content.ContentProvider() {
+            override fun onCreate() = true
+            override fun query(uri: Uri, columns: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+                android.database.MatrixCursor(columns).apply { addRow(arrayOf(notes.name, "text/plain", notes.length())) }
+            override fun openFile(uri: Uri, mode: String) = android.os.ParcelFileDescriptor.open(notes, android.os.ParcelFileDescriptor.MODE_READ_ONLY)
+            override fun getType(uri: Uri) = "text/plain"
+            override fun insert(uri: Uri, values: android.content.ContentValues?) = null
+            override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+            override fun update(uri: Uri, values: android.content.ContentValues?, selection: String?, args: Array<String>?) = 0
+        }.apply { attachInfo(context, android.content.pm.ProviderInfo().apply { authority = "picked.files" }) })
+        page.filterIsInstance<ChatEventHandler>().single { it.kind == 5 }.o(listOf(Uri.parse("content://picked.files/notes.txt")))
+        shadowOf(context).grantPermissions("android.permission.CAMERA")
+        page.filterIsInstance<app.ui.ActionLambda>().single { it.variant == 1 }.f()
+        val photo = (viewModel.cameraImageState.value as app.chat2.ChatSessionPictureState).tempPictureInfo!!
+        java.io.File(photo.first.path!!).writeBytes(ByteArray(64) { it.toByte() })
+        page.filterIsInstance<ChatEventHandler>().single { it.kind == 7 }.o(true)
+        val attached = (viewModel.chatState.value as app.chat2.SessionEditState).undoHistory
+        awaitMain { attached.size == 2 && attached.all { (it as files.FileModel).state.value is attachment.Attachment } }
+
+        val ids = attached.map { ((it as files.FileModel).state.value as attachment.Attachment).file }
+        viewModel.chatState.value = app.chat2.SessionEditState(P.g_2(0L, "explain"), attached, null)
+        page.filterIsInstance<G0.AppEncoder.ChatActionClick>().single { it.action === app.chat2.SubmitAction.INSTANCE }.f()
+        awaitMain { viewModel.currentSession?.items?.lastOrNull()?.status == "FINISHED" }
+        val sent = backend.chats.values.single().messages.first { it.role == "USER" }
+        assertEquals(ids, sent.files)
+    }
 }
