@@ -31,6 +31,8 @@ class StoredMessage(
     var feedback: String? = null
     var feedbackTag: String? = null
     var feedbackComment: String? = null
+    /** The files sent with it: the completion request's file list ("messages"), as sent. */
+    var files: List<String> = emptyList()
     val insertedAt = System.currentTimeMillis() / 1000.0
 
     fun json(): JsonObject = buildJsonObject {
@@ -245,6 +247,7 @@ object ChatRoutes {
             val chat = chatOf(call)
             val prompt = call.json.text("title").orEmpty()
             val request = chat.add(call.json.number("last_message_id"), "USER", prompt, "FINISHED")
+            request.files = (call.json["messages"] as? JsonArray)?.map { (it as? kotlinx.serialization.json.JsonPrimitive)?.content ?: it.toString() }.orEmpty()
             answerWith(backend, chat, request.id, prompt)
         }
         backend.route(CHAT + "edit_message") { call ->
