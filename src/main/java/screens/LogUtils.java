@@ -34,7 +34,11 @@ public final class LogUtils {
         app.functions.ActionSupplier afterSelect = openDrawer::invoke;
         new app.ui.components.SectionLambda(viewModel, new app.snapshot.IdList(), afterSelect, color, (app.runtime.MutableState) searching)
                 .invoke(androidx.compose.foundation.layout.b_2.a, c, 0);
-        app.buttons.ButtonHost.Button(new clicks.ItemClickAction(19, (j2.C_2) layout, new core.SettingItem(0, y8.SettingsNestedGraph.INSTANCE)),
-                null, false, null, null, null, null, null, c, 0, 126);
+        Object settingsEntry = c.H();
+        if (settingsEntry == d0.k.a) {
+            settingsEntry = new clicks.ItemClickAction(19, (j2.C_2) layout, new core.SettingItem(0, y8.SettingsNestedGraph.INSTANCE));
+            c.e0(settingsEntry);
+        }
+        app.buttons.ButtonHost.Button((clicks.ItemClickAction) settingsEntry, null, false, null, null, null, null, null, c, 0, 126);
     }
 }

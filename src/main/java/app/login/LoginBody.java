@@ -29,7 +29,11 @@ public final class LoginBody {
         // The field's label is the verification step's password label (2131558533).
         F5.g_2.J(state.getPassword(), new EventEmitter(viewModel, 2), null, N.Y_2.a(N.Y_2.g, 7, 7, 115), keyboardActions,
                 app.ui.support.AppUiUtils.stringResource(2131558533, composer), composer, 0, 4);
-        app.buttons.ButtonHost.Button(new clicks.ItemClickAction(19, navController, new core.SettingItem(0, app.routes.HistoryRoute.INSTANCE)),
-                null, false, null, null, null, null, null, composer, 0, 126);
+        Object resetLink = composer.H();
+        if (resetLink == d0.k.a) {
+            resetLink = new clicks.ItemClickAction(19, navController, new core.SettingItem(0, app.routes.HistoryRoute.INSTANCE));
+            composer.e0(resetLink);
+        }
+        app.buttons.ButtonHost.Button((clicks.ItemClickAction) resetLink, null, false, null, null, null, null, null, composer, 0, 126);
     }
 }

@@ -69,7 +69,12 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
                 }, p0.n_2.a, c, 0);
                 d0.b_2.g(c, sms, sms.captchaDialog(c));
                 // Its password sign-in link (no file holds the link's label).
-                app.buttons.ButtonHost.Button(new app.login2.LoginActions(navController, 1), null, false, null, null, null, null, null, c, 0, 126);
+                Object passwordLink = c.H();
+                if (passwordLink == d0.k.a) {
+                    passwordLink = new app.login2.LoginActions(navController, 1);
+                    c.e0(passwordLink);
+                }
+                app.buttons.ButtonHost.Button((app.login2.LoginActions) passwordLink, null, false, null, null, null, null, null, c, 0, 126);
                 break;
             }
             case 3: {

@@ -54,10 +54,10 @@ public class MainActivityTest {
         app.login.LoginFlow flow = (app.login.LoginFlow) entry.viewModels.get(app.login.LoginFlow.class.getName());
         new app.login.ActionRunner(0, flow, flow.options.getValue().options.get(0)).invoke();
         testing.MainLoopKt.awaitMain(10_000, () -> navController.f().route == y8.SmsLoginRoute.INSTANCE);
-        new app.login2.LoginActions(navController, 1).invoke();
+        built(activity, app.login2.LoginActions.class, link -> link.kind == 1).invoke();
         assertSame(y8.PasswordLoginRoute.INSTANCE, navController.f().route);
         // The password form's forgot-password link opens the reset page: code, new password, and back.
-        new clicks.ItemClickAction(19, navController, new core.SettingItem(0, app.routes.HistoryRoute.INSTANCE)).f();
+        built(activity, clicks.ItemClickAction.class, link -> link.item.second == app.routes.HistoryRoute.INSTANCE).f();
         auth.passwordreset.PasswordResetViewModel reset = (auth.passwordreset.PasswordResetViewModel) navController.f().viewModels.get(auth.passwordreset.PasswordResetViewModel.class.getName());
         reset.executeInputAction(new auth.passwordreset.PhoneInputAction("13800000001"));
         reset.executeAction(auth.passwordreset.PasswordResetMarker.first);
@@ -80,7 +80,7 @@ public class MainActivityTest {
         assertEquals(1, navController.backStack.size());
         assertNotNull(navController.f().viewModels.get("key_chat_viewmodel"));
         // The drawer's settings entry opens the settings page, whose sign-out returns to the sign-in page.
-        new clicks.ItemClickAction(19, navController, new core.SettingItem(0, y8.SettingsNestedGraph.INSTANCE)).f();
+        built(activity, clicks.ItemClickAction.class, drawerEntry -> drawerEntry.item.second == y8.SettingsNestedGraph.INSTANCE).f();
         new app.session.ActionRunner(0, (app.session.SessionViewModel) navController.f().viewModels.get(n9.r_2.class.getName())).f();
         testing.MainLoopKt.awaitMain(10_000, () -> navController.f().route == y8.RoutesKt.getW_2());
         assertTrue(navController.f().viewModels.get(login.LoginViewModel.class.getName()) instanceof login.LoginViewModel);
@@ -106,6 +106,11 @@ public class MainActivityTest {
         new app.core.ActionRunner(new s9.a(I9.b_2.hosted), remoteSettings, loader, window.info, 5).invoke();
         assertEquals("https://update.example/app.apk", org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
         assertEquals(null, loader.dialogState.getValue());
+    }
+
+    /** The object of the type given that the current page built (composed as the host does), the one which picks. */
+    private static <T> T built(MainActivity activity, Class<T> type, java.util.function.Predicate<T> which) {
+        return new testing.RememberingComposer(activity).compose().stream().filter(type::isInstance).map(type::cast).filter(which).findFirst().orElseThrow();
     }
 
     private static String describe(j2.k entry) {
