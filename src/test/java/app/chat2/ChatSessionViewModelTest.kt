@@ -6,6 +6,8 @@ import app.chat.ChatAnalyticsAction
 import app.chat.ChatReporter
 import app.chat.ChatUiState
 import app.chat.ChatViewModel
+import app.chat.NewChatClicked
+import app.chat.SessionProvider
 import app.chat.model2.MessageFeedbackTag
 import app.chat.model2.MessageFeedbackType
 import app.chat4.ChatAvailabilityChecker
@@ -53,7 +55,15 @@ class ChatSessionViewModelTest {
     private val session get() = viewModel.currentSession!!
     private fun ItemListState.texts() = items!!.map { it.text }
     private fun idle() = viewModel.currentSession?.let { it.status.value === DismissSignal && it.items!!.last().status != "WIP" } == true
-    private fun stored() = backend.chats.values.single().messages
+    private fun stored() = backend.chats.getValue(session.name).messages
+
+    /** Switches the chat page to a new chat and back to this session, which it shows again (it reloads it). */
+    private fun showAgain() {
+        val shown = session
+        chat.handleAction(NewChatClicked.INSTANCE)
+        chat.handleAction(SessionProvider(shown))
+        assertSame(viewModel, (chat.uiState.value as ChatUiState).source)
+    }
 
     /** Types text and sends it; with wait, until its answer has ended. */
     private fun send(text: String, wait: Boolean = true) {
@@ -130,6 +140,11 @@ class ChatSessionViewModelTest {
         assertEquals(stopped, session.items!!.last().text)
         assertTrue(session.streamStates.isEmpty())
 
+        // Shown again after switching chats, the stopped answer is the server's copy, still incomplete.
+        val before = session.items!!.last()
+        showAgain()
+        awaitMain { session.items!!.last() !== before }
+        assertEquals("INCOMPLETE" to stored().last().content, session.items!!.last().let { it.status to it.text })
         backend.answerPauseMs = 10
         viewModel.handleAction(ContinueAction(session.items!!.last()))
         awaitMain { session.items!!.last().status == "FINISHED" }
@@ -232,6 +247,11 @@ class ChatSessionViewModelTest {
         viewModel.handleAction(ChatCommand.REFRESH)
         awaitMain { session.items?.size == 2 && session.queryState.value == "Greetings" }
         assertEquals(listOf("hello there", ChatRoutes.answer("hello there")), session.texts())
+        // A like on the reloaded reply stays on it.
+        val reply = session.items!!.last()
+        viewModel.handleAction(DeleteSessionAction(reply))
+        awaitMain { reply.usage == MessageFeedbackType.GOOD }
+        assertEquals("GOOD", stored().last().feedback)
     }
 
     @Test

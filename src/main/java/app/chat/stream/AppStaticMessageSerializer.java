@@ -15,7 +15,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * constructor's fields and mask bits; the message's text comes under "content" (its text flow
  * starts from it), its second copy of the text, which nothing reads, under "text", and the parent's
  * id under "parent_id". The live flows (17 and 18) are never
- * written.
+ * written; the message's status ("status", 19) is read into it.
  */
 public final class AppStaticMessageSerializer implements ge.D_2 {
     public static final AppStaticMessageSerializer INSTANCE;
@@ -25,7 +25,7 @@ public final class AppStaticMessageSerializer implements ge.D_2 {
     static {
         AppStaticMessageSerializer serializer = new AppStaticMessageSerializer();
         INSTANCE = serializer;
-        ge.c0_2 messageDescriptor = new ge.c0_2("app.chat.stream.AppStaticMessage", serializer, 19);
+        ge.c0_2 messageDescriptor = new ge.c0_2("app.chat.stream.AppStaticMessage", serializer, 20);
         messageDescriptor.m("message_id", false);
         messageDescriptor.m("parent_id", false);
         messageDescriptor.m("role", true);
@@ -45,6 +45,7 @@ public final class AppStaticMessageSerializer implements ge.D_2 {
         messageDescriptor.m("config", true);
         messageDescriptor.m("text_flow", true);
         messageDescriptor.m("finished_flow", true);
+        messageDescriptor.m("status", true);
         descriptor = messageDescriptor;
     }
 
@@ -81,12 +82,15 @@ public final class AppStaticMessageSerializer implements ge.D_2 {
         MessageTipList config = null;
         Ld.Y_2 textFlow = null;
         Ld.Y_2 finishedFlow = null;
+        String messageStatus = null;
         while (true) {
             int index = in.z(desc);
             switch (index) {
                 case -1:
                     in.w(desc);
-                    return new AppStaticMessage(mask, messageId, parentId, role, temperature, attachments, finished, isTruncated, status, content, sourceUrl, isDone, score, retryCount, reasoning, metadata, tokenUsage, config, textFlow, finishedFlow);
+                    AppStaticMessage message = new AppStaticMessage(mask, messageId, parentId, role, temperature, attachments, finished, isTruncated, status, content, sourceUrl, isDone, score, retryCount, reasoning, metadata, tokenUsage, config, textFlow, finishedFlow);
+                    message.setStatus(messageStatus);
+                    return message;
                 case 0: messageId = in.B(desc, 0); break;
                 case 1: parentId = (Integer) in.h(desc, 1, ge.K_2.a, parentId); break;
                 case 2: role = in.C(desc, 2); break;
@@ -106,6 +110,7 @@ public final class AppStaticMessageSerializer implements ge.D_2 {
                 case 16: config = (MessageTipList) in.l(desc, 16, MessageTipListSerializer.INSTANCE, config); break;
                 case 17: textFlow = (Ld.Y_2) in.l(desc, 17, children[17], textFlow); break;
                 case 18: finishedFlow = (Ld.Y_2) in.l(desc, 18, children[18], finishedFlow); break;
+                case 19: messageStatus = (String) in.h(desc, 19, ge.o0_2.a, messageStatus); break;
                 default: throw new ce.m_2(index);
             }
             mask |= 1 << index;
@@ -117,7 +122,7 @@ public final class AppStaticMessageSerializer implements ge.D_2 {
         ce.a[] children = AppStaticMessage.childSerializers;
         return new ce.a[]{ge.K_2.a, ge.K_2.a, ge.o0_2.a, ge.v_2.a, children[4], ge.g_2.a, ge.g_2.a, ge.o0_2.a, ge.o0_2.a,
                 ge.o0_2.a, ge.g_2.a, FLOAT, ge.K_2.a, ge.o0_2.a, MessageSearchResultListSerializer.INSTANCE,
-                ServerChatMessageFeedbackSerializer.INSTANCE, MessageTipListSerializer.INSTANCE, children[17], children[18]};
+                ServerChatMessageFeedbackSerializer.INSTANCE, MessageTipListSerializer.INSTANCE, children[17], children[18], ge.o0_2.a};
     }
 
     @Override

@@ -102,6 +102,21 @@ public final class StaticMessageEnvelope extends ChatSession {
     }
 
     @Override
+    public void setUsage(app.chat.model2.MessageFeedbackType usage) {
+        message.setUsage(usage);
+    }
+
+    @Override
+    public String getStatus() {
+        return message.getStatus();
+    }
+
+    @Override
+    public void setStatus(String status) {
+        message.setStatus(status);
+    }
+
+    @Override
     public chat.search.MessageSearchResultList getMetadata() {
         return message.getMetadata();
     }
