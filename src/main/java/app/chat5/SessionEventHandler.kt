@@ -122,6 +122,7 @@ class SessionEventHandler(
                 // The stream is finished only if the payload parses. A malformed finish event is
                 // reported and the stream is left open.
                 val finalResponse = appJson.decodeFromString(ServerMessageFinish.serializer(), payload)
+                messageStateRef.get()?.followList(messagesController, itemRef)
                 completer.finishStream(keyName)
             } catch (e: Exception) {
                 reportCall(
@@ -248,6 +249,7 @@ class SessionEventHandler(
                 // Only serialization and argument errors from applyChange are reported. Any other
                 // Throwable is swallowed, and the loading check below still runs.
                 try {
+                    messageStateRef.get()?.followList(messagesController, itemRef)
                     messageStateRef.get()?.let { applyChange(it, command, null, reportContextRef.get()) }
                 } catch (e: Throwable) {
                     if (e is SerializationException || e is IllegalArgumentException) {

@@ -53,3 +53,14 @@ internal fun ItemListState.insertStreamingMessage(
     itemRef.set(message)
     refreshSnapshot(null)
 }
+
+/**
+ * The stream writes on the message the list shows under its answer's id: a history reload may have
+ * put the server's copy in the place of the one it wrote on, and that copy takes what it wrote.
+ */
+internal fun app.delta.MessageState.followList(session: ItemListState, itemRef: AtomicReference<ChatSession?>) {
+    val shown = session.itemsById[target.id] ?: return
+    if (shown === target) return
+    writeOn(shown)
+    itemRef.set(shown)
+}

@@ -55,7 +55,18 @@ class MessageState(@SerialName("message") private val fields: StreamedMessage) :
     }
 
     @Transient
-    private val fieldsTarget: n7.b_2 = MessageFields(message)
+    private val fieldsTarget = MessageFields(message)
+
+    /** The message the changes write on: the state's own, until writeOn names another. */
+    val target: ChatSession get() = fieldsTarget.message
+
+    /** The changes write on shown from here on; it first takes what they wrote so far. */
+    fun writeOn(shown: ChatSession) {
+        shown.setText(target.text())
+        shown.setThinking(target.reasoning())
+        shown.setStatus(target.status)
+        fieldsTarget.message = shown
+    }
 
     override fun a(key: String, context: n7.c_2?): n7.b_2? = if (key == "message") fieldsTarget else null
     override fun b(key: String, value: he.m_2, context: n7.c_2?) {}
@@ -65,7 +76,7 @@ class MessageState(@SerialName("message") private val fields: StreamedMessage) :
 }
 
 /** A message's fields as a target of changes. */
-private class MessageFields(private val message: ChatSession) : n7.b_2 {
+private class MessageFields(var message: ChatSession) : n7.b_2 {
     override fun a(key: String, context: n7.c_2?): n7.b_2? = null
 
     override fun b(key: String, value: he.m_2, context: n7.c_2?) = when (key) {

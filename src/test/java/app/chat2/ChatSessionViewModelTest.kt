@@ -160,8 +160,9 @@ class ChatSessionViewModelTest {
         val answer = session.items!!.last()
         assertTrue(answer.isInterrupted && answer.status == "WIP")
 
+        // Shown again (its history reloads as the stream resumes), the answer is resumed to its end.
         backend.cutStreamsAfter = null
-        viewModel.handleAction(NavigationEvent.SESSION_SHOWN)
+        showAgain()
         awaitMain { session.items!!.last().status == "FINISHED" && session.streamStates.isEmpty() }
         assertEquals(ChatRoutes.answer("hello there"), session.items!!.last().text)
     }
