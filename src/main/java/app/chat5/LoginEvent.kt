@@ -46,10 +46,13 @@ class LoginEvent(private val runner: RequestRunner) : KoinComponent {
     /** The sessions' updates a stream brings: this host applies them to the session's list. */
     val sessions: LoginEvent get() = this
 
-    /** Takes the session as the server keeps it: its title and when it last changed. */
+    /**
+     * Takes the session as the server keeps it: its title, and when it last changed, by which the
+     * session list places it (a new chat enters the list at its top).
+     */
     fun update(controller: ItemListState, session: app.chat.session2.ChatSession) {
         session.title?.let { controller.title.set(it) }
-        controller.weight = session.weight
+        runner.store.placeSorted(controller, session.weight)
     }
 
     /**

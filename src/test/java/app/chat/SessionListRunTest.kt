@@ -7,6 +7,8 @@ import app.chat.model2.ChatSessionInfo
 import app.chat.session2.ChatSessionCreateRequest
 import app.chat2.ChatCommand
 import app.chat2.ChatSessionViewModel
+import app.chat2.SessionEditState
+import app.chat2.SubmitAction
 import app.chat2.StartSelectionAction
 import app.chat2.ToggleSelectionAction
 import app.chat2.sessionCall
@@ -16,6 +18,7 @@ import app.chat5.SyncRepository
 import app.chat6.ChatClientBundle
 import app.render3.ShareReadyState
 import app.result.ValueResult
+import app.state.DismissSignal
 import app.state.IdleState
 import app.state.ItemListState
 import backend.ChatBackend
@@ -91,6 +94,16 @@ class SessionListRunTest {
         return (chat.uiState.value as ChatUiState).source
     }
 
+    /** Starts a new chat on the chat page and sends text there; gives its session once the answer has ended. */
+    private fun newChat(chat: ChatViewModel, text: String): String {
+        chat.handleAction(NewChatClicked.INSTANCE)
+        val page = (chat.uiState.value as ChatUiState).source
+        page.chatState.value = SessionEditState(P.g_2(0L, text), n0.q_2(), null)
+        page.handleAction(SubmitAction.INSTANCE)
+        awaitMain { page.currentSession?.let { it.status.value === DismissSignal && it.items?.lastOrNull()?.status == "FINISHED" } == true }
+        return page.currentSession!!.name
+    }
+
     @Test
     fun pagesTwoAtATimeRenamesDeletesAndClearsAll() {
         val chat = signIn()
@@ -120,6 +133,10 @@ class SessionListRunTest {
         awaitMain { store.state.value == LoadState.PAGINATION_EXHAUST }
         assertEquals(listOf(ids[3], ids[4], ids[1], ids[0]), store.sessions.map { it.name })
         assertEquals("Twolines", store.sessions[0].queryState.value)
+        // Two new chats enter the list at its top, the newer first.
+        val first = newChat(chat, "hello there")
+        val second = newChat(chat, "good morning")
+        assertEquals(listOf(second, first, ids[3]), store.sessions.take(3).map { it.name })
 
         // The data-controls page's clear, on the store the container gives: every page goes.
         val cleared = CoroutineScope(Dispatchers.IO).async { get(SessionListStore::class.java).clearSessions() }
