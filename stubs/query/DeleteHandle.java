@@ -1,4 +1,4 @@
-// Small working replacement for WCDB's chained delete (renamed): its handle and statement.
+// Small working replacement for WCDB's chained delete (renamed): its handle and statement, and its execute.
 package query;
 
 import com.tencent.wcdb.core.Handle;
@@ -12,5 +12,14 @@ public class DeleteHandle {
     public DeleteHandle(int flags, Handle handle) {
         this.flags = flags;
         this.handle = handle;
+    }
+
+    /** Runs the delete once. */
+    public void execute() {
+        try {
+            handle.getOrCreatePreparedStatement(statement).step();
+        } finally {
+            handle.invalidate();
+        }
     }
 }

@@ -72,6 +72,7 @@ public final class ChatViewModel extends androidx.lifecycle.b0_2 implements Comp
         CoroutineLaunchers.launch(appScope, null, null, new RunTwoStepsCoroutine(this, null), 3);
         CloseableScope viewModelScope = androidx.lifecycle.U_2.h(this);
         CoroutineLaunchers.launch(viewModelScope, null, null, new CollectFlowCoroutine(this, null), 3);
+        CoroutineLaunchers.launch(viewModelScope, null, null, new RemovedSessionsCoroutine(this, null), 3);
     }
 
     /**

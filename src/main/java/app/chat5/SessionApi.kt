@@ -57,17 +57,19 @@ class SessionApi(private val store: ApmAdapter) {
 
     /**
      * Deletes every session the backend lists, a page at a time: each first page is deleted until
-     * the backend lists none. The first failure is the answer.
+     * the backend lists none. The answer is the ids deleted, or the first failure.
      */
     suspend fun deleteAll(): UploadResult {
+        val removed = ArrayList<String>()
         while (true) {
             val listed = fetchFirstPage()
             if (listed !is ValueResult) return listed
             val sessions = (listed.value as ChatSessionFetchPageResponseBizData).chatSessions
-            if (sessions.isEmpty()) return listed
+            if (sessions.isEmpty()) return ValueResult(removed)
             for (session in sessions) {
                 val deleted = delete(session.id)
                 if (deleted !is ValueResult) return deleted
+                removed.add(session.id)
             }
         }
     }

@@ -10,9 +10,11 @@ import app.state.ItemListState
 import app.state.SessionStatus
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import org.koin.core.context.GlobalContext
 import java.util.LinkedHashMap
 
 /**
@@ -26,6 +28,8 @@ class SessionListStore(
 ) {
 	val sessions = SnapshotStateList<ItemListState>()
 	val state = MutableStateFlow(LoadState.UNINITIALIZED)
+	/** Each session a clear all removed: the chat view models do for it what they do after its delete. */
+	val removed = MutableSharedFlow<String>(extraBufferCapacity = Int.MAX_VALUE)
 	/** The request runner that loads into this store (it sets itself here as it is built). */
 	lateinit var loader: RequestRunner
 	/**
@@ -44,6 +48,7 @@ class SessionListStore(
 		withContext(dispatcher) {
 			repository.clearCache()
 		}
+		for (id in resource.value as List<*>) removed.emit(id as String)
 		return resource
 	}
 	/**
@@ -222,13 +227,17 @@ class SessionListStore(
 		state.update { LoadState.IDLE }
 	}
 	/**
-	 * Drops the session with that id from the list and the cache: the server no longer has it
-	 * (the chat view model's SendMessageCoroutine, after a delete).
+	 * Drops the session with that id from the list, the cache and the account's local store (its
+	 * messages, after the writes queued before): the server no longer has it (the chat view
+	 * model's SendMessageCoroutine, after a delete).
 	 */
 	suspend fun sendMessage(id: String) {
 		sessions.removeAll { it.name == id }
 		withContext(dispatcher) {
 			repository.deleteCache(id)
+		}
+		GlobalContext.get().getOrNull<sessions.SessionApi>()?.let { store ->
+			store.writer.enqueue { store.getSessionTable(id).statement.createDeleteStatement().execute() }
 		}
 	}
 	fun placeSorted(item: ItemListState, score: Double) {

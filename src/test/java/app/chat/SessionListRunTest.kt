@@ -159,13 +159,19 @@ class SessionListRunTest {
         }
         // A list that shows nothing yet takes the messages the store kept.
         val store = get(SyncRepository::class.java)
-        for ((id, count) in asked) {
-            awaitMain {
-                val fresh = ItemListState(id, "", "", 0.0, 0.0, null, null, IdleState)
-                runBlocking { store.fetch(fresh, null) }
-                fresh.items?.size == count
-            }
+        fun stored(id: String): Int? {
+            val fresh = ItemListState(id, "", "", 0.0, 0.0, null, null, IdleState)
+            runBlocking { store.fetch(fresh, null) }
+            return fresh.items?.size
         }
+        for ((id, count) in asked) awaitMain { stored(id) == count }
+
+        // A clear all goes as a delete of each session: the chat page shows a new chat, the store keeps no message.
+        assertTrue((chat.uiState.value as ChatUiState).text in asked.keys)
+        val cleared = CoroutineScope(Dispatchers.IO).async { get(SessionListStore::class.java).clearSessions() }
+        awaitMain { cleared.isCompleted && (chat.uiState.value as ChatUiState).text == null }
+        assertTrue(chat.sessionStates.keys.all { it == null })
+        for (id in asked.keys) awaitMain { (stored(id) ?: 0) == 0 }
     }
 
     @Test
