@@ -1,9 +1,10 @@
 // Stand-in for Compose foundation's LazyListState (renamed): d is its scroll position, h() the info
 // of the last layout. The stand-in composition lays nothing out, so the info stays empty unless
-// something lays the list out and sets it.
+// something lays the list out and sets it. lists.AppConfig is the same state under the name the
+// chat's list effects read.
 package I;
 
-public class A_2 implements app.settings.ChatSettings {
+public class A_2 extends lists.AppConfig implements app.settings.ChatSettings {
     /** Saver: the stand-in rememberSaveable saves nothing, so it is a plain marker. */
     public static final V2.g_2 w = new V2.g_2(0, null, null);
 

@@ -92,6 +92,9 @@ class ChatBackend(private val port: Int = 0) : AutoCloseable {
     /** Set by a test only: streams end after that many pieces, as a dropped connection would, while the answer is still written. */
     @Volatile var cutStreamsAfter: Int? = null
 
+    /** Set by a test only: the answer every prompt gets, instead of the one made from the prompt. */
+    @Volatile var answerText: String? = null
+
     /** How many sessions a page of the session list holds. */
     var sessionPageSize = 20
 

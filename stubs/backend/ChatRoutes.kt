@@ -158,7 +158,7 @@ object ChatRoutes {
     private fun answerWith(backend: ChatBackend, chat: StoredChat, parentId: Int?, prompt: String): Reply {
         val newTitle = if (chat.title == null) prompt.trim().split(Regex("\\s+")).take(4).joinToString(" ").also { chat.title = it } else null
         val reply = chat.add(parentId, "ASSISTANT", "", "WIP")
-        write(backend, reply, answer(prompt))
+        write(backend, reply, backend.answerText ?: answer(prompt))
         return follow(backend, chat, reply, newTitle)
     }
 
@@ -271,7 +271,7 @@ object ChatRoutes {
                 if (reply.status != "INCOMPLETE") throw HttpFailure(400, 400, "not incomplete")
                 reply.status = "WIP"
             }
-            write(backend, reply, answer(promptOf(chat, reply)).removePrefix(reply.content))
+            write(backend, reply, (backend.answerText ?: answer(promptOf(chat, reply))).removePrefix(reply.content))
             follow(backend, chat, reply, null)
         }
         // The stream of an answer again, from its state now: what is written while it is followed comes as changes.

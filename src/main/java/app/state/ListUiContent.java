@@ -2,10 +2,10 @@ package app.state;
 
 /**
  * An item list's shown items with the key its list state is remembered under, as the chat's
- * content reads them; the chat bar reads it as a MessageSender. No file publishes one on an item
- * list (it publishes its visible items as CrashInitCoroutine), so the content shows its fallback bar.
+ * content reads them; the chat bar reads it as a MessageSender. The list's published items
+ * (CrashInitCoroutine, through SelectedItemsState) are one.
  */
-public final class ListUiContent extends MessageSender implements ListUiState {
+public class ListUiContent extends MessageSender implements ListUiState {
     public final n0.q_2 items;
     public final String key;
 

@@ -164,10 +164,11 @@ class SessionListRunTest {
         assertSame(listed, viewModel.currentSession)
         viewModel.handleAction(ChatCommand.REFRESH)
         awaitMain { listed.items?.size == 4 }
-        // The message list that would start and widen the selection is in no file: its two actions by hand.
+        // The page's message list builds each message's selection actions: the first reply starts it, the second widens it.
         val replies = listed.items!!.filter { it.role == "ASSISTANT" }
-        viewModel.handleAction(StartSelectionAction(replies[0]))
-        viewModel.handleAction(ToggleSelectionAction(replies[1]))
+        val actions = composePage().filterIsInstance<G0.AppEncoder.ChatActionClick>()
+        actions.single { (it.action as? StartSelectionAction)?.message === replies[0] }.f()
+        actions.single { (it.action as? ToggleSelectionAction)?.message === replies[1] }.f()
         // Selecting, the page's bottom bar is the selection bar: its share (ChatContent's runner), on the page's scope.
         val selecting = composePage()
         selecting.filterIsInstance<app.core.ActionRunner>().single { it.kind == 1 }.invoke()
@@ -197,8 +198,9 @@ class SessionListRunTest {
     }
 
     @Test
-    fun aFileAndAPhotoAttachedThroughThePagesInputAreaGoWithTheMessage() {
+    fun aFileAndAPhotoAttachedThroughThePagesInputAreaGoWithTheMessageAndItsReplyIsRendered() {
         val chat = signIn()
+        backend.answerText = "Use **twice** the \\(\\frac{a}{b}\\) rule [1]\n\n\$\$E=mc^2\$\$\n\n```kotlin\nval x = 1\n```\n"
         val viewModel = (chat.uiState.value as ChatUiState).source
         val context = RuntimeEnvironment.getApplication()
         // The input area's handlers, as the page built them: the file picker's answer, the photo button, the camera's answer.
@@ -230,5 +232,16 @@ class SessionListRunTest {
         awaitMain { viewModel.currentSession?.items?.lastOrNull()?.status == "FINISHED" }
         val sent = backend.chats.values.single().messages.first { it.role == "USER" }
         assertEquals(ids, sent.files)
+
+        // The streamed reply, as the page's message list renders it: styled text with an inline formula, a block
+        // formula, a code block and a citation.
+        val shown = composePage()
+        fun types(node: app.layout.tree.LayoutNode): List<String> = listOf(node.source.name) + node.children().flatMap { types(it as app.layout.tree.LayoutNode) }
+        assertTrue(types(shown.filterIsInstance<app.markup.MarkupDocument>().single().root)
+            .containsAll(listOf("STRONG", "INLINE_MATH", "BLOCK_MATH", "CODE_FENCE", "CITATION")))
+        assertEquals(2, shown.filterIsInstance<app.formula.ParsedFormula>().size)
+        val text = shown.filterIsInstance<Z0.g_2>().single()
+        assertEquals("Use twice the \\frac{a}{b} rule [1]", text.text)
+        assertEquals(listOf("twice", "\\frac{a}{b}"), text.ranges.map { (it as Z0.c_2.Range).run { text.text.substring(start(), end()) } })
     }
 }

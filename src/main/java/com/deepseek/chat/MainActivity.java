@@ -36,8 +36,7 @@ public class MainActivity extends Activity {
         composer = new o_2();
         composer.provided.put(AndroidCompositionLocals_androidKt.b, this);
         composer.provided.put(AndroidCompositionLocals_androidKt.f, getWindow().getDecorView());
-        composer.provided.put(P0.v0_2.i, new u0.i_2() {
-        });
+        composer.provided.put(P0.v0_2.i, new u0.j_2());
         composer.provided.put(P0.v0_2.r, new P0.AndroidUriHandler(this));
         // The dark-theme mode the settings keep, read when the activity starts (a theme change
         // applies to the activity started after it).
