@@ -19,12 +19,24 @@ class SettingsPagesTest {
     private val backend = ChatBackend().start()
     private lateinit var nav: j2.C_2
     private lateinit var page: testing.RememberingComposer
+    private lateinit var activity: MainActivity
 
     @Before
     fun signIn() {
-        page = testing.RememberingComposer(testing.startSignedIn(backend))
+        activity = testing.startSignedIn(backend)
+        page = testing.RememberingComposer(activity)
         nav = I9.b_2.hosted
     }
+
+    /** The chat page's drawer entry, as the page built it, opens the settings graph's first page. */
+    private fun openSettings() {
+        testing.RememberingComposer(activity).compose().filterIsInstance<clicks.ItemClickAction>()
+            .single { it.item.second == y8.SettingsNestedGraph.INSTANCE }.f()
+        assertEquals(app.routes.ReleaseRoute.INSTANCE, nav.f().route)
+    }
+
+    /** The settings page's row that opens another page, as the page built it. */
+    private fun row(kind: Int) = testing.RememberingComposer(activity).compose().filterIsInstance<app.login2.LoginActions>().single { it.kind == kind }
 
     @After
     fun stop() {
@@ -36,8 +48,7 @@ class SettingsPagesTest {
 
     @Test
     fun settingsPageSignsOutThroughItsConfirmDialog() {
-        // The chat page's settings entry, as it would navigate: the settings graph shows its first page.
-        nav.l(app.routes.ReleaseRoute.INSTANCE, null)
+        openSettings()
         val rows = page.compose()
         // The row of the last card hands the session view model its Dismiss.
         rows.filterIsInstance<E8.f_2>().single().f()
@@ -51,11 +62,11 @@ class SettingsPagesTest {
 
     @Test
     fun fontSizePageStoresTwoSizesAndTheTextScalerReadsTheLastBack() {
-        nav.l(app.routes.ReleaseRoute.INSTANCE, null)
+        openSettings()
         val settings = get(X7.e_2::class.java)
         for ((stop, level) in listOf(6 to 4, 1 to -1)) {
             // The settings page's general row opens the font size page; its close stores the slider's level.
-            app.login2.LoginActions(nav, 4).invoke()
+            row(4).invoke()
             assertEquals(app.routes.ProxyRoute.INSTANCE, nav.f().route)
             val slider = Y.l1_2(stop / 6f)
             val progress = d0.b_2.s(app.session.ActionRunner(1, slider))
@@ -76,7 +87,7 @@ class SettingsPagesTest {
 
     @Test
     fun themeAndLanguageChoicesAreStoredAndTheNextActivityStartAppliesThem() {
-        nav.l(app.routes.ReleaseRoute.INSTANCE, null)
+        openSettings()
         val settings = get(X7.e_2::class.java)
         // The theme and language rows show their dialogs.
         page.compose().filterIsInstance<session.StateCallback>().filter { it.kind == 12 || it.kind == 13 }.forEach { it.f() }
@@ -105,9 +116,9 @@ class SettingsPagesTest {
 
     @Test
     fun termsPageOpensThePolicyAddresses() {
-        nav.l(app.routes.ReleaseRoute.INSTANCE, null)
+        openSettings()
         // The settings page's support row opens the terms page; its rows open their links through the root's uri handler.
-        app.login2.LoginActions(nav, 5).invoke()
+        row(5).invoke()
         assertEquals(app.routes.PrivacyRoute.INSTANCE, nav.f().route)
         val policyUrls = get(app.support.PolicyUrls::class.java)
         val started = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
@@ -121,10 +132,10 @@ class SettingsPagesTest {
     fun dataControlsClearActionClearsTheSessions() {
         repeat(2) { backend("create") }
         assertEquals(2, Regex("\"id\"").findAll(backend("fetch_page")).count())
-        nav.l(app.routes.ReleaseRoute.INSTANCE, null)
+        openSettings()
         // The settings page's account row opens the data controls page; its clear action sends
         // the clear request to the page's view model.
-        app.login2.LoginActions(nav, 3).invoke()
+        row(3).invoke()
         val viewModel = nav.f().viewModels[app.viewmodel.MainViewModel::class.java.name] as app.viewmodel.MainViewModel
         Id.B_2.w(androidx.lifecycle.U_2.h(viewModel), null, null, app.tabs.ClearCacheSuspend(viewModel, null), 3)
         awaitMain { !backend("fetch_page").contains("\"id\"") }
