@@ -29,9 +29,20 @@ public final class l_2 {
         return d0.b_2.v(value);
     }
 
-    /** collectAsState(flow, initial): the initial value, as the stand-in composer starts no collection. */
+    /** collectAsState(flow, initial): a remembered state of the initial value, set by each value the flow gives in the composition's effects. */
     public static d0.S0_2 z(Object flow, Object initial, d0.o_2 composer, int changed) {
-        return d0.b_2.v(initial);
+        Object slot = composer.H();
+        if (slot == d0.k.a) {
+            d0.X_2<Object> state = d0.b_2.v(initial);
+            composer.e0(state);
+            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach((kotlinx.coroutines.flow.Flow<Object>) flow,
+                    (value, continuation) -> {
+                        state.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    }), composer.effects());
+            slot = state;
+        }
+        return (d0.S0_2) slot;
     }
 
     /** painterResource: the resource id stands for the painter. */

@@ -138,8 +138,9 @@ public abstract class ServiceModule {
         module.single(O6.b_2.class, (scope, params) -> new O6.b_2(new billing.BillingClient()), false);
         // The share sheet's image saver, under the two names it looks it up by (a guess).
         module.single(P6.u_2.class, (scope, params) -> new app.media.SaveHelper(), false);
-        // The share sheet's preview's view model (its image store; the preview hands it its context).
-        module.factory(m9.s_2.class, (scope, params) -> new m9.s_2(new m9.s_2.Images(d0.b_2.v(new java.util.LinkedHashMap<>()))));
+        // The share sheet's preview's view model (its image store, which the preview's items fill; the
+        // preview hands it its context). One, as both look it up (a guess).
+        module.single(m9.s_2.class, (scope, params) -> new m9.s_2(new m9.s_2.Images(d0.b_2.v(new java.util.LinkedHashMap<>()))), false);
         // The same objects under the further names their users look them up by.
         alias(crash.CrashHandler.class, app.notice.NoticePresenter.class);
         alias(j8.s_2.class, notice.Notifier.class);

@@ -204,10 +204,11 @@ class SessionListRunTest {
         val page = testing.RememberingComposer(activity)
         page.compose().filterIsInstance<app.render3.l_2>().single().o(frame)
         awaitMain { page.compose().none { it is app.render3.l_2 } }
-        // The content's capture waits for its items' images, which no file puts in the capture's image
-        // store: the preview's capture, as the page builds it once both are kept, hands the image to the page's sheet export.
-        val export = selecting.filterIsInstance<M8.i_2>().single()
-        app.render3.l_2(w0.w_2.a(null), d0.b_2.p(null), R8.g_2(export, ready, null, null, 3), 0L, false).o(frame)
+        // Its items, composed, filled the capture's image store: the content is drawn for capture and kept,
+        // then the preview is, whose capture goes to the sheet's export.
+        page.compose().filterIsInstance<h9.s_2>().single().o(frame)
+        awaitMain { page.compose().any { it is app.render3.l_2 } }
+        page.compose().filterIsInstance<app.render3.l_2>().single().o(frame)
         val started = shadowOf(RuntimeEnvironment.getApplication())
         awaitMain { started.peekNextStartedActivity() != null }
         @Suppress("DEPRECATION")
