@@ -19,3 +19,15 @@ fun awaitMain(timeoutMillis: Long = 10_000, done: () -> Boolean) {
 /** Runs the main looper until every job launched in scope has ended. */
 fun awaitJobs(scope: CoroutineScope, timeoutMillis: Long = 10_000) =
     awaitMain(timeoutMillis) { scope.coroutineContext.job.children.none() }
+
+/**
+ * Runs action, then the main looper until the jobs it launched in the app's scope (the session list's loads, which
+ * run off the main thread and rewrite the list) have ended; gives what action gave.
+ */
+fun <T> awaitAppJobs(action: () -> T): T {
+    val jobs = com.deepseek.chat.App.appState.coroutineContext.job
+    val before = jobs.children.toSet()
+    val result = action()
+    awaitMain { jobs.children.none { it !in before } }
+    return result
+}

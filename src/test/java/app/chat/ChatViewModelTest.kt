@@ -6,7 +6,6 @@ import backend.ChatBackend
 import backend.StoredChat
 import events.EventBus
 import listeners.SessionChangeListener
-import kotlinx.coroutines.job
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -36,11 +35,9 @@ class ChatViewModelTest {
 
     /** The chat page's view model once the account has signed in and its sessions are listed. */
     private fun start(): ChatViewModel {
-        val appJobs = com.deepseek.chat.App.appState.coroutineContext.job
-        val before = appJobs.children.toSet()
-        val viewModel = testing.signIn(backend, "u1").get(null, null, ChatViewModel::class) as ChatViewModel
         // The list's refresh and next page run in the app's scope, off the main thread: until they end, the list is rewritten.
-        awaitMain { viewModel.settings.sessions.sessions.size == backend.chats.size && appJobs.children.none { it !in before } }
+        val viewModel = testing.awaitAppJobs { testing.signIn(backend, "u1").get(null, null, ChatViewModel::class) as ChatViewModel }
+        awaitMain { viewModel.settings.sessions.sessions.size == backend.chats.size }
         return viewModel
     }
 

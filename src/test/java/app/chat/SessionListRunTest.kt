@@ -113,9 +113,9 @@ class SessionListRunTest {
         var page = composePage()
         awaitMain { store.sessions.size == 2 && store.state.value == LoadState.IDLE }
         val end = page.filterIsInstance<app.queue.SessionListAction>().single { it.kind == 1 }
-        end.f()
+        testing.awaitAppJobs { end.f() }
         awaitMain { store.sessions.size == 4 && store.state.value == LoadState.IDLE }
-        end.f()
+        testing.awaitAppJobs { end.f() }
         awaitMain { store.state.value == LoadState.PAGINATION_EXHAUST }
         assertEquals(ids.reversed(), store.sessions.map { it.name })
 
@@ -129,7 +129,7 @@ class SessionListRunTest {
         // Listed again from the backend: the renamed session comes first, the deleted one is gone.
         val again = composePage().filterIsInstance<app.queue.SessionListAction>().single { it.kind == 1 }
         awaitMain { store.sessions.size == 2 && store.sessions[0].name == ids[3] && store.state.value == LoadState.IDLE }
-        again.f()
+        testing.awaitAppJobs { again.f() }
         awaitMain { store.state.value == LoadState.PAGINATION_EXHAUST }
         assertEquals(listOf(ids[3], ids[4], ids[1], ids[0]), store.sessions.map { it.name })
         assertEquals("Twolines", store.sessions[0].queryState.value)
@@ -151,7 +151,7 @@ class SessionListRunTest {
     fun openedSessionsAreKeptInTheLocalStoreAndReadBack() {
         val chat = signIn()
         val asked = mapOf(session("hello there", "and again") to 4, session("one more") to 2)
-        chat.handleAction(LoadEvent.INSTANCE)
+        testing.awaitAppJobs { chat.handleAction(LoadEvent.INSTANCE) }
         awaitMain { chat.settings.sessions.sessions.size == 2 }
         for (listed in chat.settings.sessions.sessions) {
             opened(chat, listed).handleAction(ChatCommand.REFRESH)
