@@ -60,9 +60,14 @@ public class AppInitializerTest {
         }
         Thread.sleep(100);
         assertEquals(kept + 2, UploadTask.kept.size());
-        JSONObject data = UploadTask.kept.get(kept).getJSONObject("data");
-        assertEquals("crash_defend", data.getString("event_type"));
-        assertTrue(data.getString("data").startsWith("java.lang.IllegalStateException: state"));
+        // The two reports are kept in the order their uploads end: one of them keeps the first crash's type and message.
+        boolean stateKept = false;
+        for (JSONObject report : UploadTask.kept.subList(kept, kept + 2)) {
+            JSONObject data = report.getJSONObject("data");
+            assertEquals("crash_defend", data.getString("event_type"));
+            stateKept |= data.getString("data").startsWith("java.lang.IllegalStateException: state");
+        }
+        assertTrue(stateKept);
         assertEquals("true", f_2.b.tags.get("crash_after_portrait"));
         // The monitors ran once: the sign-in monitor's start job ran on the task hub.
         LoginEvent login = (LoginEvent) initializer.monitors.get(1);
