@@ -15,8 +15,9 @@ public final class ComposerHelpers {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    /** LaunchedEffect(key, block): the stand-in composition starts no effects. */
+    /** LaunchedEffect(key, block): as the runtime's under its other name (d0.b_2.g), in the composition's effects. */
     public static void launchedEffect(Composer composer, Object key, kotlin.jvm.functions.Function2 block) {
+        d0.b_2.g((d0.o_2) composer, key, block);
     }
 
     /** derivedStateOf(calculation): hands on to the runtime. */

@@ -102,7 +102,7 @@ public final class b_2 {
     }
 
     /** The scope an effect's block runs in, under each renamed name the blocks take their scope by. */
-    private interface EffectScope extends Id.y_2, Id.CoroutineScope {
+    private interface EffectScope extends Id.y_2, Id.CoroutineScope, app.scope.CoroutineScopeHolder {
     }
 
     /** LaunchedEffect(key1, key2, block). */

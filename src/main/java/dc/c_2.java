@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Renamed kotlin.coroutines.jvm.internal.ContinuationImpl: x is invokeSuspend. */
 public abstract class c_2 extends ContinuationImpl implements bc.c_2, bc.ContinuationBc, bc.Continuation,
-        continuation.SuspendContinuation, coroutines.Continuation<Object> {
+        continuation.SuspendContinuation, coroutines.Continuation<Object>, app.continuation.Continuation {
     public c_2(Continuation<Object> completion) {
         super(completion);
     }

@@ -68,8 +68,9 @@ public class MainActivityTest {
         reset.executeInputAction(new auth.passwordreset.PasswordInputAction("new pw"));
         reset.executeAction(auth.passwordreset.PasswordResetMarker.third);
         testing.MainLoopKt.awaitMain(10_000, () -> reset.getUiState().getValue() == auth.passwordreset.ResetCompleteStep.alternateInstance);
-        // The reset action the page's host runs once the password is set: the page's back.
-        new app.login2.LoginActions(navController, 0).invoke();
+        // Composed again, the page's host runs its reset action once the password is set: the page's back.
+        new testing.RememberingComposer(activity).compose();
+        testing.MainLoopKt.awaitMain(10_000, () -> navController.f().route == y8.PasswordLoginRoute.INSTANCE);
         ChatSessionSerializer page = (ChatSessionSerializer) navController.f().viewModels.get(phone.PhoneLoginViewModel.class.getName());
         new EventEmitter(page, 0).invoke("13800000001");
         new EventEmitter(page, 2).invoke("new pw");
