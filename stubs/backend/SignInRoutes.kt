@@ -165,10 +165,17 @@ object SignInRoutes {
                 backend.clientUpdate.forEach { (name, value) -> put(name, value) }
             })
         }
-        // Third-party sign-in (Google, WeChat, one-tap, OAuth tokens) needs the provider's own
+        backend.route(USERS + "one_tap_login") { call ->
+            // The one-tap SDK's stand-in token is the SIM's number: it signs in (or opens) that mainland number's account.
+            val token = (call.json["fly_verify"] as JsonObject).text("token")
+            if (!token.matches(Regex("[0-9]+"))) return@route biz(SignInCodes.PROVIDER_UNAVAILABLE, "carrier token not verified")
+            val mobile = "+86 $token"
+            signedIn(store, store.byMobile(mobile) ?: store.create(null, mobile, java.util.UUID.randomUUID().toString()))
+        }
+        // Third-party sign-in (Google, WeChat, OAuth tokens) needs the provider's own
         // servers, which this stand-in does not reach: it answers that the provider is unavailable.
         for (path in listOf("oauth/google/login", "oauth/wechat/login", "oauth/wechat/mobile_verification",
-                "oauth/get_token", "one_tap_login")) {
+                "oauth/get_token")) {
             backend.route(USERS + path) { biz(SignInCodes.PROVIDER_UNAVAILABLE, "sign-in provider unavailable") }
         }
     }

@@ -44,10 +44,10 @@ class LoginFlow(
 
     /**
      * The page's options: the agreement's checkbox and texts, the sign-in methods (SMS code, e-mail
-     * register, WeChat; a guess: no file lists them).
+     * register, WeChat, then one-tap; a guess: no file lists them).
      */
     @JvmField
-    val options = MutableStateFlow(ConfigUpdater(false, null, null, LoginEvent.values().map { LoginOptionStep(it) }))
+    val options = MutableStateFlow(ConfigUpdater(false, null, null, LoginEvent.values().map { LoginOptionStep(it) } + OneTapOption))
 
     /**
      * A LoginStep accepts or withdraws the agreement; a LoginHandler runs when it is accepted and

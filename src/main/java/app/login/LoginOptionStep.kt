@@ -18,3 +18,10 @@ class LoginOptionStep(@JvmField val step: LoginEvent) : LoginHandler {
         }
     }
 }
+
+/** The one-tap option: the carrier's verify result goes to the backend and signs in (reportLoginResult). */
+object OneTapOption : LoginHandler {
+    override fun handle(flow: LoginFlow) {
+        androidx.lifecycle.U_2.h(flow).launch { flow.reportLoginResult() }
+    }
+}

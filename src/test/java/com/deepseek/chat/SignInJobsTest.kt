@@ -164,6 +164,28 @@ class SignInJobsTest {
     }
 
     @Test
+    fun oneTapSignsInTheSimsNumber() {
+        val nav = start()
+        val phone = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.telephony.TelephonyManager::class.java))
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_PHONE_STATE)
+        // With no SIM number the carrier's verify fails: its code shows, and no one signs in.
+        for (number in listOf(null, "13900000001", "13900000002")) {
+            phone.setLine1Number(number)
+            awaitMain { nav.f().route === y8.w_2 }
+            val flow = nav.f().viewModels[LoginFlow::class.java.name] as LoginFlow
+            app.login.ActionRunner(0, flow, flow.options.value.options.single { it === app.login.OneTapOption }).invoke()
+            if (number == null) {
+                awaitMain { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null }
+                assertEquals("(F6119140)", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+                assertNull(flow.user.value)
+                continue
+            }
+            signedInAs(nav) { backend.users.byMobile("+86 $number") }
+            signOut()
+        }
+    }
+
+    @Test
     fun agreementSheetStoresTheAgreementOrLeaves() {
         MMKV.defaultMMKV().encode(T7.g_2.KEY, backend.baseUrl)
         val signInPage = { I9.b_2.hosted.f().viewModels[login.LoginViewModel::class.java.name] as login.LoginViewModel }
