@@ -172,10 +172,36 @@ object SignInRoutes {
             val mobile = "+86 $token"
             signedIn(store, store.byMobile(mobile) ?: store.create(null, mobile, java.util.UUID.randomUUID().toString()))
         }
-        // Third-party sign-in (Google, WeChat, OAuth tokens) needs the provider's own
+        // WeChat's code names its user here: a user with an account signs in; one without is asked for a
+        // phone number (no user, a signature), which mobile_verification checks by SMS code and signs in.
+        val wechatAccounts = java.util.concurrent.ConcurrentHashMap<String, Account>()
+        val awaitingPhone = java.util.concurrent.ConcurrentHashMap<String, String>()
+        backend.route(USERS + "oauth/wechat/login") { call ->
+            val wechatUser = call.json.text("code")
+            wechatAccounts[wechatUser]?.let { return@route signedIn(store, it) }
+            val signature = java.util.UUID.randomUUID().toString()
+            awaitingPhone[signature] = wechatUser
+            ok(buildJsonObject { put("user", null as String?); put("signature", signature) })
+        }
+        backend.route(USERS + "oauth/wechat/mobile_verification") { call ->
+            val body = call.json
+            val mobile = body.text("region_code") + " " + body.text("phone")
+            val wechatUser = awaitingPhone[body.text("token")]
+            when {
+                wechatUser == null -> biz(SignInCodes.PROVIDER_UNAVAILABLE, "sign-in expired")
+                // WeChatMobileVerificationErrorCode reads 5 as a wrong code.
+                !store.checkCode("mobile:$mobile", body.text("code"), true) -> biz(5, "wrong verification code")
+                else -> {
+                    awaitingPhone.remove(body.text("token"))
+                    val account = store.byMobile(mobile) ?: store.create(null, mobile, java.util.UUID.randomUUID().toString())
+                    wechatAccounts[wechatUser] = account
+                    signedIn(store, account)
+                }
+            }
+        }
+        // Third-party sign-in (Google, OAuth tokens) needs the provider's own
         // servers, which this stand-in does not reach: it answers that the provider is unavailable.
-        for (path in listOf("oauth/google/login", "oauth/wechat/login", "oauth/wechat/mobile_verification",
-                "oauth/get_token")) {
+        for (path in listOf("oauth/google/login", "oauth/get_token")) {
             backend.route(USERS + path) { biz(SignInCodes.PROVIDER_UNAVAILABLE, "sign-in provider unavailable") }
         }
     }

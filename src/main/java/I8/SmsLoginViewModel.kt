@@ -4,6 +4,7 @@ import app.auth.CodeFormViewModel
 import app.login.signInAnswer
 import app.remote.login_by_mobile_sms
 import auth.users.LoginByMobileSmsBizErrorCode
+import auth.users.WeChatMobileVerificationErrorCode
 import auth.users.OAuth2LoginRequest
 import captcha.CaptchaToken
 
@@ -25,8 +26,14 @@ class SmsLoginViewModel(private val client: mb.c_2) : CodeFormViewModel() {
 
     override suspend fun sendCode(token: CaptchaToken) = auth.sendSmsVerificationCode(state.value.a.trim(), token)
 
+    /** With a WeChat sign-in waiting for its number (N6.h_2.wechatSignature) the code verifies the number for it. */
     override suspend fun submit() {
         val form = state.value
+        val signature = org.koin.core.context.GlobalContext.get().get<N6.h_2>().wechatSignature.value
+        if (signature != null) {
+            val repository = app.login.RemoteDataSource(client)
+            return signedIn(repository.wechatMobileVerification(signature, form.b.trim(), form.a.trim())) { WeChatMobileVerificationErrorCode(it) }
+        }
         signedIn(signInAnswer(login_by_mobile_sms(client, OAuth2LoginRequest("+86", form.a.trim(), form.b.trim())))) {
             LoginByMobileSmsBizErrorCode(it)
         }

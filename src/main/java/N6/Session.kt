@@ -17,6 +17,10 @@ class h_2(account: Account? = null) : app.store.SessionStore, app.session.Sessio
     @JvmField
     val e = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
 
+    /** A WeChat sign-in waiting for its phone number: the signature its answer carried, which the SMS page sends with the number. */
+    @JvmField
+    val wechatSignature = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
+
     /** The signed-in account's SessionHolder, declared in the container with the account's objects while it is signed in. */
     private var declared: org.koin.core.module.Module? = null
 
@@ -36,6 +40,7 @@ class h_2(account: Account? = null) : app.store.SessionStore, app.session.Sessio
         accounts().current = options
         declared = org.koin.dsl.module { single { SessionHolder(options) } }
         org.koin.core.context.GlobalContext.loadKoinModules(listOf(declared!!, services.ServiceModule.accountModule.koinModule), true)
+        wechatSignature.value = null
         account.value = Account(null, token)
     }
 

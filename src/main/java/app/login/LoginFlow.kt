@@ -74,7 +74,11 @@ class LoginFlow(
 
     fun handleLoginResult(result: UploadResult) {
         state.value = state.value.copy(status = null)
-        if (result is ValueResult) {
+        if (result.let { it is ValueResult && it.value is String }) {
+            // A WeChat account with no phone number: the SMS page (the first step) verifies one with the signature.
+            ((fa.l_2.F().a_3 as ff.c_2).d.a(null, null, N6.h_2::class) as N6.h_2).wechatSignature.value = (result as ValueResult).value as String
+            events.tryEmit(LoginEvent.FIRST_STEP)
+        } else if (result is ValueResult) {
             user.value = result.value
             ((fa.l_2.F().a_3 as ff.c_2).d.a(null, null, N6.h_2::class) as N6.h_2).signIn(result.value as JsonObject)
         } else {

@@ -5,6 +5,8 @@ import app.config.OneTapLoginRequest
 import app.config.ClientConfig
 import app.remote.OneTapLogin
 import app.remote.WechatLogin
+import app.remote.WechatMobileVerification
+import app.config.PhoneLoginRequest
 import app.result.TaggedValueResult
 import app.result.UploadResult
 import app.result.ValueResult
@@ -12,6 +14,8 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -30,17 +34,24 @@ class RemoteDataSource(private val client: mb.c_2) {
     /** Signs in with the code the WeChat app answered, from this device: answered as oneTapLogin. */
     suspend fun wechatLogin(deviceId: String, code: String): UploadResult =
         signInAnswer(WechatLogin.run(client, ClientConfig(deviceId, code)))
+
+    /** Verifies the phone number of a WeChat sign-in whose account has none (its answer's signature): answered as oneTapLogin. */
+    suspend fun wechatMobileVerification(signature: String, code: String, phone: String): UploadResult =
+        signInAnswer(WechatMobileVerification.run(client, PhoneLoginRequest(signature, code, phone)))
 }
 
 /**
- * A sign-in call's answer: ValueResult with the user on biz_code 0, else TaggedValueResult with the
+ * A sign-in call's answer: ValueResult with the user on biz_code 0 (with WeChat's signature instead
+ * where its account has no phone number, WeChatSignInBizData), else TaggedValueResult with the
  * code (-1 when the call itself failed), tagged with the answer's message.
  */
 suspend fun signInAnswer(response: Any?): UploadResult {
     val body = Json.parseToJsonElement((response as HttpResponse).bodyAsText()).jsonObject
     val data = body["data"] as? JsonObject
     val code = if (body["code"]?.jsonPrimitive?.intOrNull == 0) data?.get("biz_code")?.jsonPrimitive?.intOrNull ?: -1 else -1
-    val user = (data?.get("biz_data") as? JsonObject)?.get("user")
+    val user = (data?.get("biz_data") as? JsonObject)?.get("user") as? JsonObject
     if (code == 0 && user != null) return ValueResult(user)
+    val signature = ((data?.get("biz_data") as? JsonObject)?.get("signature") as? JsonPrimitive)?.contentOrNull
+    if (code == 0 && signature != null) return ValueResult(signature)
     return TaggedValueResult(code, (data?.get("biz_msg") ?: body["msg"])?.jsonPrimitive?.content, null)
 }

@@ -163,6 +163,46 @@ class SignInJobsTest {
         }
     }
 
+    /** The WeChat app answers code, as the entry activity gets it, to the sign-in page's WeChat option. */
+    private fun weChatAnswers(nav: j2.C_2, code: String) {
+        option(nav, LoginEvent.THIRD_STEP, y8.w_2)
+        val answer = android.content.Intent(RuntimeEnvironment.getApplication(), WXEntryActivity::class.java)
+            .putExtra("_wxapi_command_type", SendAuth.COMMAND_TYPE).putExtra("_wxapi_baseresp_errcode", 0)
+            .putExtra("_wxapi_sendauth_resp_token", code)
+        Robolectric.buildActivity(WXEntryActivity::class.java, answer).create()
+    }
+
+    @Test
+    fun weChatUserWithoutAnAccountVerifiesAPhoneNumberBySms() {
+        val nav = start()
+        for (code in listOf("wx-1", "wx-2", "wx-1")) {
+            awaitMain { nav.f().route === y8.w_2 }
+            weChatAnswers(nav, code)
+            if (code == "wx-1" && backend.users.byMobile("+86 13700000001") != null) {
+                // Its account has the number now: WeChat signs it in straight away.
+                signedInAs(nav) { backend.users.byMobile("+86 13700000001") }
+                break
+            }
+            // No account for this WeChat user: the SMS page verifies a number for it.
+            awaitMain { nav.f().route === y8.SmsLoginRoute.INSTANCE }
+            val sms = nav.f().viewModels[SmsLoginViewModel::class.java.name] as SmsLoginViewModel
+            val phone = if (code == "wx-1") "13700000001" else "13700000002"
+            sms.onEvent(C8.FieldInput(7, phone))
+            sms.onAction("resend")
+            awaitMain { backend.users.outbox.lastOrNull()?.first == "mobile:+86 $phone" }
+            if (code == "wx-2") {
+                sms.onEvent(C8.FieldInput(8, "000000"))
+                sms.onAction("submit")
+                awaitMain { sms.error.value.isNotEmpty() }
+                assertEquals("wrong verification code", sms.error.value)
+            }
+            sms.onEvent(C8.FieldInput(8, backend.users.outbox.last().second))
+            sms.onAction("submit")
+            signedInAs(nav) { backend.users.byMobile("+86 $phone") }
+            signOut()
+        }
+    }
+
     @Test
     fun oneTapSignsInTheSimsNumber() {
         val nav = start()
