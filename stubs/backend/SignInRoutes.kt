@@ -36,6 +36,7 @@ object SignInRoutes {
             put("email", account.email)
             put("mobile_number", account.mobile)
             put("birthday", account.birthday)
+            put("need_birthday", account.birthdayRequired && account.birthday == null)
         })
     })
 
@@ -138,7 +139,11 @@ object SignInRoutes {
             ok()
         }
         backend.route(USERS + "set_birthday") { call ->
-            store.accountOf(call.token).birthday = call.json.text("birthday")
+            val account = store.accountOf(call.token)
+            val birthday = call.json.text("birthday")
+            val date = try { java.time.LocalDate.parse(birthday) } catch (e: java.time.format.DateTimeParseException) { null }
+            if (date == null || date.isAfter(java.time.LocalDate.now())) return@route biz(1, "invalid birthday")
+            account.birthday = birthday
             ok()
         }
         backend.route(USERS + "create_guest_challenge") { call ->

@@ -8,6 +8,8 @@ import java.util.concurrent.ConcurrentHashMap
 
 class Account(val id: String, val email: String?, val mobile: String?, var passwordHash: String) {
     var birthday: String? = null
+    /** Whether the account must give its birthday before it may chat (a run sets it). */
+    var birthdayRequired = false
 }
 
 class UserStore {

@@ -41,7 +41,8 @@ class h_2(account: Account? = null) : app.store.SessionStore, app.session.Sessio
         declared = org.koin.dsl.module { single { SessionHolder(options) } }
         org.koin.core.context.GlobalContext.loadKoinModules(listOf(declared!!, services.ServiceModule.accountModule.koinModule), true)
         wechatSignature.value = null
-        account.value = Account(null, token)
+        // Guess: no file names the user's field for it; the backend stand-in's is need_birthday.
+        account.value = Account((user["need_birthday"] as? kotlinx.serialization.json.JsonPrimitive)?.content?.toBooleanStrictOrNull(), token)
     }
 
     override fun clear() {
@@ -58,7 +59,7 @@ class h_2(account: Account? = null) : app.store.SessionStore, app.session.Sessio
 
     override fun release() = clear()
 
-    /** An account: a tells whether it is verified (null when not known); token is its session's. */
+    /** An account: a tells whether it must give its birthday (age verification; null when not known); token is its session's. */
     class Account(private val verified: Boolean?, @JvmField val token: String? = null) {
         fun a(): Boolean? = verified
     }

@@ -119,6 +119,8 @@ public abstract class ServiceModule {
         module.factory(app.auth.AuthViewModel.class, (scope, params) -> new app.auth.AuthViewModel(
                 (g2.a) ((params.InjectionParams) params).served.get(0)));
         module.factory(I8.SmsLoginViewModel.class, (scope, params) -> new I8.SmsLoginViewModel(client(scope)));
+        module.factory(app.core.AgeVerificationViewModel.class, (scope, params) -> new app.core.AgeVerificationViewModel(client(scope),
+                (N6.h_2) ((InjectionScope) scope).get(null, null, ClassKeys.factory.keyOf(N6.h_2.class))));
         module.factory(app.welcome.WelcomeViewModel.class, (scope, params) -> new app.welcome.WelcomeViewModel(
                 (P7.a) ((InjectionScope) scope).get(null, null, ClassKeys.factory.keyOf(P7.a.class)),
                 (N6.h_2) ((InjectionScope) scope).get(null, null, ClassKeys.factory.keyOf(N6.h_2.class))));

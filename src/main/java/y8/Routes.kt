@@ -6,13 +6,13 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /** The start destination without an account: the sign-in graph. */
 val w_2: Any = app.routes.SettingsRoute.INSTANCE
 
-/** The start destination for an account that has confirmed the welcome page but is not verified: the chat page. */
+/** The start destination for an account that has confirmed the welcome page and need not verify its age: the chat page. */
 val x_2: Any = app.routes.TerminalRoute.INSTANCE
 
 /** The start destination for an account that has neither: the welcome page. */
 val J_2: Any = app.routes.ImagesRoute.INSTANCE
 
-/** The start destination for a verified account: a tells whether the welcome page was confirmed. */
+/** The start destination for an account that must verify its age (give its birthday): a tells whether the welcome page was confirmed. */
 fun c_2(a: Boolean): Any = app.routes.FilesRoute(a)
 
 /**

@@ -1,6 +1,6 @@
 package app.routes;
 
-/** The standalone route with a flag (y8.c_2, the start destination of an account whose a() is true); no file holds its page. */
+/** The age verification page's route with a flag (y8.c_2, the start destination of an account whose a() is true): whether the welcome page was confirmed. */
 public final class FilesRoute {
     public final boolean a;
 

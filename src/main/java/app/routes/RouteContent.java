@@ -5,8 +5,8 @@ import app.navigation.NavigationContext;
 /**
  * A navigation entry's page (index 0 to 11, in the order DispatchLambda registers the entries:
  * password sign-in, registration, SMS sign-in, password reset, a sign-in page no serial name names, the chat
- * page, the welcome page, settings, data controls, font size, terms of service and the flagged
- * page), with the controller it navigates by. It composes the page's first-commit parts over the
+ * page, the welcome page, settings, data controls, font size, terms of service and age
+ * verification), with the controller it navigates by. It composes the page's first-commit parts over the
  * page's view model from the container, as the pages look theirs up; where no file holds a page,
  * it composes nothing.
  */
@@ -117,6 +117,12 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
                 }
                 break;
             }
+            case 11:
+                // The age verification page: its page-show report (a LaunchedEffect) and its view model,
+                // which takes the birthday; no file holds its layout.
+                viewModel(app.core.AgeVerificationViewModel.class, c);
+                d0.b_2.g(c, kotlin.Unit.INSTANCE, new app.core.AgeVerificationCoroutine(2, null));
+                break;
             default:
                 break;
         }

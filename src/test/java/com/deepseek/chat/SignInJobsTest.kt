@@ -8,6 +8,7 @@ import app.login.LoginFlow
 import app.login.LoginOptionStep
 import app.welcome.WelcomeViewModel
 import app.wxapi.WxApiHolder
+import backend.Account
 import backend.ChatBackend
 import backend.SignInCodes
 import com.deepseek.chat.wxapi.WXEntryActivity
@@ -199,6 +200,35 @@ class SignInJobsTest {
             sms.onEvent(C8.FieldInput(8, backend.users.outbox.last().second))
             sms.onAction("submit")
             signedInAs(nav) { backend.users.byMobile("+86 $phone") }
+            signOut()
+        }
+    }
+
+    @Test
+    fun accountThatMustGiveItsBirthdayVerifiesItsAgeFirst() {
+        val nav = start()
+        for (phone in listOf("13600000001", "13600000002")) {
+            backend.users.accounts[phone] = Account(phone, null, "+86 $phone", backend.users.hash("pw")).apply { birthdayRequired = true }
+            // The second confirmed the welcome page before: after its birthday it goes on to the chat page.
+            MMKV.defaultMMKV().encode("key_user_has_confirmed_welcome", phone.endsWith("2"))
+            val sms = option(nav, LoginEvent.FIRST_STEP, y8.SmsLoginRoute.INSTANCE).viewModels[SmsLoginViewModel::class.java.name] as SmsLoginViewModel
+            sms.onEvent(C8.FieldInput(7, phone))
+            sms.onAction("resend")
+            awaitMain { backend.users.outbox.lastOrNull()?.first == "mobile:+86 $phone" }
+            sms.onEvent(C8.FieldInput(8, backend.users.outbox.last().second))
+            sms.onAction("submit")
+            awaitMain { nav.f().route == app.routes.FilesRoute(phone.endsWith("2")) }
+            assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("AppEnvironment").any { it.msg.startsWith("page_show") && "age_verification" in it.msg })
+            val age = nav.f().viewModels[app.core.AgeVerificationViewModel::class.java.name] as app.core.AgeVerificationViewModel
+            if (phone.endsWith("1")) {
+                // A date to come is refused with the backend's message.
+                age.submit("2999-01-01")
+                awaitMain { age.error.value.isNotEmpty() }
+                assertEquals("invalid birthday", age.error.value)
+            }
+            age.submit("2000-01-0" + phone.last())
+            awaitMain { nav.f().route === (if (phone.endsWith("2")) y8.x_2 else y8.J_2) }
+            assertEquals("2000-01-0" + phone.last(), backend.users.byMobile("+86 $phone")!!.birthday)
             signOut()
         }
     }
