@@ -98,11 +98,25 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
                 // whose scaffold composes the rows through the share sheet content's settings kind).
                 app.util2.CommonUtils.isSettingsScreen(navController, null, null, null, c, 0);
                 break;
-            case 8:
-                // The data controls page: its view model, which its clear action sends the clear
-                // request to (app.tabs.ClearCacheSuspend); its rows are in no file.
-                viewModel(app.viewmodel.MainViewModel.class, c);
+            case 8: {
+                // The data controls page: its clear-all row (a list row as the terms page's; its title is in no file),
+                // whose click launches the clear request (app.tabs.ClearCacheSuspend) on the page's view model in
+                // the page's coroutine scope.
+                app.viewmodel.MainViewModel main = (app.viewmodel.MainViewModel) viewModel(app.viewmodel.MainViewModel.class, c);
+                Object pageScope = c.H();
+                if (pageScope == d0.k.a) {
+                    pageScope = d0.b_2.p(c);
+                    c.e0(pageScope);
+                }
+                boolean mainChanged = c.i(main);
+                Object onClear = c.H();
+                if (mainChanged || onClear == d0.k.a) {
+                    onClear = new app.tabs.ClearAllAction((Id.y_2) pageScope, main);
+                    c.e0(onClear);
+                }
+                o9.o_2.b(null, (mc.a) onClear, false, true, 0L, null, null, null, null, c, 0, 0);
                 break;
+            }
             case 9:
                 // The font size page: the display settings' slider and preview, closed back to the settings page.
                 app.ui.support.AppUiUtils.OtpInputField(null, null, null, (kotlin.jvm.functions.Function0) new app.login2.LoginActions(navController, 0), c, 0);

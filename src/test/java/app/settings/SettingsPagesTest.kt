@@ -6,6 +6,7 @@ import com.deepseek.chat.MainActivity
 import com.tencent.mmkv.MMKV
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -129,16 +130,38 @@ class SettingsPagesTest {
     }
 
     @Test
-    fun dataControlsClearActionClearsTheSessions() {
-        repeat(2) { backend("create") }
-        assertEquals(2, Regex("\"id\"").findAll(backend("fetch_page")).count())
+    fun dataControlsClearAllRowClearsTheChatsEverywhere() {
+        // Two chats sent from the chat page, listed in its drawer; opened from it, each is kept in the local store.
+        val chat = nav.f().viewModels["key_chat_viewmodel"] as app.chat.ChatViewModel
+        val ids = listOf("hello there", "good morning").map { text ->
+            chat.handleAction(app.chat.NewChatClicked.INSTANCE)
+            val sent = (chat.uiState.value as app.chat.ChatUiState).source
+            sent.chatState.value = app.chat2.SessionEditState(P.g_2(0L, text), n0.q_2(), null)
+            sent.handleAction(app.chat2.SubmitAction.INSTANCE)
+            awaitMain { sent.currentSession?.let { it.status.value === app.state.DismissSignal && it.items?.lastOrNull()?.status == "FINISHED" } == true }
+            sent.currentSession!!.name
+        }
+        fun stored(id: String): Int {
+            val fresh = app.state.ItemListState(id, "", "", 0.0, 0.0, null, null, app.state.IdleState)
+            kotlinx.coroutines.runBlocking { get(app.chat5.SyncRepository::class.java).fetch(fresh, null) }
+            return fresh.items?.size ?: 0
+        }
+        val list = get(app.chat5.SessionListStore::class.java)
+        val drawer = list.sessions
+        awaitMain { list.state.value == app.chat5.LoadState.IDLE && drawer.map { it.name }.toSet() == ids.toSet() }
+        for (listed in drawer.toList()) {
+            chat.handleAction(app.chat.SessionProvider(listed))
+            (chat.uiState.value as app.chat.ChatUiState).source.handleAction(app.chat2.ChatCommand.REFRESH)
+            awaitMain { stored(listed.name) == 2 }
+        }
+        assertTrue((chat.uiState.value as app.chat.ChatUiState).text in ids)
         openSettings()
-        // The settings page's account row opens the data controls page; its clear action sends
-        // the clear request to the page's view model.
+        // The settings page's account row opens the data controls page; its own clear-all row clears all.
         row(3).invoke()
-        val viewModel = nav.f().viewModels[app.viewmodel.MainViewModel::class.java.name] as app.viewmodel.MainViewModel
-        Id.B_2.w(androidx.lifecycle.U_2.h(viewModel), null, null, app.tabs.ClearCacheSuspend(viewModel, null), 3)
-        awaitMain { !backend("fetch_page").contains("\"id\"") }
+        assertEquals(app.routes.AccountRoute.INSTANCE, nav.f().route)
+        page.compose().filterIsInstance<app.tabs.ClearAllAction>().single().f()
+        awaitMain { backend.chats.isEmpty() && drawer.isEmpty() && (chat.uiState.value as app.chat.ChatUiState).text == null }
+        for (id in ids) awaitMain { stored(id) == 0 }
     }
 
     /** A session call to the backend as the signed-in account. */
