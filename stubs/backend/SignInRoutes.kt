@@ -135,6 +135,7 @@ object SignInRoutes {
             val account = store.accountOf(call.token)
             store.closeSessionsOf(account.id)
             store.accounts.remove(account.id)
+            backend.chats.values.removeIf { it.ownerId == account.id }
             ok()
         }
         backend.route(USERS + "set_birthday") { call ->

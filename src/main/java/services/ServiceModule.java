@@ -102,13 +102,14 @@ public abstract class ServiceModule {
                 (android.content.Context) ((InjectionScope) scope).get(null, null, ClassKeys.factory.keyOf(android.content.Context.class))), false);
         // What the sign-in, code and session pages and the HTTP clients look up: the network
         // settings (the backend's base address setting), the clients' settings at that address,
-        // the API's services, sign-out and dismiss, the one-tap notice, the location, WeChat's API.
+        // the API's services, sign-out and unregister (DismissService), the one-tap notice, the
+        // location, WeChat's API.
         module.single(T7.g_2.class, (scope, params) -> new T7.g_2(), false);
         module.single(app.config.AppConfig.class, (scope, params) -> new app.config.AppConfig((String) ((T7.g_2)
                 ((InjectionScope) scope).get(null, null, ClassKeys.factory.keyOf(T7.g_2.class))).fetch(null)), false);
         module.single(api.ApiServices.class, (scope, params) -> new api.ApiServices(client(scope)), false);
         module.single(app.logout.LogoutService.class, (scope, params) -> new app.logout.LogoutService(client(scope)), false);
-        module.single(app.dismiss.DismissService.class, (scope, params) -> new app.dismiss.DismissService(), false);
+        module.single(app.dismiss.DismissService.class, (scope, params) -> new app.dismiss.DismissService(client(scope)), false);
         module.single(notice.MessageNotifier.class, (scope, params) -> new notice.MessageNotifier(
                 (android.content.Context) ((InjectionScope) scope).get(null, null, ClassKeys.factory.keyOf(android.content.Context.class))), false);
         module.single(app.location.LocationService.class, (scope, params) -> new app.location.LocationService(), false);

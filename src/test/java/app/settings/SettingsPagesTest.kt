@@ -51,9 +51,6 @@ class SettingsPagesTest {
     fun settingsPageSignsOutThroughItsConfirmDialog() {
         openSettings()
         val rows = page.compose()
-        // The row of the last card hands the session view model its Dismiss.
-        rows.filterIsInstance<E8.f_2>().single().f()
-        awaitMain { get(app.dismiss.DismissService::class.java).dismissed.value }
         // The sign-out row shows its confirm dialog; the dialog confirms with the session's action runner.
         rows.filterIsInstance<session.StateCallback>().single { it.kind == 14 }.f()
         page.compose().filterIsInstance<app.session.ActionRunner>().single { it.kind == 0 }.f()
@@ -162,6 +159,27 @@ class SettingsPagesTest {
         page.compose().filterIsInstance<app.tabs.ClearAllAction>().single().f()
         awaitMain { backend.chats.isEmpty() && drawer.isEmpty() && (chat.uiState.value as app.chat.ChatUiState).text == null }
         for (id in ids) awaitMain { stored(id) == 0 }
+    }
+
+    @Test
+    fun unregisterRowRemovesTheAccountAndItsPasswordIsRefusedAfter() {
+        backend("create")
+        openSettings()
+        // The row of the last card hands the session view model its Dismiss: the account is unregistered.
+        page.compose().filterIsInstance<E8.f_2>().single().f()
+        awaitMain { nav.f().route == y8.w_2 }
+        assertEquals(emptyList<String>(), backend.users.accounts.keys().toList() + backend.users.sessions.keys().toList() + backend.chats.keys().toList())
+        // Signing in again on the password page with the old password is refused.
+        val flow = nav.f().viewModels[app.login.LoginFlow::class.java.name] as app.login.LoginFlow
+        app.login.ActionRunner(0, flow, flow.options.value.options[0]).invoke()
+        awaitMain { nav.f().route === y8.SmsLoginRoute.INSTANCE }
+        app.login2.LoginActions(nav, 1).invoke()
+        val password = nav.f().viewModels[phone.PhoneLoginViewModel::class.java.name] as app.login2.ChatSessionSerializer
+        app.login2.EventEmitter(password, 0).invoke("13800000001")
+        app.login2.EventEmitter(password, 2).invoke("pw")
+        app.login2.ActionEmitter(password, 1).invoke()
+        awaitMain { password.uiState.value.error.isNotEmpty() }
+        assertEquals(null, password.uiState.value.user)
     }
 
     /** A session call to the backend as the signed-in account. */
