@@ -6,6 +6,7 @@ import com.deepseek.chat.MainActivity
 import com.tencent.mmkv.MMKV
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,9 +51,6 @@ class SettingsPagesTest {
     fun settingsPageSignsOutThroughItsConfirmDialog() {
         openSettings()
         val rows = page.compose()
-        // The row of the last card hands the session view model its Dismiss.
-        rows.filterIsInstance<E8.f_2>().single().f()
-        awaitMain { get(app.dismiss.DismissService::class.java).dismissed.value }
         // The sign-out row shows its confirm dialog; the dialog confirms with the session's action runner.
         rows.filterIsInstance<session.StateCallback>().single { it.kind == 14 }.f()
         page.compose().filterIsInstance<app.session.ActionRunner>().single { it.kind == 0 }.f()
@@ -129,16 +127,59 @@ class SettingsPagesTest {
     }
 
     @Test
-    fun dataControlsClearActionClearsTheSessions() {
-        repeat(2) { backend("create") }
-        assertEquals(2, Regex("\"id\"").findAll(backend("fetch_page")).count())
+    fun dataControlsClearAllRowClearsTheChatsEverywhere() {
+        // Two chats sent from the chat page, listed in its drawer; opened from it, each is kept in the local store.
+        val chat = nav.f().viewModels["key_chat_viewmodel"] as app.chat.ChatViewModel
+        val ids = listOf("hello there", "good morning").map { text ->
+            chat.handleAction(app.chat.NewChatClicked.INSTANCE)
+            val sent = (chat.uiState.value as app.chat.ChatUiState).source
+            sent.chatState.value = app.chat2.SessionEditState(P.g_2(0L, text), n0.q_2(), null)
+            sent.handleAction(app.chat2.SubmitAction.INSTANCE)
+            awaitMain { sent.currentSession?.let { it.status.value === app.state.DismissSignal && it.items?.lastOrNull()?.status == "FINISHED" } == true }
+            sent.currentSession!!.name
+        }
+        fun stored(id: String): Int {
+            val fresh = app.state.ItemListState(id, "", "", 0.0, 0.0, null, null, app.state.IdleState)
+            kotlinx.coroutines.runBlocking { get(app.chat5.SyncRepository::class.java).fetch(fresh, null) }
+            return fresh.items?.size ?: 0
+        }
+        val list = get(app.chat5.SessionListStore::class.java)
+        val drawer = list.sessions
+        awaitMain { list.state.value == app.chat5.LoadState.IDLE && drawer.map { it.name }.toSet() == ids.toSet() }
+        for (listed in drawer.toList()) {
+            chat.handleAction(app.chat.SessionProvider(listed))
+            (chat.uiState.value as app.chat.ChatUiState).source.handleAction(app.chat2.ChatCommand.REFRESH)
+            awaitMain { stored(listed.name) == 2 }
+        }
+        assertTrue((chat.uiState.value as app.chat.ChatUiState).text in ids)
         openSettings()
-        // The settings page's account row opens the data controls page; its clear action sends
-        // the clear request to the page's view model.
+        // The settings page's account row opens the data controls page; its own clear-all row clears all.
         row(3).invoke()
-        val viewModel = nav.f().viewModels[app.viewmodel.MainViewModel::class.java.name] as app.viewmodel.MainViewModel
-        Id.B_2.w(androidx.lifecycle.U_2.h(viewModel), null, null, app.tabs.ClearCacheSuspend(viewModel, null), 3)
-        awaitMain { !backend("fetch_page").contains("\"id\"") }
+        assertEquals(app.routes.AccountRoute.INSTANCE, nav.f().route)
+        page.compose().filterIsInstance<app.tabs.ClearAllAction>().single().f()
+        awaitMain { backend.chats.isEmpty() && drawer.isEmpty() && (chat.uiState.value as app.chat.ChatUiState).text == null }
+        for (id in ids) awaitMain { stored(id) == 0 }
+    }
+
+    @Test
+    fun unregisterRowRemovesTheAccountAndItsPasswordIsRefusedAfter() {
+        backend("create")
+        openSettings()
+        // The row of the last card hands the session view model its Dismiss: the account is unregistered.
+        page.compose().filterIsInstance<E8.f_2>().single().f()
+        awaitMain { nav.f().route == y8.w_2 }
+        assertEquals(emptyList<String>(), backend.users.accounts.keys().toList() + backend.users.sessions.keys().toList() + backend.chats.keys().toList())
+        // Signing in again on the password page with the old password is refused.
+        val flow = nav.f().viewModels[app.login.LoginFlow::class.java.name] as app.login.LoginFlow
+        app.login.ActionRunner(0, flow, flow.options.value.options[0]).invoke()
+        awaitMain { nav.f().route === y8.SmsLoginRoute.INSTANCE }
+        app.login2.LoginActions(nav, 1).invoke()
+        val password = nav.f().viewModels[phone.PhoneLoginViewModel::class.java.name] as app.login2.ChatSessionSerializer
+        app.login2.EventEmitter(password, 0).invoke("13800000001")
+        app.login2.EventEmitter(password, 2).invoke("pw")
+        app.login2.ActionEmitter(password, 1).invoke()
+        awaitMain { password.uiState.value.error.isNotEmpty() }
+        assertEquals(null, password.uiState.value.user)
     }
 
     /** A session call to the backend as the signed-in account. */
