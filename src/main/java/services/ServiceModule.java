@@ -95,11 +95,10 @@ public abstract class ServiceModule {
         accountModule.single(app.chat2.ChatRepositories.class, (scope, params) -> new app.chat2.ChatRepositories(
                 new app.chat2.Conversations(get(scope, ChatClientBundle.class)), get(scope, app.chat5.SessionHandler.class), get(scope, app.chat5.LoginEvent.class)), false);
         module.single(app.toast.ToastManager.class, (scope, params) -> new app.toast.ToastManager(get(scope, android.content.Context.class)), false);
-        module.single(app.notice.NoticePresenter.class, (scope, params) -> new app.notice.NoticePresenter(), false);
-        module.single(events.EventBus.class, (scope, params) -> new events.EventBus(), false);
-        // The notices that the chat session's view model shows (a refused request, a full attachment list).
-        module.single(notice.Notifier.class, (scope, params) -> new notice.Notifier(
+        // The app's notices, which the chat session's view model shows too (a refused request, a full attachment list).
+        module.single(app.notice.NoticePresenter.class, (scope, params) -> new app.notice.NoticePresenter(
                 (android.content.Context) ((InjectionScope) scope).get(null, null, ClassKeys.factory.keyOf(android.content.Context.class))), false);
+        module.single(events.EventBus.class, (scope, params) -> new events.EventBus(), false);
         // What the sign-in, code and session pages and the HTTP clients look up: the network
         // settings (the backend's base address setting), the clients' settings at that address,
         // the API's services, sign-out and dismiss, the one-tap notice, the location, WeChat's API.
@@ -143,6 +142,7 @@ public abstract class ServiceModule {
         module.single(m9.s_2.class, (scope, params) -> new m9.s_2(new m9.s_2.Images(d0.b_2.v(new java.util.LinkedHashMap<>()))), false);
         // The same objects under the further names their users look them up by.
         alias(crash.CrashHandler.class, app.notice.NoticePresenter.class);
+        alias(notice.Notifier.class, app.notice.NoticePresenter.class);
         alias(j8.s_2.class, notice.Notifier.class);
         alias(app.messages.MessageBus.class, app.notice.NoticePresenter.class);
         alias(app.messages.NoticeCenter.class, app.notice.NoticePresenter.class);

@@ -1,7 +1,5 @@
 package app.chat
 
-import android.content.Context
-import app.notice.NoticePresenter
 import backend.ChatBackend
 import backend.StoredChat
 import events.EventBus
@@ -15,14 +13,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import testing.awaitMain
 
 /** The chat view model's sessions, as the container gives it to a signed-in account, against the stand-in backend: switching, new chat, rename and delete and their refusals. */
 @RunWith(RobolectricTestRunner::class)
 class ChatViewModelTest {
     private val backend = ChatBackend().start()
-    private val context: Context = RuntimeEnvironment.getApplication()
 
     @After
     fun stop() {
@@ -43,7 +40,8 @@ class ChatViewModelTest {
 
     private fun state(viewModel: ChatViewModel) = viewModel.uiState.value as ChatUiState
 
-    private fun lastNotice(): String = GlobalContext.get().get<NoticePresenter>().notice.value!!.message.o(context) as String
+    /** The notice the app showed last, as a toast. */
+    private fun lastNotice(): String? = ShadowToast.getTextOfLatestToast()
 
     @Test
     fun selectsASessionAndTheNewChat() {
@@ -100,7 +98,7 @@ class ChatViewModelTest {
         viewModel.handleAction(SessionBinding(session))
         awaitMain { lastNotice() == "Operation failed" }
         viewModel.handleAction(SessionRef(session, "Three"))
-        awaitMain { lastNotice() == "Error(404)" }
+        awaitMain { lastNotice() == "no such chat session\nError(404)" }
         assertEquals("Twolines", session.queryState.value)
     }
 

@@ -25,6 +25,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import testing.awaitMain
 
 /**
@@ -69,11 +70,14 @@ class SignInJobsTest {
         for (phone in listOf("13800000001", "13800000002")) {
             val sms = option(nav, LoginEvent.FIRST_STEP, y8.SmsLoginRoute.INSTANCE).viewModels[SmsLoginViewModel::class.java.name] as SmsLoginViewModel
             if (phone.endsWith("1")) {
-                // No code goes to an empty number: the refusal's notice shows the backend's message.
-                sms.onAction("resend")
-                val notices = GlobalContext.get().get<app.notice.NoticePresenter>()
-                awaitMain { notices.notice.value != null }
-                assertEquals("invalid phone number", notices.notice.value!!.text)
+                // No code goes to an empty number nor to one with letters: the refusal's toast shows the backend's message.
+                for (refused in listOf("", "1380000abcd")) {
+                    sms.onEvent(C8.FieldInput(7, refused))
+                    val shown = ShadowToast.shownToastCount()
+                    sms.onAction("resend")
+                    awaitMain { ShadowToast.shownToastCount() > shown }
+                    assertEquals("invalid phone number\n" + RuntimeEnvironment.getApplication().getString(0x7f0d0207) + "(2)", ShadowToast.getTextOfLatestToast())
+                }
                 assertTrue(backend.users.outbox.isEmpty())
             }
             sms.onEvent(C8.FieldInput(7, phone))
