@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's AndroidUriHandler, the link handler an Android host provides as
-// LocalUriHandler (P0.v0_2.r): it opens the address with a VIEW intent.
+// LocalUriHandler (P0.v0_2.r), a UriHandler under both its renamed names (g1_2, d0_2): it opens the address with a VIEW intent.
 package P0;
 
-public final class AndroidUriHandler implements g1_2 {
+public final class AndroidUriHandler implements g1_2, d0_2 {
     private final android.content.Context context;
 
     public AndroidUriHandler(android.content.Context context) {

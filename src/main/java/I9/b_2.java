@@ -15,7 +15,7 @@ public final class b_2 {
      * The update dialog: it shows while the update manager (app.support.AgreementLoader) holds an
      * update window, with its update button (app.core.ActionRunner kind 5: the remote settings'
      * update address through the uri handler, then the window closes) and its cancel
-     * (app.login.ActionRunner kind 25); the plain composition draws neither. The settings' state
+     * (app.login.ActionRunner kind 25); the plain composition draws neither, it remembers the update button. The settings' state
      * the settings page hands it (update) is not read: no file says what the dialog reads of it.
      */
     public static void h(P6.G_2 update, p0.q_2 modifier, d0.o_2 composer, int changed) {
@@ -24,9 +24,16 @@ public final class b_2 {
         if (loader.dialogState.getValue() instanceof app.update.UpdateDialogState) {
             app.update.UpdateDialogState window = (app.update.UpdateDialogState) loader.dialogState.getValue();
             Object remoteSettings = scope.a(null, null, nc.x_2.a.b(app.core2.RemoteSettings.class));
-            mc.a onUpdate = new app.core.ActionRunner(composer.k(P0.v0_2.r), remoteSettings, loader, window.info, 5);
+            composer.T(-1542113542);
+            Object onUpdate = composer.H();
+            if (composer.i(window) || onUpdate == d0.k.a) {
+                onUpdate = new app.core.ActionRunner(composer.k(P0.v0_2.r), remoteSettings, loader, window.info, 5);
+                composer.e0(onUpdate);
+            }
+            composer.p(false);
+            mc.a updateButton = (mc.a) onUpdate;
             mc.a onCancel = new app.login.ActionRunner(25, window, window.info);
-            Ya.p_2.b(onCancel, null, null, null, 0L, null, onCancel, (mc.k) confirmed -> onUpdate.f(), composer, 0, 0);
+            Ya.p_2.b(onCancel, null, null, null, 0L, null, onCancel, (mc.k) confirmed -> updateButton.f(), composer, 0, 0);
         }
     }
 

@@ -95,16 +95,25 @@ public class MainActivityTest {
         backend.setRemoteConfig(new kotlinx.serialization.json.JsonObject(java.util.Map.of(
                 "update_url", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("https://update.example/app.apk"))));
         MMKV.defaultMMKV().encode(T7.g_2.KEY, backend.getBaseUrl());
-        Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // The start's root looks up the update manager, whose check asks the backend: its window opens.
         app.support.AgreementLoader loader = (app.support.AgreementLoader) Se.a.b(null).a(null, null, nc.x_2.a.b(app.support.AgreementLoader.class));
         testing.MainLoopKt.awaitMain(10_000, () -> loader.dialogState.getValue() instanceof app.update.UpdateDialogState);
         app.update.UpdateDialogState window = (app.update.UpdateDialogState) loader.dialogState.getValue();
         assertEquals("1.2 is out", window.info.first);
         assertEquals("launch", window.info.third);
-        // The window's update button opens the address the remote settings give, then the window closes.
-        Object remoteSettings = Se.a.b(null).a(null, null, nc.x_2.a.b(app.core2.RemoteSettings.class));
-        new app.core.ActionRunner(new s9.a(I9.b_2.hosted), remoteSettings, loader, window.info, 5).invoke();
+        // The window, composed again as the activity composes its own content, builds its update button, which
+        // opens the address the remote settings give through the activity's link handler, then the window closes.
+        java.util.List<Object> built = new java.util.ArrayList<>();
+        d0.o_2 composer = new d0.o_2() {
+            @Override
+            public void e0(Object value) {
+                built.add(value);
+            }
+        };
+        composer.provided.putAll(activity.composer.provided);
+        activity.AppContent(0, composer);
+        built.stream().filter(app.core.ActionRunner.class::isInstance).map(app.core.ActionRunner.class::cast).filter(button -> button.kind == 5).findFirst().orElseThrow().invoke();
         assertEquals("https://update.example/app.apk", org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
         assertEquals(null, loader.dialogState.getValue());
     }
