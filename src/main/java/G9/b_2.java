@@ -5,8 +5,24 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** The chat model's second dialog while one is open (its draftState): no file holds its body (nor what the dialog holds), so it composes nothing. */
+    /**
+     * The chat model's second dialog while one is open (its draftState): no file holds its body (nor what the dialog holds), so it
+     * composes nothing of it. Beside it the page's sheet the container's sheet controller holds: the usage limit's sheet shows its
+     * notice, the limit worded (app.chat4.DelayedAction kind 1), once as it opens (a guess: the page composes no other sheet).
+     */
     public static void e(app.chat2.DraftState dialog, M8.P_2 screenConfig, mc.a onDismiss, d0.o_2 composer, int changed) {
+        Object shownSheet = ((sheet.SheetController) Se.a.b(composer).a(null, null, nc.x_2.a.b(sheet.SheetController.class))).current.getValue();
+        if (shownSheet instanceof app.chat5.LimitReachedSheet limitSheet) {
+            composer.T(1016652215);
+            Object notice = composer.H();
+            if (composer.i(limitSheet) || notice == d0.k.a) {
+                notice = new app.chat4.DelayedAction(1, (app.dispatch.ActionDispatcher) fa.l_2::F, limitSheet.usage, limitSheet.usage != null);
+                composer.e0(notice);
+            }
+            composer.p(false);
+            mc.a shown = (mc.a) notice;
+            d0.b_2.g(composer, limitSheet, (scope, continuation) -> shown.f());
+        }
     }
 
     public static void A(java.io.Closeable closeable) {

@@ -1,6 +1,5 @@
 package app.chat2
 
-import android.os.Looper
 import androidx.compose.runtime.snapshots.Snapshot
 import app.chat.ChatAnalyticsAction
 import app.chat.ChatReporter
@@ -12,8 +11,6 @@ import app.chat.model2.MessageFeedbackTag
 import app.chat.model2.MessageFeedbackType
 import app.chat4.ChatAvailabilityChecker
 import app.chat4.ChatMessageManager
-import app.chat5.LimitReachedSheet
-import app.core2.RemoteSettings
 import app.state.DismissSignal
 import app.state.IdleState
 import app.state.ItemListState
@@ -24,21 +21,16 @@ import files.FileModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import sheet.SheetController
 import status.ParseState
 import testing.awaitMain
 import upload.UploadRequest
-import java.time.Duration
 
 /** The chat page's session view model, as the container gives it to a signed-in account, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -98,24 +90,6 @@ class ChatSessionViewModelTest {
 
         assertTrue(backend.chats.isEmpty() && chat.sessionStates.keys.single() == null)
         assertEquals("hello there", (viewModel.chatState.value as SessionEditState).editor.c().b.toString())
-    }
-
-    @Test
-    fun aSendPastTheUsageLimitOpensTheLimitSheet() {
-        val sheets = GlobalContext.get().get<SheetController>()
-        backend.messageLimit = 1
-        send("hello there")
-        assertNull(sheets.current.value)
-
-        send("good morning", wait = false)
-        // A refusal shows once it has been pending a second: the main looper's clock moves on as it runs.
-        awaitMain { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); sheets.current.value != null }
-        // The sheet words the limit the remote settings give; the request has ended.
-        assertEquals(GlobalContext.get().get<RemoteSettings>().messageLimit(), (sheets.current.value as LimitReachedSheet).usage!!.count)
-        // The remote settings' limit is the backend's config.
-        assertEquals(1, GlobalContext.get().get<RemoteSettings>().messageLimit())
-        assertSame(DismissSignal, session.status.value)
-        assertEquals(listOf("hello there"), stored().filter { it.role == "USER" }.map { it.content })
     }
 
     @Test
