@@ -95,6 +95,9 @@ class ChatBackend(private val port: Int = 0) : AutoCloseable {
     /** Set by a test only: the answer every prompt gets, instead of the one made from the prompt. */
     @Volatile var answerText: String? = null
 
+    /** Set by a test only: what a web search finds, given to each answer asked with search (none by default). */
+    @Volatile var searchResults: List<SearchResult> = emptyList()
+
     /** How many sessions a page of the session list holds. */
     var sessionPageSize = 20
 

@@ -11,6 +11,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -34,6 +35,10 @@ class StoredMessage(
     /** The files sent with it: the completion request's file list ("messages"), as sent. */
     var files: List<String> = emptyList()
     val insertedAt = System.currentTimeMillis() / 1000.0
+    /** An answer's reasoning, when thinking was asked; its search results and their status, when search was. */
+    var thinking: String? = null
+    var searchResults: List<SearchResult>? = null
+    var searchStatus: String? = null
 
     fun json(): JsonObject = buildJsonObject {
         put("message_id", id)
@@ -42,8 +47,27 @@ class StoredMessage(
         put("content", content)
         put("status", status)
         put("inserted_at", insertedAt)
+        thinking?.let { put("thinking_content", it) }
+        // Each result in the app's search result form (chat.search.MessageSearchResult): its
+        // snippet, address and site as chunk_id, chunk_object and chunk_model, its title as
+        // system_fingerprint, and the number its citation [n] names as cite_index.
+        searchResults?.let { results ->
+            put("search_results", JsonArray(results.mapIndexed { i, r ->
+                buildJsonObject {
+                    put("chunk_id", r.snippet)
+                    put("chunk_object", r.url)
+                    put("chunk_model", r.site)
+                    put("system_fingerprint", r.title)
+                    put("cite_index", i + 1)
+                }
+            }))
+        }
+        searchStatus?.let { put("search_status", it) }
     }
 }
+
+/** A web search's result, as a run sets it on ChatBackend.searchResults. */
+class SearchResult(val url: String, val title: String, val snippet: String = "", val site: String = "")
 
 class StoredChat(val id: String, val ownerId: String) {
     val messages = ArrayList<StoredMessage>()
@@ -87,6 +111,7 @@ object ChatRoutes {
 
     private fun JsonObject.text(name: String): String? = this[name]?.jsonPrimitive?.content
     private fun JsonObject.number(name: String): Int? = this[name]?.jsonPrimitive?.intOrNull
+    private fun JsonObject.flag(name: String): Boolean = this[name]?.jsonPrimitive?.booleanOrNull == true
 
     /** The reply to a prompt: the words of the prompt, answered back in order. */
     fun answer(prompt: String): String {
@@ -94,8 +119,21 @@ object ChatRoutes {
         return if (words.isEmpty()) "Nothing was asked." else "You wrote ${words.size} word(s): ${words.joinToString(" ")}"
     }
 
-    /** Writes text onto an answer piece by piece, until it is all written (FINISHED) or the answer is stopped. */
-    private fun write(backend: ChatBackend, reply: StoredMessage, text: String) = thread(isDaemon = true) {
+    /** The reasoning of an answer to a prompt, when thinking is asked: the prompt's words, counted. */
+    fun reasoning(prompt: String): String = "The prompt has ${prompt.trim().split(Regex("\\s+")).count { it.isNotEmpty() }} word(s); answer them back."
+
+    /**
+     * Writes text onto an answer piece by piece, after its reasoning (thinking) when it has one,
+     * until it is all written (FINISHED) or the answer is stopped.
+     */
+    private fun write(backend: ChatBackend, reply: StoredMessage, text: String, thinking: String? = null) = thread(isDaemon = true) {
+        for (piece in Regex("\\S+\\s*").findAll(thinking.orEmpty()).map { it.value }) {
+            Thread.sleep(backend.answerPauseMs)
+            synchronized(reply) {
+                if (reply.status != "WIP") return@thread
+                reply.thinking = reply.thinking.orEmpty() + piece
+            }
+        }
         for (piece in Regex("\\S+\\s*").findAll(text).map { it.value }) {
             Thread.sleep(backend.answerPauseMs)
             synchronized(reply) {
@@ -121,22 +159,26 @@ object ChatRoutes {
         }
         send("init", buildJsonObject { put("chat_session_id", chat.id) })
         send("ready", buildJsonObject { put("message_id", reply.id.toString()) })
-        var shown = synchronized(reply) {
+        var (shown, shownThinking) = synchronized(reply) {
             send(null, buildJsonObject { put("value", buildJsonObject { put("message", reply.json()) }) })
-            reply.content.length
+            reply.content.length to reply.thinking.orEmpty().length
         }
         var pieces = 0
+        // The field the last change named: a change to the other field names its own.
+        var path: String? = null
         while (true) {
-            val (text, status) = synchronized(reply) { reply.content to reply.status }
-            if (text.length > shown) {
+            val (thinking, text, status) = synchronized(reply) { Triple(reply.thinking.orEmpty(), reply.content, reply.status) }
+            for ((field, written, from) in listOf(Triple("message/thinking_content", thinking, shownThinking), Triple("message/content", text, shown))) {
+                if (written.length <= from) continue
                 send(null, buildJsonObject {
-                    if (pieces == 0) {
-                        put("path", "message/content")
+                    if (path != field) {
+                        put("path", field)
                         put("op", "APPEND")
                     }
-                    put("value", text.substring(shown))
+                    put("value", written.substring(from))
                 })
-                shown = text.length
+                path = field
+                if (field == "message/content") shown = written.length else shownThinking = written.length
                 if (++pieces == backend.cutStreamsAfter) return@events
             }
             if (status != "WIP") break
@@ -154,11 +196,19 @@ object ChatRoutes {
         send("close", buildJsonObject { put("target", true) })
     }
 
-    /** Starts an answer to prompt under parentId and follows it. */
-    private fun answerWith(backend: ChatBackend, chat: StoredChat, parentId: Int?, prompt: String): Reply {
+    /**
+     * Starts an answer to prompt under parentId and follows it: with thinking asked, its reasoning
+     * comes first; with search asked, it carries the results a run set on the backend (none
+     * unset: NO_RESULT).
+     */
+    private fun answerWith(backend: ChatBackend, chat: StoredChat, parentId: Int?, prompt: String, thinking: Boolean = false, search: Boolean = false): Reply {
         val newTitle = if (chat.title == null) prompt.trim().split(Regex("\\s+")).take(4).joinToString(" ").also { chat.title = it } else null
         val reply = chat.add(parentId, "ASSISTANT", "", "WIP")
-        write(backend, reply, backend.answerText ?: answer(prompt))
+        if (search) {
+            reply.searchResults = backend.searchResults
+            reply.searchStatus = if (backend.searchResults.isEmpty()) "NO_RESULT" else "FINISHED"
+        }
+        write(backend, reply, backend.answerText ?: answer(prompt), if (thinking) reasoning(prompt) else null)
         return follow(backend, chat, reply, newTitle)
     }
 
@@ -248,7 +298,8 @@ object ChatRoutes {
             val prompt = call.json.text("title").orEmpty()
             val request = chat.add(call.json.number("last_message_id"), "USER", prompt, "FINISHED")
             request.files = (call.json["messages"] as? JsonArray)?.map { (it as? kotlinx.serialization.json.JsonPrimitive)?.content ?: it.toString() }.orEmpty()
-            answerWith(backend, chat, request.id, prompt)
+            // It names the thinking flag "pinned" and the search flag "archived" (left out when off).
+            answerWith(backend, chat, request.id, prompt, call.json.flag("pinned"), call.json.flag("archived"))
         }
         backend.route(CHAT + "edit_message") { call ->
             val chat = chatOf(call)

@@ -44,10 +44,10 @@ public class AssistantMessageTest {
     private final List<Object> remembered = new ArrayList<>();
 
     private static StaticMessageEnvelope reply(int id, String content) {
-        String metadata = "[{\"chunk_id\":\"a snippet\",\"chunk_object\":\"https://source.example/1\",\"chunk_model\":\"source.example\",\"choice_index\":1}]";
+        String metadata = "[{\"chunk_id\":\"a snippet\",\"chunk_object\":\"https://source.example/1\",\"chunk_model\":\"source.example\",\"cite_index\":1}]";
         return (StaticMessageEnvelope) Json.Default.decodeFromString(StaticMessageEnvelope.Companion.serializer(),
                 "{\"message_id\":" + id + ",\"parent_id\":1,\"temperature\":1,\"content\":"
-                        + org.json.JSONObject.quote(content) + ",\"metadata\":" + metadata + "}");
+                        + org.json.JSONObject.quote(content) + ",\"search_results\":" + metadata + "}");
     }
 
     private <T> List<T> found(Class<T> type) {

@@ -3,9 +3,13 @@ package app.delta
 import app.chat.stream.AppStaticMessage
 import app.chat.stream.ChatSession
 import app.compose3.AppUtils
+import chat.search.MessageSearchResultList
+import chat.search.MessageSearchResultListSerializer
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.jsonPrimitive
@@ -39,19 +43,25 @@ class StreamedMessage(
     val status: String = "WIP",
     @SerialName("thinking_content") val thinking: String? = null,
     @SerialName("inserted_at") val insertedAt: Double = 0.0,
+    @SerialName("search_results") val searchResults: JsonElement? = null,
+    @SerialName("search_status") val searchStatus: String? = null,
 )
 
 /**
  * The state of a streamed answer: its message, which the changes that follow write on ("message/"
- * then the field: content and thinking_content take SET and APPEND, status SET).
+ * then the field: content and thinking_content take SET and APPEND, status and search_status SET);
+ * its search results come with the state.
  */
 @Serializable
 class MessageState(@SerialName("message") private val fields: StreamedMessage) : n7.b_2 {
     @Transient
     val message: AppStaticMessage = AppStaticMessage(fields.id, fields.parentId, fields.role, fields.insertedAt, null, false, false,
-        fields.content, fields.content, null, false, null, 0, null, null, null, null, null, false, (1 shl 4) or (1 shl 16)).also {
+        fields.content, fields.content, null, false, null, 0, null,
+        fields.searchResults?.let { Json.decodeFromJsonElement(MessageSearchResultListSerializer.INSTANCE as KSerializer<MessageSearchResultList>, it) },
+        null, null, null, false, (1 shl 4) or (1 shl 16)).also {
         it.setStatus(fields.status)
         it.setThinking(fields.thinking)
+        it.setSearchStatus(fields.searchStatus)
     }
 
     @Transient
@@ -65,6 +75,7 @@ class MessageState(@SerialName("message") private val fields: StreamedMessage) :
         shown.setText(target.text())
         shown.setThinking(target.reasoning())
         shown.setStatus(target.status)
+        shown.setSearchStatus(target.searchStatus)
         fieldsTarget.message = shown
     }
 
@@ -89,6 +100,7 @@ private class MessageFields(var message: ChatSession) : n7.b_2 {
         "content" -> message.setText(value.text())
         "thinking_content" -> message.setThinking(value.text())
         "status" -> message.setStatus(value.text())
+        "search_status" -> message.setSearchStatus(value.text())
         else -> Unit
     }
 

@@ -34,7 +34,7 @@ public class SyncRemoteCommandTest {
     private static final String DONE = ",\"temperature\":1.0,\"content\":\"done\"}";
     private static final String MESSAGES = "[{\"message_id\":1,\"parent_id\":null" + DONE + ","
             + "{\"message_id\":2,\"parent_id\":1" + DONE + ","
-            + "{\"message_id\":3,\"parent_id\":1,\"metadata\":[],\"temperature\":1.5,\"content\":\"done\"}]";
+            + "{\"message_id\":3,\"parent_id\":1,\"search_results\":[],\"temperature\":1.5,\"content\":\"done\"}]";
 
     private static BizResponse response(boolean cacheValid, String pinned) {
         String body = "{\"chat_session\":{\"id\":\"s1\",\"status\":0,\"message_count\":3" + pinned + "},"

@@ -11,7 +11,7 @@ import org.junit.Test;
 
 /** Search results: their list form on the wire, and the paths and fields a patch can reach. */
 public class MessageSearchResultTest {
-    private static final String RESULTS = "[{\"chunk_id\":\"text\",\"chunk_object\":\"m1\",\"chunk_model\":\"site\",\"choice_index\":2}]";
+    private static final String RESULTS = "[{\"chunk_id\":\"text\",\"chunk_object\":\"m1\",\"chunk_model\":\"site\",\"cite_index\":2}]";
     private int failures;
     private final nodes.Callback failed = () -> failures++;
 

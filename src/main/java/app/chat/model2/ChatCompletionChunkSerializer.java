@@ -14,7 +14,8 @@ public final class ChatCompletionChunkSerializer implements ge.D_2 {
         classDescriptor.m("chunk_id", false);
         classDescriptor.m("chunk_object", false);
         classDescriptor.m("chunk_model", false);
-        classDescriptor.m("choice_index", true);
+        // The number a search result's citation names, under the name a patch sets it by (MessageSearchResult).
+        classDescriptor.m("cite_index", true);
         classDescriptor.m("log_probability", true);
         classDescriptor.m("finish_reason", true);
         classDescriptor.m("system_fingerprint", true);

@@ -14,8 +14,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * Shared serializer of a stored or fetched message. Elements follow the deserializing
  * constructor's fields and mask bits; the message's text comes under "content" (its text flow
  * starts from it), its second copy of the text, which nothing reads, under "text", and the parent's
- * id under "parent_id". The live flows (17 and 18) are never
- * written; the message's status ("status", 19) is read into it.
+ * id under "parent_id"; its reasoning and search results under the names the stream gives them
+ * ("thinking_content", "search_results"). The live flows (17 and 18) are never
+ * written; the message's status ("status", 19) and its search's ("search_status", 20) are read into it.
  */
 public final class AppStaticMessageSerializer implements ge.D_2 {
     public static final AppStaticMessageSerializer INSTANCE;
@@ -25,7 +26,7 @@ public final class AppStaticMessageSerializer implements ge.D_2 {
     static {
         AppStaticMessageSerializer serializer = new AppStaticMessageSerializer();
         INSTANCE = serializer;
-        ge.c0_2 messageDescriptor = new ge.c0_2("app.chat.stream.AppStaticMessage", serializer, 20);
+        ge.c0_2 messageDescriptor = new ge.c0_2("app.chat.stream.AppStaticMessage", serializer, 21);
         messageDescriptor.m("message_id", false);
         messageDescriptor.m("parent_id", false);
         messageDescriptor.m("role", true);
@@ -39,13 +40,14 @@ public final class AppStaticMessageSerializer implements ge.D_2 {
         messageDescriptor.m("is_done", true);
         messageDescriptor.m("score", true);
         messageDescriptor.m("retry_count", true);
-        messageDescriptor.m("reasoning", true);
-        messageDescriptor.m("metadata", true);
+        messageDescriptor.m("thinking_content", true);
+        messageDescriptor.m("search_results", true);
         messageDescriptor.m("token_usage", true);
         messageDescriptor.m("config", true);
         messageDescriptor.m("text_flow", true);
         messageDescriptor.m("finished_flow", true);
         messageDescriptor.m("status", true);
+        messageDescriptor.m("search_status", true);
         descriptor = messageDescriptor;
     }
 
@@ -83,6 +85,7 @@ public final class AppStaticMessageSerializer implements ge.D_2 {
         Ld.Y_2 textFlow = null;
         Ld.Y_2 finishedFlow = null;
         String messageStatus = null;
+        String searchStatus = null;
         while (true) {
             int index = in.z(desc);
             switch (index) {
@@ -90,6 +93,7 @@ public final class AppStaticMessageSerializer implements ge.D_2 {
                     in.w(desc);
                     AppStaticMessage message = new AppStaticMessage(mask, messageId, parentId, role, temperature, attachments, finished, isTruncated, status, content, sourceUrl, isDone, score, retryCount, reasoning, metadata, tokenUsage, config, textFlow, finishedFlow);
                     message.setStatus(messageStatus);
+                    message.setSearchStatus(searchStatus);
                     return message;
                 case 0: messageId = in.B(desc, 0); break;
                 case 1: parentId = (Integer) in.h(desc, 1, ge.K_2.a, parentId); break;
@@ -111,6 +115,7 @@ public final class AppStaticMessageSerializer implements ge.D_2 {
                 case 17: textFlow = (Ld.Y_2) in.l(desc, 17, children[17], textFlow); break;
                 case 18: finishedFlow = (Ld.Y_2) in.l(desc, 18, children[18], finishedFlow); break;
                 case 19: messageStatus = (String) in.h(desc, 19, ge.o0_2.a, messageStatus); break;
+                case 20: searchStatus = (String) in.h(desc, 20, ge.o0_2.a, searchStatus); break;
                 default: throw new ce.m_2(index);
             }
             mask |= 1 << index;
@@ -122,7 +127,7 @@ public final class AppStaticMessageSerializer implements ge.D_2 {
         ce.a[] children = AppStaticMessage.childSerializers;
         return new ce.a[]{ge.K_2.a, ge.K_2.a, ge.o0_2.a, ge.v_2.a, children[4], ge.g_2.a, ge.g_2.a, ge.o0_2.a, ge.o0_2.a,
                 ge.o0_2.a, ge.g_2.a, FLOAT, ge.K_2.a, ge.o0_2.a, MessageSearchResultListSerializer.INSTANCE,
-                ServerChatMessageFeedbackSerializer.INSTANCE, MessageTipListSerializer.INSTANCE, children[17], children[18], ge.o0_2.a};
+                ServerChatMessageFeedbackSerializer.INSTANCE, MessageTipListSerializer.INSTANCE, children[17], children[18], ge.o0_2.a, ge.o0_2.a};
     }
 
     @Override

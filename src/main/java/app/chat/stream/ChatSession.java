@@ -218,12 +218,18 @@ public class ChatSession implements chat.ChatSession, g7.a {
 
     /** The web search's status (SearchStatus's names, such as "SEARCHING"); the root has none. */
     public String getSearchStatus() {
-        return null;
+        return searchStatus;
     }
 
-    /** The answer's thinking, while or after it is written; none for the root. */
+    private String searchStatus;
+
+    public void setSearchStatus(String searchStatus) {
+        this.searchStatus = searchStatus;
+    }
+
+    /** The answer's thinking, while or after it is written (a fetched or stored message's reasoning); none for the root. */
     public String getThinking() {
-        return thinking;
+        return thinking != null ? thinking : getReasoning();
     }
 
     private String thinking;

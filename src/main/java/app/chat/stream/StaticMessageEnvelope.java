@@ -117,6 +117,16 @@ public final class StaticMessageEnvelope extends ChatSession {
     }
 
     @Override
+    public String getSearchStatus() {
+        return message.getSearchStatus();
+    }
+
+    @Override
+    public void setSearchStatus(String searchStatus) {
+        message.setSearchStatus(searchStatus);
+    }
+
+    @Override
     public chat.search.MessageSearchResultList getMetadata() {
         return message.getMetadata();
     }
