@@ -103,8 +103,8 @@ public final class ApplicationScopeHolder {
      * session and the message's id label them): a code block to the code or diagram content, a
      * block of formulas alone to the formula text, any other block to a text the markdown writers
      * write with its styles, its formulas' images in their sources' places and its citations' links on their
-     * markers (a citation opens its source through the citation handler); then its search
-     * results page, when it has results.
+     * markers (a citation opens its source through the citation handler), after its search's status row and its
+     * thinking row when it has them; then its search results page, when it has results.
      */
     public static void ChatMessageItem(int flags, I.A_2 listState, ChatSession model, ItemListState session,
             mc.k onAction, mc.k onDismiss, p0.q_2 modifier, d0.o_2 composer, int changed) {
@@ -119,6 +119,8 @@ public final class ApplicationScopeHolder {
         composer.p(false);
         MarkupDocument document = (MarkupDocument) remembered;
         ChatReporter reporter = (ChatReporter) composer.k(StatusMapper.sharedDispatcher);
+        // With no action handler from the list, the click's report goes nowhere.
+        mc.k events = onAction != null ? onAction : action -> Xb.C_2.a;
         composer.T(-1588514570);
         boolean changedModel = composer.i(model);
         Object handler = composer.H();
@@ -127,8 +129,6 @@ public final class ApplicationScopeHolder {
             // navigation entry is not reachable from the message, so it goes without one.
             app.core2.RemoteSettings settings = (app.core2.RemoteSettings) Se.a.b(composer).a(null, null,
                     nc.x_2.a.b(app.core2.RemoteSettings.class));
-            // With no action handler from the list, the click's report goes nowhere.
-            mc.k events = onAction != null ? onAction : action -> Xb.C_2.a;
             handler = new CitationClickHandler((P0.g1_2) composer.k(P0.v0_2.r), null,
                     (androidx.lifecycle.v_2) composer.k(d2.i_2.a), settings, session, model, events, reporter);
             composer.e0(handler);
@@ -140,6 +140,20 @@ public final class ApplicationScopeHolder {
             content.ContentLocals.LocalLabeledAction.a(new LabeledAction(4, model.getMessageId(), reporter.getValue())),
         };
         d0.b_2.b(locals, (c, ignored) -> {
+            // Its search's status row, whose expand hands the list's handler the results (a ListPageState).
+            if (model.getSearchStatus() != null) {
+                new app.chat3.SearchHeaderContent(() -> new y7.m0_2(model.getSearchStatus()), model::getMetadata, events, model.getCount(), reporter,
+                        p0.n_2.a).n(composer, 0);
+            }
+            // Its thinking row: the reasoning's first line, the row's label by the status (no field gives the
+            // thinking's progress), its toggle on the message's expanded flag.
+            if (model.getThinking() != null && !model.getThinking().isEmpty()) {
+                new app.chat3.ThinkingRow(model::getThinking, () -> null, () -> new app.chat.model2.ChatMessageStatus(model.getStatus()),
+                        expanded -> {
+                            model.expanded.setValue((Boolean) expanded);
+                            return Xb.C_2.a;
+                        }, model.expanded.getValue(), reporter, model.getMessageId(), null, null).n(composer, 0);
+            }
             for (Object block : document.root.children()) {
                 block((LayoutNode) block, text, model, citations, composer);
             }

@@ -22,6 +22,8 @@ import app.state.DismissSignal
 import app.state.IdleState
 import app.state.ItemListState
 import backend.ChatBackend
+import backend.ChatRoutes
+import backend.SearchResult
 import com.deepseek.chat.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -267,5 +269,49 @@ class SessionListRunTest {
         val text = shown.filterIsInstance<Z0.g_2>().single()
         assertEquals("Use twice the \\frac{a}{b} rule [1]", text.text)
         assertEquals(listOf("twice", "\\frac{a}{b}"), text.ranges.map { (it as Z0.c_2.Range).run { text.text.substring(start(), end()) } })
+    }
+
+    @Test
+    fun aReplyAskedWithThinkingAndSearchShowsItsReasoningItsResultsAndItsCitationsLink() {
+        val chat = signIn()
+        backend.answerText = "As the first source says [1]."
+        backend.searchResults = listOf(SearchResult("https://one.example/a", "One", "first"), SearchResult("https://two.example/b", "Two", "second"))
+        val viewModel = (chat.uiState.value as ChatUiState).source
+        // The input area's think and search toggles, as the page built them, turned on; then a message is sent.
+        val page = composePage()
+        page.filterIsInstance<app.chat.actions.PreferenceToggleHandler>().forEach { it.invoke(true) }
+        fun send(text: String): app.chat.stream.ChatSession {
+            viewModel.chatState.value = SessionEditState(P.g_2(0L, text), n0.q_2(), null)
+            composePage().filterIsInstance<G0.AppEncoder.ChatActionClick>().single { it.action === SubmitAction.INSTANCE }.f()
+            awaitMain { viewModel.currentSession?.items?.lastOrNull()?.let { it.role == "ASSISTANT" && it.status == "FINISHED" && it.text == backend.answerText } == true }
+            return viewModel.currentSession!!.items!!.last()
+        }
+        val reply = send("what is new")
+        assertEquals(ChatRoutes.reasoning("what is new"), reply.thinking)
+        assertEquals(listOf("https://one.example/a", "https://two.example/b"), reply.items.map { (it as chat.search.MessageSearchResult).messageId })
+
+        // The page's message list: the reply's thinking row holds its reasoning, its search row's expand lists both
+        // results, and its citation [1] (before its results page's two items) opens the first result's address.
+        val shown = composePage()
+        assertTrue(shown.any { it is d0.S0_2<*> && it.value == reply.thinking })
+        val expand = shown.filterIsInstance<app.chat3.ExpandSearchListAction>().single()
+        assertEquals(2, (expand.action.f() as chat.search.MessageSearchResultList).results.size)
+        expand.f()
+        val links = shown.filterIsInstance<app.core.ApplicationScopeHolder.CitationLink>()
+        assertEquals(listOf(1, 1, 2), links.map { it.index })
+        links.first().f()
+        assertEquals("https://one.example/a", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
+
+        // With no results set, the next reply's search finds none: it shows none, and its citation stays text.
+        backend.searchResults = emptyList()
+        val plain = send("and now")
+        assertEquals("NO_RESULT" to 0, plain.searchStatus to plain.count)
+        assertEquals(3, composePage().filterIsInstance<app.core.ApplicationScopeHolder.CitationLink>().size)
+        // The history gives both replies back as they were streamed.
+        viewModel.handleAction(ChatCommand.REFRESH)
+        awaitMain { viewModel.currentSession!!.items!!.none { it === reply || it === plain } }
+        val fetched = viewModel.currentSession!!.items!!.filter { it.role == "ASSISTANT" }
+        assertEquals(listOf(reply.thinking to 2, plain.thinking to 0), fetched.map { it.thinking to it.count })
+        assertEquals(listOf("FINISHED", "NO_RESULT"), fetched.map { it.searchStatus })
     }
 }
