@@ -24,9 +24,10 @@ public final class e_2 {
         return modifier;
     }
 
-    /** FlowRow: nothing is laid out; its content composes as it is. */
+    /** FlowRow: nothing is laid out; its content composes as it is, in the flow's scope (a column slot's receiver). */
     public static void c(p0.q_2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
             int maxItemsInEachRow, int maxLines, l0.b_2 content, d0.o_2 composer, int changed, int defaults) {
-        content.l(null, composer, 0);
+        content.l(new b0_2() {
+        }, composer, 0);
     }
 }

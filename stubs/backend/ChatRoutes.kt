@@ -42,6 +42,8 @@ class StoredMessage(
         put("content", content)
         put("status", status)
         put("inserted_at", insertedAt)
+        // The rating, where the app's history reads it (AppStaticMessageSerializer's "token_usage").
+        feedback?.let { put("token_usage", buildJsonObject { put("feedback_type", it) }) }
     }
 }
 
@@ -307,10 +309,7 @@ object ChatRoutes {
         }
         // The rating of one of the caller's answers ("GOOD" or "BAD", with a tag and comment) is kept on it.
         backend.route(CHAT + "message_feedback") { call ->
-            val account = backend.users.accountOf(call.token)
-            val id = call.json.text("message_id")?.toIntOrNull()
-            val message = chats.values.filter { it.ownerId == account.id }.firstNotNullOfOrNull { it.find(id)?.takeIf { m -> m.role == "ASSISTANT" } }
-                ?: throw HttpFailure(404, 404, "no such message")
+            val message = messageOf(ownChat(call), call).takeIf { it.role == "ASSISTANT" } ?: throw HttpFailure(404, 404, "no such message")
             message.feedback = call.json.text("type")
             message.feedbackTag = call.json.text("tag")
             message.feedbackComment = call.json.text("comment")

@@ -54,22 +54,62 @@ public final class AppEncoder {
     }
 
     /**
-     * The chat's message list: the session's items through the list's item content (ui.chat.MessageListContent
-     * kind 1: an assistant's reply by its renderer, the user's message by its own), and each item's selection
-     * actions as its long press (start) and its tap while selecting (toggle) hand them to the view model.
+     * The chat's message list: each message's body through the list's item content (ui.chat.MessageListContent
+     * kind 1: an assistant's reply by its renderer, the user's message by its own), then a reply's footer through
+     * its item (app.chat.ShareSheetContent kind 1: PageComposables.PageScreen, whose footer builds the copy,
+     * regenerate, like, dislike and continue buttons, which hand their actions to the view model), and each
+     * item's selection actions as its long press (start) and its tap while selecting (toggle).
      */
     public static void renderMessageList(I.A_2 listState, ChatSessionViewModel viewModel, app.state.ItemListState state, n0.q_2 items,
             G.v0_2 contentPadding, boolean followEnd, p0.q_2 modifier, d0.o_2 composer, int changed) {
-        new ui.chat.MessageListContent(1, new state.LoadedState(items)).invoke(null, composer, 0);
+        ChatActionHandler onAction = new ChatActionHandler(viewModel);
+        app.chat4.MessageAvailabilityProvider availability = (app.chat4.MessageAvailabilityProvider) viewModel.attachmentState.getValue();
         for (Object item : items) {
-            remember(composer, new ChatActionClick(viewModel, new StartSelectionAction((ChatSession) item)));
-            remember(composer, new ChatActionClick(viewModel, new ToggleSelectionAction((ChatSession) item)));
+            ChatSession message = (ChatSession) item;
+            new ui.chat.MessageListContent(1, new state.LoadedState(java.util.List.of(message))).invoke(null, composer, 0);
+            // Guess: only a reply has this footer (the user's message has its own actions).
+            if ("ASSISTANT".equals(message.getRole())) {
+                // Whether the reply's dislike sheet is up (its fallback sets it); no file holds the sheet that reads it.
+                Object dislikeShown = composer.H();
+                if (dislikeShown == d0.k.a) {
+                    dislikeShown = d0.b_2.v(Boolean.FALSE);
+                    composer.e0(dislikeShown);
+                }
+                new app.chat.ShareSheetContent(message, state, onAction, (d0.X_2) dislikeShown, availability, p0.n_2.a).l(null, composer, 0);
+            }
+            remember(composer, new ChatActionClick(viewModel, new StartSelectionAction(message)));
+            remember(composer, new ChatActionClick(viewModel, new ToggleSelectionAction(message)));
         }
     }
 
     private static void remember(d0.o_2 composer, Object value) {
         if (composer.H() == d0.k.a) {
             composer.e0(value);
+        }
+    }
+
+    /** The message items' action handler: each action they hand it goes to the view model. */
+    public static final class ChatActionHandler implements mc.Function1, mc.k {
+        public final ChatSessionViewModel viewModel;
+
+        public ChatActionHandler(ChatSessionViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object o(Object action) {
+            viewModel.handleAction((ChatAction) action);
+            return Xb.C_2.a;
+        }
+
+        @Override
+        public Object invoke(Object action) {
+            return o(action);
+        }
+
+        @Override
+        public Object accept(Object action) {
+            return o(action);
         }
     }
 

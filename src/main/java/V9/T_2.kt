@@ -24,9 +24,9 @@ object T_2 {
         android.util.Log.w("ApmInsight", thrown)
     }
 
-    /** The message's status as the page reads it (its state's current ChatMessageStatus). */
+    /** The message's status as the page reads it: a ChatMessageStatus of its current status (its state flow is its text's). */
     @JvmStatic
-    fun Z(model: app.chat.stream.ChatSession, composer: d0.o_2): mc.a = app.chat3.ValueProvider(model, 0)
+    fun Z(model: app.chat.stream.ChatSession, composer: d0.o_2): mc.a = mc.a { app.chat.model2.ChatMessageStatus(model.status) }
 
     @JvmStatic
     fun z(item: g7.a, pinned: Boolean, composer: d0.o_2, changed: Int): T8.a = T8.a(null, 0) {}

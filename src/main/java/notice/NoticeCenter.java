@@ -3,8 +3,11 @@ package notice;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** The app's notices (ModuleDefinition kind 23): the latest one posted, for the screen to show. */
-public final class NoticeCenter {
+/**
+ * The app's notices (ModuleDefinition kind 23): the latest one posted, for the screen to show. The app's notice
+ * presenter is one (a copy's end posts to the container's CrashHandler as to a NoticeCenter: DispatchAction kind 13).
+ */
+public class NoticeCenter {
     public final MutableStateFlow<Object> latest = StateFlowKt.MutableStateFlow(null);
 
     public void update(files.FilesAction action) {

@@ -79,11 +79,11 @@ public class AssistantMessageTest {
         // What the activity, as the host, and the chat page provide.
         composer.provided.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
         composer.provided.put(P0.v0_2.r, new P0.AndroidUriHandler(app));
-        // The chat's message list, with the page's items (its view model is not needed to compose it).
+        // The chat's message list's item content, with the page's items (as the list composes each message's body).
         n0.q_2 items = new n0.q_2();
         items.addAll(List.of(reply(2, FIRST), reply(3, SECOND)));
         d0.b_2.a(StatusMapper.sharedDispatcher.a(new ChatReporter("s1")), (c, changed) -> {
-            G0.AppEncoder.renderMessageList(null, null, null, items, null, false, null, (d0.o_2) c, 0);
+            new ui.chat.MessageListContent(1, new state.LoadedState(items)).invoke(null, c, 0);
             return null;
         }, composer, 0);
     }

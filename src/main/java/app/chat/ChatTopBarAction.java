@@ -23,7 +23,7 @@ import uikit.ResourceLoader;
 /**
  * Two top-bar actions chosen by branch. Each Object field is cast to a different type per branch.
  */
-public final class ChatTopBarAction implements ActionSupplier, mc.Function0 {
+public final class ChatTopBarAction implements ActionSupplier, mc.a {
     public final int branch;
     public final Object tracker;
     public final Object viewModel;
@@ -40,6 +40,11 @@ public final class ChatTopBarAction implements ActionSupplier, mc.Function0 {
         this.label = obj4;
         this.navigator = obj5;
         this.session = obj6;
+    }
+
+    @Override
+    public final Object f() {
+        return invoke();
     }
 
     @Override

@@ -280,7 +280,8 @@ internal class FeedbackTask(private val viewModel: ChatSessionViewModel, private
 private suspend fun ChatSessionViewModel.rate(message: ChatSession, type: MessageFeedbackType, tag: MessageFeedbackTag?, comment: String?) {
     runRequest(true) {
         bizData(suspendCoroutineUninterceptedOrReturn<Any?> {
-            client().chatService.postContinue(MessageFeedback(message.id.toString(), 0, type, tag, comment), dc.c_2.passing(it))
+            // Guess: as ChatResumeStreamRequest, the text names the chat session and the number the message in it.
+            client().chatService.postContinue(MessageFeedback(currentSession!!.name, message.id, type, tag, comment), dc.c_2.passing(it))
         } as ServerBodyResponse)
         message.setUsage(type)
     }

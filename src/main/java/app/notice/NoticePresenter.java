@@ -9,7 +9,7 @@ import messages.MessageHost;
  * Shows the user a notice: the text given (a result's tag) and the message that a block makes from
  * a Context. The notice shown now is held in notice, null when none is shown.
  */
-public final class NoticePresenter implements app.report.ResultReporter, crash.CrashHandler, app.messages.NoticeCenter {
+public final class NoticePresenter extends notice.NoticeCenter implements app.report.ResultReporter, crash.CrashHandler, app.messages.NoticeCenter {
     /** A notice: its text and the block that makes its message. */
     public static final class Notice {
         public final String text;

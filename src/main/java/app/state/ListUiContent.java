@@ -10,7 +10,7 @@ public class ListUiContent extends MessageSender implements ListUiState {
     public final String key;
 
     public ListUiContent(n0.q_2 items, String key, boolean canSend) {
-        super(canSend);
+        super(items, canSend);
         this.items = items;
         this.key = key;
     }

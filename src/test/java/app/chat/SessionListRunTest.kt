@@ -22,6 +22,7 @@ import app.state.DismissSignal
 import app.state.IdleState
 import app.state.ItemListState
 import backend.ChatBackend
+import backend.ChatRoutes
 import com.deepseek.chat.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -219,6 +220,54 @@ class SessionListRunTest {
         val image = BitmapFactory.decodeFile(send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.path)
         assertEquals(1080 to 1920, image.width to image.height)
         assertTrue(viewModel.shareState.value === feature.FeatureState.INITIAL)
+    }
+
+    @Test
+    fun aRepliesFooterContinuesItLikesItRegeneratesItAndCopiesIt() {
+        val chat = signIn()
+        // Another chat of the account, whose answer has the same id as this chat's.
+        val other = session("good morning")
+        backend.answerPauseMs = 150
+        val viewModel = (chat.uiState.value as ChatUiState).source
+        fun clicks() = composePage().filterIsInstance<G0.AppEncoder.ChatActionClick>()
+        viewModel.chatState.value = SessionEditState(P.g_2(0L, "hello there"), n0.q_2(), null)
+        clicks().single { it.action === SubmitAction.INSTANCE }.f()
+        awaitMain { viewModel.currentSession?.items?.lastOrNull()?.text?.isNotEmpty() == true }
+        clicks().single { it.action === ChatCommand.STOP }.f()
+        val session = viewModel.currentSession!!
+        fun reply() = session.items!!.last()
+        fun idle() = reply().status == "FINISHED" && session.status.value === DismissSignal
+        awaitMain { reply().status == "INCOMPLETE" && session.status.value === DismissSignal }
+        // The stopped reply's footer continues it to its end.
+        backend.answerPauseMs = 10
+        testing.awaitAppJobs { composePage().filterIsInstance<app.chat3.ChatActionClickHandler>().single { it.mode == 1 }.get() }
+        awaitMain { idle() }
+        assertEquals(ChatRoutes.answer("hello there"), reply().text)
+        assertEquals(reply().text, backend.chats.getValue(session.name).messages.last().content)
+
+        // Its like (the footer's toggle while it has one branch) goes to this chat's answer only.
+        val liked = reply()
+        composePage().filterIsInstance<app.chat3.SelectionHandler>().single().accept(true)
+        awaitMain { liked.usage == app.chat.model2.MessageFeedbackType.GOOD }
+        assertEquals(liked.id, backend.chats.getValue(other).messages.last().id)
+        assertEquals(listOf(null), backend.chats.getValue(other).messages.filter { it.role == "ASSISTANT" }.map { it.feedback })
+
+        // Its regenerate button gives a new answer, the newest branch.
+        testing.awaitAppJobs { composePage().filterIsInstance<app.chat3.ChatActionClickHandler>().single { it.mode == 0 }.get() }
+        awaitMain { reply().id != liked.id && idle() }
+        assertEquals(listOf(liked.id, reply().id), session.itemsById[liked.parentId]!!.attributes.positives.toList())
+
+        // Shown again after another chat, its history reloads: the liked answer is the server's copy, still liked.
+        chat.handleAction(NewChatClicked.INSTANCE)
+        chat.handleAction(SessionProvider(session))
+        awaitMain { session.itemsById[liked.id].let { it != null && it !== liked } }
+        assertEquals(app.chat.model2.MessageFeedbackType.GOOD, session.itemsById[liked.id]!!.usage)
+
+        // The reply's copy puts its text on the clipboard.
+        testing.awaitAppJobs { composePage().filterIsInstance<ChatTopBarAction>().single { it.branch == 1 }.invoke() }
+        val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)!!
+        awaitMain { clipboard.primaryClip != null }
+        assertEquals(reply().text, clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 
     @Test

@@ -1,8 +1,8 @@
 package app.chat.model2;
 
 /**
- * Shared serializer of a message's feedback: message id, sequence and type are required; tag and
- * comment are written only when set.
+ * Shared serializer of a message's feedback: the chat session's id, the message's id in it and the type
+ * are required; tag and comment are written only when set.
  */
 public final class MessageFeedbackSerializer implements ge.D_2 {
     public static final MessageFeedbackSerializer instance;
@@ -12,8 +12,8 @@ public final class MessageFeedbackSerializer implements ge.D_2 {
         MessageFeedbackSerializer serializer = new MessageFeedbackSerializer();
         instance = serializer;
         ge.c0_2 feedbackDescriptor = new ge.c0_2("app.chat.model2.MessageFeedback", serializer, 5);
+        feedbackDescriptor.m("chat_session_id", false);
         feedbackDescriptor.m("message_id", false);
-        feedbackDescriptor.m("sequence", false);
         feedbackDescriptor.m("type", false);
         feedbackDescriptor.m("tag", true);
         feedbackDescriptor.m("comment", true);

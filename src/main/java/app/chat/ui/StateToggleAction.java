@@ -10,13 +10,23 @@ import d0.X_2;
  * Runs one of 29 no-argument actions chosen by kind, all on the same state. Write kinds store a
  * fixed or flipped Boolean and return unit. Read kinds return a value derived from the stored one.
  */
-public final class StateToggleAction implements mc.a {
+public final class StateToggleAction implements mc.a, app.action.ActionSupplier {
     public final int kind;
     public final X_2 state;
 
     public StateToggleAction(int kind, X_2 state) {
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public final Object get() {
+        return f();
+    }
+
+    @Override
+    public final Object invoke() {
+        return f();
     }
 
     @Override

@@ -7,6 +7,8 @@ package app.chat.ui;
  * what it does with the dialog's two states, which it keeps). Kind 16 is a web page's action
  * button: it opens the page's address (scope) in the browser, with the context (listState). Kind 2
  * is the chat list's bottom offset, kind 3 the new chat bar's button, kind 12 a code block's copy.
+ * Kind 6 tells whether a reply's footer shows its branch pager: it has more than one branch (the
+ * count state, flag's sibling) and is not being written (its status, scope).
  */
 public final class UiActionLambda implements mc.a {
     public final Object scope;
@@ -42,6 +44,10 @@ public final class UiActionLambda implements mc.a {
             ((app.chat.ChatViewModel) scope).handleAction(app.chat.NewChatClicked.INSTANCE);
             ((app.chat.ChatReporter) listState).report(screens.LogUtils.sessionKind((app.state.ItemListState) flag), "bottom_bar");
             return Xb.C_2.a;
+        }
+        if (kind == 6) {
+            // Guess: no file says when the pager shows beyond the states it reads.
+            return ((Number) ((d0.S0_2) listState).getValue()).intValue() > 1 && !"WIP".equals(scope);
         }
         if (kind == 12) {
             // A code block's copy (ContentFactory's tab item): the block's text (the action's) goes on

@@ -38,6 +38,8 @@ public class MainActivity extends Activity {
         composer.provided.put(AndroidCompositionLocals_androidKt.f, getWindow().getDecorView());
         composer.provided.put(P0.v0_2.i, new u0.j_2());
         composer.provided.put(P0.v0_2.r, new P0.AndroidUriHandler(this));
+        // And the clipboard a reply's copy puts its text on.
+        composer.provided.put(P0.v0_2.f, new uiplatform.PlatformClipboard(this));
         // The dark-theme mode the settings keep, read when the activity starts (a theme change
         // applies to the activity started after it).
         composer.provided.put(W7.b_2.a, new X7.c_2(((app.fontsettings.FontSettingsState) ((X7.e_2) ((ff.c_2) fa.l_2.F().a_3).d

@@ -31,8 +31,8 @@ public class AppStaticMessageTest {
 
     @Test
     public void feedbackLeavesOutTagAndCommentWhenUnset() {
-        String text = json.encodeToString(MessageFeedback.Companion.serializer(), new MessageFeedback("m1", 2, MessageFeedbackType.BAD, null, null));
-        assertEquals("{\"message_id\":\"m1\",\"sequence\":2,\"type\":\"BAD\"}", text);
+        String text = json.encodeToString(MessageFeedback.Companion.serializer(), new MessageFeedback("s1", 2, MessageFeedbackType.BAD, null, null));
+        assertEquals("{\"chat_session_id\":\"s1\",\"message_id\":2,\"type\":\"BAD\"}", text);
         MessageFeedback back = (MessageFeedback) json.decodeFromString(MessageFeedback.Companion.serializer(), text);
         assertEquals(MessageFeedbackType.BAD, back.type);
     }
