@@ -251,7 +251,7 @@ class SessionListStore(
 
 		// 移除旧元素, 再按权重降序二分插入
 		run {
-			sessions.removeAll { it == item }
+			sessions.removeAll { it.name == item.name }
 			// The list is sorted by descending weight, so keys are negated to search in ascending
 			// order. Example: for weights [9,5,2] and score 6, the search returns -2, the index
 			// becomes 1, and the list becomes [9,6,5,2].

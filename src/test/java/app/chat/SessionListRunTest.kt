@@ -134,10 +134,20 @@ class SessionListRunTest {
         awaitMain { store.state.value == LoadState.PAGINATION_EXHAUST }
         assertEquals(listOf(ids[3], ids[4], ids[1], ids[0]), store.sessions.map { it.name })
         assertEquals("Twolines", store.sessions[0].queryState.value)
-        // Two new chats enter the list at its top, the newer first.
+        // Two new chats enter the list at its top, the newer first; the first is listed again in between.
         val first = newChat(chat, "hello there")
+        testing.awaitAppJobs { composePage() }
+        awaitMain { store.state.value == LoadState.IDLE && store.sessions.size == 2 }
         val second = newChat(chat, "good morning")
         assertEquals(listOf(second, first, ids[3]), store.sessions.take(3).map { it.name })
+        // The first one's row opens it (its chat keeps its own list) and it is asked again: each new chat is
+        // still one row, the first on top.
+        val reopened = opened(chat, store.sessions.single { it.name == first })
+        reopened.chatState.value = SessionEditState(P.g_2(0L, "once more"), n0.q_2(), null)
+        reopened.handleAction(SubmitAction.INSTANCE)
+        awaitMain { reopened.currentSession!!.let { it.status.value === DismissSignal && it.items?.lastOrNull()?.text == ChatRoutes.answer("once more") } }
+        testing.awaitAppJobs { }
+        assertEquals(listOf(first, second, ids[3]), store.sessions.map { it.name })
 
         // The data-controls page's clear, on the store the container gives: every page goes.
         val cleared = CoroutineScope(Dispatchers.IO).async { get(SessionListStore::class.java).clearSessions() }
