@@ -248,7 +248,11 @@ class SessionListRunTest {
         fun reply() = session.items!!.last()
         fun idle() = reply().status == "FINISHED" && session.status.value === DismissSignal
         awaitMain { reply().status == "INCOMPLETE" && session.status.value === DismissSignal }
-        // The stopped reply's footer continues it to its end.
+        // Shown again after another chat, the stopped reply is the server's copy; its footer continues it to its end.
+        val stopped = reply()
+        chat.handleAction(NewChatClicked.INSTANCE)
+        chat.handleAction(SessionProvider(session))
+        awaitMain { reply() !== stopped && reply().status == "INCOMPLETE" }
         backend.answerPauseMs = 10
         testing.awaitAppJobs { composePage().filterIsInstance<app.chat3.ChatActionClickHandler>().single { it.mode == 1 }.get() }
         awaitMain { idle() }
