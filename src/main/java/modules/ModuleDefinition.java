@@ -73,7 +73,7 @@ public final class ModuleDefinition implements Function2 {
             case 22:
                 return new http.HttpClientProvider((String) new T7.g_2().fetch(null));
             case 23:
-                return new notice.NoticeCenter();
+                return new notice.NoticeCenter((Context) get(scope, Context.class));
             case 24:
                 return new support.SupportRepository();
             case 25:

@@ -6,7 +6,7 @@ import android.content.Context;
  * Shows the user a notice, as the notifier does (a short toast): the text given (a result's tag)
  * leading the message that a block makes from a Context.
  */
-public final class NoticePresenter extends notice.Notifier implements app.report.ResultReporter, crash.CrashHandler, app.messages.NoticeCenter {
+public final class NoticePresenter extends notice.NoticeCenter implements app.report.ResultReporter, crash.CrashHandler, app.messages.NoticeCenter {
     public NoticePresenter(Context context) {
         super(context);
     }

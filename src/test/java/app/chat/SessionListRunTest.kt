@@ -135,10 +135,20 @@ class SessionListRunTest {
         awaitMain { store.state.value == LoadState.PAGINATION_EXHAUST }
         assertEquals(listOf(ids[3], ids[4], ids[1], ids[0]), store.sessions.map { it.name })
         assertEquals("Twolines", store.sessions[0].queryState.value)
-        // Two new chats enter the list at its top, the newer first.
+        // Two new chats enter the list at its top, the newer first; the first is listed again in between.
         val first = newChat(chat, "hello there")
+        testing.awaitAppJobs { composePage() }
+        awaitMain { store.state.value == LoadState.IDLE && store.sessions.size == 2 }
         val second = newChat(chat, "good morning")
         assertEquals(listOf(second, first, ids[3]), store.sessions.take(3).map { it.name })
+        // The first one's row opens it (its chat keeps its own list) and it is asked again: each new chat is
+        // still one row, the first on top.
+        val reopened = opened(chat, store.sessions.single { it.name == first })
+        reopened.chatState.value = SessionEditState(P.g_2(0L, "once more"), n0.q_2(), null)
+        reopened.handleAction(SubmitAction.INSTANCE)
+        awaitMain { reopened.currentSession!!.let { it.status.value === DismissSignal && it.items?.lastOrNull()?.text == ChatRoutes.answer("once more") } }
+        testing.awaitAppJobs { }
+        assertEquals(listOf(first, second, ids[3]), store.sessions.map { it.name })
 
         // The data-controls page's clear, on the store the container gives: every page goes.
         val cleared = CoroutineScope(Dispatchers.IO).async { get(SessionListStore::class.java).clearSessions() }
@@ -221,6 +231,58 @@ class SessionListRunTest {
         val image = BitmapFactory.decodeFile(send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.path)
         assertEquals(1080 to 1920, image.width to image.height)
         assertTrue(viewModel.shareState.value === feature.FeatureState.INITIAL)
+    }
+
+    @Test
+    fun aRepliesFooterContinuesItLikesItRegeneratesItAndCopiesIt() {
+        val chat = signIn()
+        // Another chat of the account, whose answer has the same id as this chat's.
+        val other = session("good morning")
+        backend.answerPauseMs = 150
+        val viewModel = (chat.uiState.value as ChatUiState).source
+        fun clicks() = composePage().filterIsInstance<G0.AppEncoder.ChatActionClick>()
+        viewModel.chatState.value = SessionEditState(P.g_2(0L, "hello there"), n0.q_2(), null)
+        clicks().single { it.action === SubmitAction.INSTANCE }.f()
+        awaitMain { viewModel.currentSession?.items?.lastOrNull()?.text?.isNotEmpty() == true }
+        clicks().single { it.action === ChatCommand.STOP }.f()
+        val session = viewModel.currentSession!!
+        fun reply() = session.items!!.last()
+        fun idle() = reply().status == "FINISHED" && session.status.value === DismissSignal
+        awaitMain { reply().status == "INCOMPLETE" && session.status.value === DismissSignal }
+        // Shown again after another chat, the stopped reply is the server's copy; its footer continues it to its end.
+        val stopped = reply()
+        chat.handleAction(NewChatClicked.INSTANCE)
+        chat.handleAction(SessionProvider(session))
+        awaitMain { reply() !== stopped && reply().status == "INCOMPLETE" }
+        backend.answerPauseMs = 10
+        testing.awaitAppJobs { composePage().filterIsInstance<app.chat3.ChatActionClickHandler>().single { it.mode == 1 }.get() }
+        awaitMain { idle() }
+        assertEquals(ChatRoutes.answer("hello there"), reply().text)
+        assertEquals(reply().text, backend.chats.getValue(session.name).messages.last().content)
+
+        // Its like (the footer's toggle while it has one branch) goes to this chat's answer only.
+        val liked = reply()
+        composePage().filterIsInstance<app.chat3.SelectionHandler>().single().accept(true)
+        awaitMain { liked.usage == app.chat.model2.MessageFeedbackType.GOOD }
+        assertEquals(liked.id, backend.chats.getValue(other).messages.last().id)
+        assertEquals(listOf(null), backend.chats.getValue(other).messages.filter { it.role == "ASSISTANT" }.map { it.feedback })
+
+        // Its regenerate button gives a new answer, the newest branch.
+        testing.awaitAppJobs { composePage().filterIsInstance<app.chat3.ChatActionClickHandler>().single { it.mode == 0 }.get() }
+        awaitMain { reply().id != liked.id && idle() }
+        assertEquals(listOf(liked.id, reply().id), session.itemsById[liked.parentId]!!.attributes.positives.toList())
+
+        // Shown again after another chat, its history reloads: the liked answer is the server's copy, still liked.
+        chat.handleAction(NewChatClicked.INSTANCE)
+        chat.handleAction(SessionProvider(session))
+        awaitMain { session.itemsById[liked.id].let { it != null && it !== liked } }
+        assertEquals(app.chat.model2.MessageFeedbackType.GOOD, session.itemsById[liked.id]!!.usage)
+
+        // The reply's copy puts its text on the clipboard.
+        testing.awaitAppJobs { composePage().filterIsInstance<ChatTopBarAction>().single { it.branch == 1 }.invoke() }
+        val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)!!
+        awaitMain { clipboard.primaryClip != null }
+        assertEquals(reply().text, clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 
     @Test
