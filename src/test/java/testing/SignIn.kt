@@ -44,7 +44,10 @@ fun startSignedIn(backend: ChatBackend): MainActivity {
     val page = navController.f().viewModels[phone.PhoneLoginViewModel::class.java.name] as app.login2.ChatSessionSerializer
     EventEmitter(page, 0).invoke("13800000001")
     EventEmitter(page, 2).invoke("pw")
-    ActionEmitter(page, 1).invoke()
-    awaitMain { navController.f().route == y8.x_2 }
+    // The chat page's view model loads the session list in the app's scope: a run starts once it is loaded.
+    awaitAppJobs {
+        ActionEmitter(page, 1).invoke()
+        awaitMain { navController.f().route == y8.x_2 }
+    }
     return activity
 }
