@@ -39,6 +39,8 @@ class StoredMessage(
     var thinking: String? = null
     var searchResults: List<SearchResult>? = null
     var searchStatus: String? = null
+    /** Its writer's turn, moved on by a stop: a stopped writer that wakes after a continue started another writes no more. */
+    var writer = 0
 
     fun json(): JsonObject = buildJsonObject {
         put("message_id", id)
@@ -128,22 +130,25 @@ object ChatRoutes {
      * Writes text onto an answer piece by piece, after its reasoning (thinking) when it has one,
      * until it is all written (FINISHED) or the answer is stopped.
      */
-    private fun write(backend: ChatBackend, reply: StoredMessage, text: String, thinking: String? = null) = thread(isDaemon = true) {
-        for (piece in Regex("\\S+\\s*").findAll(thinking.orEmpty()).map { it.value }) {
-            Thread.sleep(backend.answerPauseMs)
-            synchronized(reply) {
-                if (reply.status != "WIP") return@thread
-                reply.thinking = reply.thinking.orEmpty() + piece
+    private fun write(backend: ChatBackend, reply: StoredMessage, text: String, thinking: String? = null): Thread {
+        val writer = synchronized(reply) { reply.writer }
+        return thread(isDaemon = true) {
+            for (piece in Regex("\\S+\\s*").findAll(thinking.orEmpty()).map { it.value }) {
+                Thread.sleep(backend.answerPauseMs)
+                synchronized(reply) {
+                    if (reply.status != "WIP" || reply.writer != writer) return@thread
+                    reply.thinking = reply.thinking.orEmpty() + piece
+                }
             }
-        }
-        for (piece in Regex("\\S+\\s*").findAll(text).map { it.value }) {
-            Thread.sleep(backend.answerPauseMs)
-            synchronized(reply) {
-                if (reply.status != "WIP") return@thread
-                reply.content += piece
+            for (piece in Regex("\\S+\\s*").findAll(text).map { it.value }) {
+                Thread.sleep(backend.answerPauseMs)
+                synchronized(reply) {
+                    if (reply.status != "WIP" || reply.writer != writer) return@thread
+                    reply.content += piece
+                }
             }
+            synchronized(reply) { if (reply.status == "WIP" && reply.writer == writer) reply.status = "FINISHED" }
         }
-        synchronized(reply) { if (reply.status == "WIP") reply.status = "FINISHED" }
     }
 
     private fun event(type: String?, data: JsonElement): ByteArray =
@@ -350,7 +355,7 @@ object ChatRoutes {
         // A stopped answer stands as it is written so far; it can be continued.
         backend.route(CHAT + "stop_stream") { call ->
             val reply = messageOf(ownChat(call), call)
-            synchronized(reply) { if (reply.status == "WIP") reply.status = "INCOMPLETE" }
+            synchronized(reply) { if (reply.status == "WIP") reply.status = "INCOMPLETE".also { reply.writer++ } }
             ChatBackend.ok()
         }
         backend.route(CHAT + "delete_message") { call ->
