@@ -315,11 +315,12 @@ object ChatRoutes {
             val request = chat.add(messageOf(chat, call).parentId, "USER", prompt, "FINISHED")
             answerWith(backend, chat, request.id, prompt)
         }
-        // The app's regenerate request names the message to answer again "limit".
+        // The app's regenerate request names the message to answer again "limit", and its thinking and search
+        // flags "include_deleted" and "reverse" (ChatSessionRequest, as SessionHandler.regenerateMessage builds it).
         backend.route(CHAT + "regenerate") { call ->
             val chat = chatOf(call)
             val old = chat.find(call.json.number("limit")) ?: throw HttpFailure(404, 404, "no such message")
-            answerWith(backend, chat, old.parentId, promptOf(chat, old))
+            answerWith(backend, chat, old.parentId, promptOf(chat, old), call.json.flag("include_deleted"), call.json.flag("reverse"))
         }
         // An answer stopped before its end is written on from where it stands.
         backend.route(CHAT + "continue") { call ->
