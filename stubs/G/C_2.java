@@ -2,7 +2,7 @@
 package G;
 
 /** ColumnScopeInstance. */
-public final class C_2 {
+public final class C_2 implements layout.ListContentScope {
     public static final C_2 a = new C_2();
 
     private C_2() {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyItemScope under another name: plain.
+// Stand-in for Compose foundation's ColumnScope under another name (G.C_2 is its instance): plain.
 package layout;
 
 public interface ListContentScope {

@@ -34,18 +34,6 @@ class l_2(private val state: I.A_2, private val continuation: Any?) : (Any?, Any
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }
 
-/**
- * The capture frame's content (variant 1): the plain UI draws the items nothing and loads no image for
- * them, so each item's entry (true) goes into the capture view model's image store as it composes.
- */
-class m_2(private val variant: Int, private val state: h9.j_2) : mc.o_2 {
-    override fun l(first: Any?, second: Any?, third: Any?): Any {
-        val store = (Se.a.b(second as d0.o_2).a(null, null, nc.x_2.a.b(m9.s_2::class.java)) as m9.s_2).d.f
-        store.value = store.value + (state as h9.i_2).a.associate { (it as g7.a).p() to true }
-        return Unit
-    }
-}
-
 /** The banner effect: the plain composition starts no effects. */
 class p_2(
     private val banner: k7.f_2?,

@@ -9,8 +9,11 @@ interface j_2 : app.render3.LocaleState
 /** Captured: a the image, c whether the capture UI shows. */
 class h_2(@JvmField val a: H_2, @JvmField val c: Boolean) : app.render3.LocaleResolver(a, c), j_2
 
-/** Ready to capture: a the items to render (app.render3.ShareReadyState is the share sheet's). */
-open class i_2(@JvmField val a: List<*>) : j_2
+/**
+ * Ready to capture: a the items to render (app.render3.ShareReadyState is the share sheet's); the capture's
+ * content (ui.chat.MessageListContent kind 1) reads them as the loaded list's items.
+ */
+open class i_2(@JvmField val a: List<*>) : state.LoadedState(a), j_2
 
 /** A captured image: a the bitmap, f whether a divider goes between it and the footer (the height was capped). */
 typealias H_2 = app.render3.CanvasLoaded

@@ -1481,7 +1481,7 @@ abstract class AppUtils(@JvmField val typeCode: Int) {
                     composer.p(false)
                     CaptureFrame(
                         androidx.compose.foundation.a.b(drawModifier, background, rectangle),
-                        l0.c_2.d(1790536530, X8.m_2(1, state), composer), composer, 48
+                        l0.c_2.d(1790536530, ui.chat.MessageListContent(1, state), composer), composer, 48
                     )
                 }
                 composer.p(false)

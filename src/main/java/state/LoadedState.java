@@ -3,7 +3,7 @@ package state;
 import java.util.List;
 
 /** The loaded list screen: its items. */
-public final class LoadedState implements UiState {
+public class LoadedState implements UiState {
     public final List<?> items;
 
     public LoadedState(List<?> items) {

@@ -215,7 +215,10 @@ class SessionListRunTest {
         // image: composed again, it draws the footer no more.
         val frame = app.node.MeasureSession(app.node.MeasureSession.Node(app.node.MeasureSession.Coordinates { (1080f.toRawBits().toLong() shl 32) or 1920f.toRawBits().toLong() }))
         val page = testing.RememberingComposer(activity)
-        page.compose().filterIsInstance<app.render3.l_2>().single().o(frame)
+        val sheet = page.compose()
+        // The capture's content is the message list's item content: each reply composes there as in the list.
+        assertEquals(listOf(2, 4, 2, 4), sheet.filterIsInstance<app.chat3.CitationClickHandler>().map { it.session.id })
+        sheet.filterIsInstance<app.render3.l_2>().single().o(frame)
         awaitMain { page.compose().none { it is app.render3.l_2 } }
         // Its items, composed, filled the capture's image store: the content is drawn for capture and kept,
         // then the preview is, whose capture goes to the sheet's export.

@@ -100,7 +100,7 @@ public abstract class ChatComponents {
             // the first argument of the callee. For example, 2048 >> 9 = 4. dirtyAll & 0x380 keeps
             // the enabled bits in place, since enabled is third in both calls.
             x4.a.c(onClick, androidx.compose.foundation.layout.a.j(modifier, padding), enabled, null, null, null, null, null, null,
-                    l0.c_2.d(1725288618, new ActionButtonContent(density, state, content, 0), composer), composer,
+                    l0.c_2.d(1725288618, new ComposeContentLambda2(density, state, content, 0), composer), composer,
                     ((dirtyAll >> 9) & 0xe) | 0x30000000 | (dirtyAll & 0x380), 504);
         }
         n0_2 recomposeScope = composer.r();
