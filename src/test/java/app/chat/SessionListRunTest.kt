@@ -296,19 +296,22 @@ class SessionListRunTest {
         val context = RuntimeEnvironment.getApplication()
         // The input area's handlers, as the page built them: the file picker's answer, the photo button, the camera's answer.
         val page = composePage()
-        // A picker hands back a content address: a provider names and sizes the file and opens it.
+        // A picker hands back content addresses: a provider names and sizes each file and opens it.
         val notes = java.io.File(context.cacheDir, "notes.txt").apply { writeText("some notes") }
         org.robolectric.shadows.ShadowContentResolver.registerProviderInternal("picked.files", object : android.content.ContentProvider() {
             override fun onCreate() = true
             override fun query(uri: Uri, columns: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
-                android.database.MatrixCursor(columns).apply { addRow(arrayOf(notes.name, "text/plain", notes.length())) }
+                android.database.MatrixCursor(columns).apply { addRow(arrayOf<Any?>(uri.lastPathSegment, "text/plain", notes.length())) }
             override fun openFile(uri: Uri, mode: String) = android.os.ParcelFileDescriptor.open(notes, android.os.ParcelFileDescriptor.MODE_READ_ONLY)
             override fun getType(uri: Uri) = "text/plain"
             override fun insert(uri: Uri, values: android.content.ContentValues?) = null
             override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
             override fun update(uri: Uri, values: android.content.ContentValues?, selection: String?, args: Array<String>?) = 0
         }.apply { attachInfo(context, android.content.pm.ProviderInfo().apply { authority = "picked.files" }) })
-        page.filterIsInstance<ChatEventHandler>().single { it.kind == 5 }.o(listOf(Uri.parse("content://picked.files/notes.txt")))
+        page.filterIsInstance<ChatEventHandler>().single { it.kind == 5 }
+            .o(listOf(Uri.parse("content://picked.files/notes.txt"), Uri.parse("content://picked.files/setup.exe")))
+        // The program is refused, and the toast says what was; the notes go on.
+        assertEquals("This file type can't be uploaded: the file was not added.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         shadowOf(context).grantPermissions("android.permission.CAMERA")
         page.filterIsInstance<app.ui.ActionLambda>().single { it.variant == 1 }.f()
         val photo = (viewModel.cameraImageState.value as app.chat2.ChatSessionPictureState).tempPictureInfo!!
