@@ -344,9 +344,11 @@ object ChatRoutes {
             val chat = chats[call.query["chat_session_id"]] ?: throw HttpFailure(404, 404, "no such chat session")
             if (chat.ownerId != account.id) throw HttpFailure(403, 403, "Forbidden")
             // The app's history reads each message's temperature and the answer's cache_valid (false:
-            // the app keeps no copy the stand-in knows of).
+            // the app keeps no copy the stand-in knows of), and the session's current message (the one
+            // written last: a new, regenerated or edited answer) as its pinned_count.
             ChatBackend.ok(buildJsonObject {
-                put("chat_session", chat.json())
+                val current = synchronized(chat.messages) { chat.messages.lastOrNull()?.id }
+                put("chat_session", JsonObject(chat.json() + ("pinned_count" to kotlinx.serialization.json.JsonPrimitive(current))))
                 put("chat_messages", JsonArray(synchronized(chat.messages) {
                     chat.messages.map { JsonObject(it.json() + ("temperature" to kotlinx.serialization.json.JsonPrimitive(0.0))) }
                 }))

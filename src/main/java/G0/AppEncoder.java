@@ -3,11 +3,19 @@ package G0;
 import app.chat.ChatEventHandler;
 import app.chat.actions.PreferenceToggleHandler;
 import app.chat.stream.ChatSession;
+import app.chat2.CancelAction;
 import app.chat2.ChatAction;
 import app.chat2.ChatCommand;
 import app.chat2.ChatSessionViewModel;
+import app.chat2.ListPageState;
+import app.chat2.PictureLoadAction;
+import app.chat2.PictureUpdateAction;
+import app.chat2.ReloadAction;
+import app.chat2.ShareAction;
 import app.chat2.StartSelectionAction;
 import app.chat2.SubmitAction;
+import app.chat2.SyncAction;
+import app.chat2.TitleAction;
 import app.chat2.ToggleSelectionAction;
 
 /**
@@ -98,7 +106,12 @@ public final class AppEncoder {
 
         @Override
         public Object o(Object action) {
-            viewModel.handleAction((ChatAction) action);
+            // No branch in any file does these first-commit actions' jobs (the README names them): they stay here.
+            if (!(action instanceof SyncAction || action instanceof PictureLoadAction || action instanceof ShareAction
+                    || action instanceof CancelAction || action instanceof TitleAction || action instanceof PictureUpdateAction
+                    || action instanceof ReloadAction || action instanceof ListPageState)) {
+                viewModel.handleAction((ChatAction) action);
+            }
             return Xb.C_2.a;
         }
 

@@ -297,8 +297,8 @@ public final class ChatSessionViewModel implements Ve.a {
                     Id.B_2.w(this.job, null, null, new RefreshMessagesTask(this, currentSession5, null), 3);
                     Id.B_2.w(this.job, null, null, new RefreshStatusTask(this, currentSession5, null), 3);
                 }
-            } else if (action instanceof RegenerateAction) {
-                ChatSession chatSession2 = ((RegenerateAction) action).message;
+            } else if (action instanceof RenameAction) {
+                ChatSession chatSession2 = ((RenameAction) action).action;
                 ItemListState currentSession6 = getCurrentSession();
                 if (currentSession6 != null && ensureSessionIdle(currentSession6)) {
                     // The parent is looked up by parent id in the session's messages. When it is
@@ -320,12 +320,13 @@ public final class ChatSessionViewModel implements Ve.a {
                         Id.B_2.w(this.job, null, null, new RegenerateTask(this, currentSession6, chatSession3, chatSession2, thinking, search, null), 3);
                     }
                 }
-            } else if (action instanceof SelectBranchAction) {
-                SelectBranchAction selectBranchAction = (SelectBranchAction) action;
-                int messageId = selectBranchAction.messageId;
+            } else if (action instanceof PagingState) {
+                // The answer switcher's PagingState holds the message id and the branch chosen.
+                PagingState selectBranchAction = (PagingState) action;
+                int messageId = selectBranchAction.page;
                 ItemListState currentSession7 = getCurrentSession();
                 if (currentSession7 != null) {
-                    currentSession7.selectChild(messageId, selectBranchAction.branch, false);
+                    currentSession7.selectChild(messageId, selectBranchAction.pageSize, false);
                 }
             } else if (action instanceof DeleteAction) {
                 ChatSession chatSession4 = ((DeleteAction) action).message;
@@ -344,8 +345,8 @@ public final class ChatSessionViewModel implements Ve.a {
                 MessageOptionAction messageOptionAction = (MessageOptionAction) action;
                 ChatSession message = messageOptionAction.message;
                 Id.B_2.w(this.job, null, null, new MessageOptionTask(message, this, messageOptionAction.option, null), 3);
-            } else if (action instanceof ContinueAction) {
-                ChatSession chatSession6 = ((ContinueAction) action).message;
+            } else if (action instanceof ClearChatAction) {
+                ChatSession chatSession6 = ((ClearChatAction) action).action;
                 ItemListState currentSession10 = getCurrentSession();
                 if (currentSession10 != null && ensureSessionIdle(currentSession10)) {
                     String messageStatus = chatSession6.getStatus();

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import chat.ChatSession;
+import app.chat.stream.ChatSession;
 
 /**
  * Action holding only its target session.

@@ -7,9 +7,9 @@ import app.chat.model.ChatRole;
 import app.chat.model2.SearchStatus;
 import app.chat.stream.ChatSession;
 import app.chat2.CancelAction;
-import app.chat2.ContinueAction;
+import app.chat2.ClearChatAction;
 import app.chat2.PictureLoadAction;
-import app.chat2.RegenerateAction;
+import app.chat2.RenameAction;
 import app.chat2.ShareAction;
 import app.support.SpecialEffectsUtils;
 import analytics.EventTracker;
@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 /**
  * Runs one message button chosen by mode and sends its analytics event. Modes 0 and the default
- * both regenerate, reporting "footer" and "menu". Modes 2 and 5 both load a picture, reporting
+ * both rename, reporting "footer" and "menu". Modes 2 and 5 both load a picture, reporting
  * "footer" and "menu".
  */
 public final class ChatActionClickHandler implements ActionSupplier {
@@ -41,7 +41,7 @@ public final class ChatActionClickHandler implements ActionSupplier {
             // Each mode is one message button, placed in the footer or in the menu
             switch (this.mode) {
                 case 0:
-                    this.action.accept(new RegenerateAction(this.session));
+                    this.action.accept(new RenameAction(this.session));
                     this.reporter.reportRename(this.session, "footer");
                     return Unit.INSTANCE;
                 case 1: {
@@ -68,9 +68,9 @@ public final class ChatActionClickHandler implements ActionSupplier {
                     buildSessionJson.put("is_think_enable", reporter.thinkSettings.isThinkingEnabled() ? 1 : 0);
                     buildSessionJson.put("is_search_enable", reporter.thinkSettings.isSearchEnabled() ? 1 : 0);
                     EventTracker.sendEvent("chat_continue_click", buildSessionJson);
-                    // The event is built and sent before ContinueAction is dispatched, so its
-                    // values are read before the answer is continued.
-                    this.action.accept(new ContinueAction(session));
+                    // The event is built and sent before ClearChatAction is dispatched, so its
+                    // values are read before the clear.
+                    this.action.accept(new ClearChatAction(session));
                     return Unit.INSTANCE;
                 }
                 case 2:
@@ -105,9 +105,9 @@ public final class ChatActionClickHandler implements ActionSupplier {
                     EventTracker.sendEvent("edit_input_click", editJson);
                     return Unit.INSTANCE;
                 }
-                // Any mode outside 0 to 6 regenerates and reports the position as "menu".
+                // Any mode outside 0 to 6 renames and reports the position as "menu".
                 default:
-                    this.action.accept(new RegenerateAction(this.session));
+                    this.action.accept(new RenameAction(this.session));
                     this.reporter.reportRename(this.session, "menu");
                     return Unit.INSTANCE;
             }

@@ -20,11 +20,13 @@ internal suspend fun fetchStored(repository: SyncRepository, table: ItemListStat
 
 /**
  * Takes the server's history answer into the list, then has it written back to the store. The
- * shown message stays selected when the list already shows messages; else the pinned one is.
+ * history's current message (its pinned id) is shown, with the branches that lead to it.
  */
 internal suspend fun resolveRemote(repository: SyncRepository, table: ItemListState, response: BizResponse<*>): UploadResult {
     val context = coroutineContext
-    val keepSelection = functions.ActionSupplier { !table.items.isNullOrEmpty() }
+    // Guess: the shown selection is not kept. Kept, it is the list's first item (the first question,
+    // as the list runs oldest first), whose first answer the history's reorder shows.
+    val keepSelection = functions.ActionSupplier { false }
     val sink = object : async.CoroutineScopeHolder {
         override val coroutineContext = context
     }

@@ -286,6 +286,33 @@ class SessionListRunTest {
     }
 
     @Test
+    fun aRegeneratedReplyShownAgainKeepsItsNewestAnswerAndItsSwitcherShowsEither() {
+        val chat = signIn()
+        newChat(chat, "hello there")
+        val session = (chat.uiState.value as ChatUiState).source.currentSession!!
+        fun reply() = session.items!!.last()
+        val first = reply()
+        testing.awaitAppJobs { composePage().filterIsInstance<app.chat3.ChatActionClickHandler>().single { it.mode == 0 }.get() }
+        awaitMain { reply().id != first.id && reply().status == "FINISHED" && session.status.value === DismissSignal }
+        val newest = reply()
+
+        // Shown again after another chat, its history reloads with the newest answer shown.
+        chat.handleAction(NewChatClicked.INSTANCE)
+        testing.awaitAppJobs { chat.handleAction(SessionProvider(session)) }
+        awaitMain { session.itemsById[newest.id].let { it != null && it !== newest } && session.items!!.size == 2 }
+        assertEquals(newest.id, reply().id)
+        assertEquals(listOf(first.id, newest.id), session.itemsById[first.parentId]!!.attributes.positives.toList())
+
+        // The reply's answer switcher, as the page builds it, shows the first answer, then the newest again.
+        fun switcher() = composePage().filterIsInstance<app.chat3.EventEmitter>().single { it.variant == 1 }
+        switcher().o(0)
+        awaitMain { reply().id == first.id }
+        switcher().o(1)
+        awaitMain { reply().id == newest.id }
+        assertEquals(ChatRoutes.answer("hello there"), reply().text)
+    }
+
+    @Test
     fun aFileAndAPhotoAttachedThroughThePagesInputAreaGoWithTheMessageAndItsReplyIsRendered() {
         val chat = signIn()
         backend.answerText = "Use **twice** the \\(\\frac{a}{b}\\) rule [1]\n\n\$\$E=mc^2\$\$\n\n```kotlin\nval x = 1\n```\n"

@@ -122,7 +122,7 @@ class ChatSessionViewModelTest {
         awaitMain { session.items!!.last() !== before }
         assertEquals("INCOMPLETE" to stored().last().content, session.items!!.last().let { it.status to it.text })
         backend.answerPauseMs = 10
-        viewModel.handleAction(ContinueAction(session.items!!.last()))
+        viewModel.handleAction(ClearChatAction(session.items!!.last()))
         awaitMain { session.items!!.last().status == "FINISHED" }
         assertEquals(ChatRoutes.answer("hello there"), session.items!!.last().text)
         assertEquals(ChatRoutes.answer("hello there"), stored().last().content)
@@ -181,7 +181,7 @@ class ChatSessionViewModelTest {
         send("hello there")
         val first = session.items!!.last()
 
-        viewModel.handleAction(RegenerateAction(first))
+        viewModel.handleAction(RenameAction(first))
         awaitMain { idle() && session.items!!.last().id != first.id }
 
         val answer = session.items!!.last()

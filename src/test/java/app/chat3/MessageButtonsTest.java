@@ -8,9 +8,9 @@ import app.chat.ChatReporter;
 import app.chat.ThinkSearchSettings;
 import app.chat.stream.ChatSession;
 import app.chat2.CancelAction;
-import app.chat2.ContinueAction;
+import app.chat2.ClearChatAction;
 import app.chat2.PictureLoadAction;
-import app.chat2.RegenerateAction;
+import app.chat2.RenameAction;
 import app.chat2.ShareAction;
 import app.prefs.NamedPrefs;
 import com.tencent.mmkv.MMKV;
@@ -52,12 +52,12 @@ public class MessageButtonsTest {
     @Test
     public void eachButtonDispatchesItsActionForTheMessage() {
         ChatReporter reporter = reporter();
-        Class<?>[] expected = {RegenerateAction.class, ContinueAction.class, PictureLoadAction.class, ShareAction.class, ShareAction.class,
-                PictureLoadAction.class, CancelAction.class, RegenerateAction.class};
+        Class<?>[] expected = {RenameAction.class, ClearChatAction.class, PictureLoadAction.class, ShareAction.class, ShareAction.class,
+                PictureLoadAction.class, CancelAction.class, RenameAction.class};
         for (int mode = 0; mode < expected.length; mode++) {
             new ChatActionClickHandler(reporter, message, action, mode).get();
             assertSame(expected[mode], sent.get(mode).getClass());
         }
-        assertEquals("7", ((ContinueAction) sent.get(1)).message.sessionId());
+        assertEquals("7", ((ClearChatAction) sent.get(1)).action.sessionId());
     }
 }
