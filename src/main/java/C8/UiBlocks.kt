@@ -2,8 +2,8 @@ package C8
 
 /**
  * A field's change handler: hands the new text on to onEvent as the field's input (variants 2 to
- * 8, one per field: 2 the e-mail address and 3 its code, 4 the code and 5 the password of the
- * verification step, 6 and 7 the phone number, 8 the SMS code).
+ * 9, one per field: 2 the e-mail address and 3 its code, 4 the code and 5 the password of the
+ * verification step, 6 and 7 the phone number, 8 the SMS code, 9 the age verification page's date).
  */
 class a(private val variant: Int, private val onEvent: (Any?) -> Any?) : mc.k {
     override fun o(argument: Any?): Any? {

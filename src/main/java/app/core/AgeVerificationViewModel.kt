@@ -15,11 +15,20 @@ import kotlinx.serialization.json.jsonPrimitive
  * The age verification page's view model (route index 11, the start of an account that must give
  * its birthday): the birthday goes to the backend (SetBirthday); once it is taken the account no
  * longer must, and the session effect moves on to the page the start rule picks. A refusal's
- * message is error.
+ * message is error. The page's date field keeps the date typed in birthday (C8.FieldInput, onEvent).
  */
 class AgeVerificationViewModel(private val client: mb.c_2, private val session: N6.h_2) : androidx.lifecycle.b0_2() {
     @JvmField
     val error = MutableStateFlow("")
+
+    @JvmField
+    val birthday = MutableStateFlow("")
+
+    /** The date field's text: the refusal shown before goes. */
+    fun onEvent(event: Any?) {
+        birthday.value = (event as C8.FieldInput).text
+        error.value = ""
+    }
 
     fun submit(birthday: String) {
         val token = session.currentToken() ?: return

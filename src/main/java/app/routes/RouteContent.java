@@ -131,16 +131,55 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
                 }
                 break;
             }
-            case 11:
+            case 11: {
                 // The age verification page: its page-show report (a LaunchedEffect) and its view model,
-                // which takes the birthday; no file holds its layout.
-                viewModel(app.core.AgeVerificationViewModel.class, c);
+                // which takes the birthday. No file holds its layout: a field for the date (C8.a 9) and a
+                // button that submits it (labels in no file), and while the backend refuses it, the
+                // refusal's message in a dialog, as the sign-in page shows its error (dismissing it clears it).
+                app.core.AgeVerificationViewModel age = (app.core.AgeVerificationViewModel) viewModel(app.core.AgeVerificationViewModel.class, c);
                 d0.b_2.g(c, kotlin.Unit.INSTANCE, new app.core.AgeVerificationCoroutine(2, null));
+                Object onDate = c.H();
+                if (onDate == d0.k.a) {
+                    onDate = new C8.a(9, event -> {
+                        age.onEvent(event);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    c.e0(onDate);
+                }
+                F5.g_2.J(age.birthday.getValue(), (C8.a) onDate, null, null, null, null, c, 0, 60);
+                Object onSubmit = c.H();
+                if (onSubmit == d0.k.a) {
+                    onSubmit = new app.core.ActionSupplier(0, (mc.Function0) () -> {
+                        age.submit(age.birthday.getValue());
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    c.e0(onSubmit);
+                }
+                app.buttons.ButtonHost.Button((app.core.ActionSupplier) onSubmit, null, false, null, null, null, null, null, c, 0, 126);
+                errorDialog(age.error, c);
                 break;
+            }
             default:
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** A page's refusal (its message, empty when none) in the app's message dialog, whose confirm and dismiss clear it. */
+    static void errorDialog(kotlinx.coroutines.flow.MutableStateFlow<String> error, d0.o_2 c) {
+        String message = error.getValue();
+        if (message.isEmpty()) {
+            return;
+        }
+        Object onDismiss = c.H();
+        if (onDismiss == d0.k.a) {
+            onDismiss = new app.core.ActionSupplier(1, (mc.Function0) () -> {
+                error.setValue("");
+                return kotlin.Unit.INSTANCE;
+            });
+            c.e0(onDismiss);
+        }
+        k6.l_2.e(message, (app.core.ActionSupplier) onDismiss, (app.core.ActionSupplier) onDismiss, c, 0);
     }
 
     /** The page's view model of the class given, as a page looks it up: from its entry's store, made by the container. */

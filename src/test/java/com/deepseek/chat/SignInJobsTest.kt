@@ -224,15 +224,25 @@ class SignInJobsTest {
             awaitMain { nav.f().route == app.routes.FilesRoute(phone.endsWith("2")) }
             assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("AppEnvironment").any { it.msg.startsWith("page_show") && "age_verification" in it.msg })
             val age = nav.f().viewModels[app.core.AgeVerificationViewModel::class.java.name] as app.core.AgeVerificationViewModel
+            // The date goes in through the page's own field and its button.
+            val page = testing.RememberingComposer(activity)
+            val enter = { date: String ->
+                val built = page.compose()
+                built.filterIsInstance<C8.a>().single().o(date)
+                built.filterIsInstance<app.core.ActionSupplier>().single { it.opcode == 0 }.f()
+            }
             if (phone.endsWith("1")) {
-                // A date to come is refused with the backend's message.
-                age.submit("2999-01-01")
+                // A date to come is refused: the page shows the backend's message in a dialog, whose dismiss clears it.
+                enter("2999-01-01")
                 awaitMain { age.error.value.isNotEmpty() }
                 assertEquals("invalid birthday", age.error.value)
+                page.compose().filterIsInstance<app.core.ActionSupplier>().single { it.opcode == 1 }.f()
+                assertEquals("", age.error.value)
             }
-            age.submit("2000-01-0" + phone.last())
+            val birthday = if (phone.endsWith("1")) "1990-05-17" else "2000-01-02"
+            enter(birthday)
             awaitMain { nav.f().route === (if (phone.endsWith("2")) y8.x_2 else y8.J_2) }
-            assertEquals("2000-01-0" + phone.last(), backend.users.byMobile("+86 $phone")!!.birthday)
+            assertEquals(birthday, backend.users.byMobile("+86 $phone")!!.birthday)
             signOut()
         }
     }
