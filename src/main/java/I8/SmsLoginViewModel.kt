@@ -32,7 +32,8 @@ class SmsLoginViewModel(private val client: mb.c_2) : CodeFormViewModel() {
         val signature = org.koin.core.context.GlobalContext.get().get<N6.h_2>().wechatSignature.value
         if (signature != null) {
             val repository = app.login.RemoteDataSource(client)
-            return signedIn(repository.wechatMobileVerification(signature, form.b.trim(), form.a.trim())) { WeChatMobileVerificationErrorCode(it) }
+            // Its wrong code is 5 (WeChatMobileVerificationErrorCode words it as the SMS sign-in words its 7).
+            return signedIn(repository.wechatMobileVerification(signature, form.b.trim(), form.a.trim()), 5) { WeChatMobileVerificationErrorCode(it) }
         }
         signedIn(signInAnswer(login_by_mobile_sms(client, OAuth2LoginRequest("+86", form.a.trim(), form.b.trim())))) {
             LoginByMobileSmsBizErrorCode(it)

@@ -72,15 +72,15 @@ abstract class CodeFormViewModel : androidx.lifecycle.b0_2() {
 
     protected abstract suspend fun submit()
 
-    /** A sign-in's answer: its user is signed in; a refusal is shown through errorCode, a wrong code (7) in the code field too. */
-    protected fun signedIn(result: UploadResult, errorCode: (Int) -> BizErrorCode) {
+    /** A sign-in's answer: its user is signed in; a refusal is shown through errorCode, a wrong code (wrongCode) in the code field too. */
+    protected fun signedIn(result: UploadResult, wrongCode: Int = 7, errorCode: (Int) -> BizErrorCode) {
         if (result is ValueResult) {
             ((fa.l_2.F().a_3 as ff.c_2).d.a(null, null, N6.h_2::class) as N6.h_2).signIn(result.value as JsonObject)
             return
         }
         val refusal = result as TaggedValueResult
         val code = refusal.value as Int
-        if (code == 7) codeState.value = z8.b_2.b
+        if (code == wrongCode) codeState.value = z8.b_2.b
         errorCode(code).showError(errors, refusal.tag)
     }
 

@@ -75,6 +75,8 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
                     c.e0(passwordLink);
                 }
                 app.buttons.ButtonHost.Button((app.login2.LoginActions) passwordLink, null, false, null, null, null, null, null, c, 0, 126);
+                // A refusal's message (a wrong code's too, which the code section marks).
+                errorDialog(sms.error, c);
                 break;
             }
             case 3: {

@@ -199,7 +199,11 @@ class SignInJobsTest {
                 sms.onEvent(C8.FieldInput(8, "000000"))
                 sms.onAction("submit")
                 awaitMain { sms.error.value.isNotEmpty() }
+                // A wrong code marks the code field and the page shows its message in a dialog, whose dismiss clears it.
                 assertEquals("wrong verification code", sms.error.value)
+                assertSame(z8.b_2.b, sms.codeState.value)
+                testing.RememberingComposer(activity).compose().filterIsInstance<app.core.ActionSupplier>().single { it.opcode == 1 }.f()
+                assertEquals("", sms.error.value)
             }
             sms.onEvent(C8.FieldInput(8, backend.users.outbox.last().second))
             sms.onAction("submit")
