@@ -2,6 +2,9 @@ package app.login
 
 import android.content.Context
 import app.model.ShownError
+import app.network.model.BizCodeHandler
+import app.result.ActionResult
+import app.result.TaggedActionResult
 import app.result.TaggedValueResult
 import app.result.UploadResult
 import app.result.ValueResult
@@ -82,11 +85,18 @@ class LoginFlow(
             user.value = result.value
             ((fa.l_2.F().a_3 as ff.c_2).d.a(null, null, N6.h_2::class) as N6.h_2).signIn(result.value as JsonObject)
         } else {
-            // A refusal shows the message its biz code maps to (one-tap's too: a guess, no file gives its own codes).
-            val refusal = result as TaggedValueResult
-            WeChatSignInBizErrorCode.showErrorDialog(refusal.value as Int, { text, message ->
-                error.value = ShownError(if (text.isNullOrBlank()) message.o(GlobalContext.get().get<Context>()) as String else text)
-            }, refusal.tag)
+            // A refusal shows the message its biz code maps to (one-tap's too: a guess, no file gives
+            // its own codes); one-tap's request answers a biz code with its trace id, and its other
+            // failures as a failed call (-1) with their message.
+            val (code, text) = when (result) {
+                is TaggedValueResult -> (result.value as? BizCodeHandler)?.let { it.value to null } ?: (result.value as Int to result.tag)
+                is TaggedActionResult -> result.action.code to result.action.message
+                is ActionResult -> -1 to result.action.message
+                else -> -1 to null
+            }
+            WeChatSignInBizErrorCode.showErrorDialog(code, { shown, message ->
+                error.value = ShownError(if (shown.isNullOrBlank()) message.o(GlobalContext.get().get<Context>()) as String else shown)
+            }, text)
         }
     }
 }

@@ -243,7 +243,8 @@ class SignInJobsTest {
         val phone = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.telephony.TelephonyManager::class.java))
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_PHONE_STATE)
         // With no SIM number the carrier's verify fails: its code shows, and no one signs in.
-        for (number in listOf(null, "13900000001", "13900000002")) {
+        // A number the backend refuses (not all digits) shows the refusal's message.
+        for (number in listOf(null, "+8613900000003", "13900000001", "13900000002")) {
             phone.setLine1Number(number)
             awaitMain { nav.f().route === y8.w_2 }
             val flow = nav.f().viewModels[LoginFlow::class.java.name] as LoginFlow
@@ -252,6 +253,13 @@ class SignInJobsTest {
                 awaitMain { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null }
                 assertEquals("(F6119140)", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
                 assertNull(flow.user.value)
+                continue
+            }
+            if (number.startsWith("+")) {
+                awaitMain { flow.error.value != null }
+                assertEquals(RuntimeEnvironment.getApplication().getString(2131558919), (flow.error.value as app.model.ShownError).message)
+                assertNull(flow.user.value)
+                flow.clearError()
                 continue
             }
             signedInAs(nav) { backend.users.byMobile("+86 $number") }
