@@ -4,11 +4,11 @@ package B8;
 public final class t_2 implements mc.n_2 {
     private final p0.q_2 modifier;
     private final long containerColor;
-    private final P6.h_2 versionInfo;
+    private final app.support.PolicyUrls versionInfo;
     private final int changed;
     private final int defaults;
 
-    public t_2(p0.q_2 modifier, long containerColor, P6.h_2 versionInfo, int changed, int defaults) {
+    public t_2(p0.q_2 modifier, long containerColor, app.support.PolicyUrls versionInfo, int changed, int defaults) {
         this.modifier = modifier;
         this.containerColor = containerColor;
         this.versionInfo = versionInfo;

@@ -13,13 +13,3 @@ class G_2(@JvmField val smsAutofill: Boolean) {
 class B_2(@JvmField val c: Holder = Holder(flow.FlowFactory.stateOf(G_2(false)))) {
     class Holder(@JvmField val a_3: Ld.r0_2) : kotlinx.coroutines.flow.StateFlow<Any?> by a_3
 }
-
-/**
- * The app's configuration: a the address of its page (the container gives the remote settings'
- * link_url); c and b the terms of use and privacy policy pages for the current locale.
- */
-class h_2(@JvmField val a: String = "") {
-    fun c(): String = app.support.PolicyUrls().termsOfUseUrl
-
-    fun b(): String = app.support.PolicyUrls().privacyPolicyUrl
-}

@@ -20,14 +20,6 @@ class b_2(private val variant: Int) : mc.n_2 {
     override fun n(first: Any?, second: Any?): Any = Unit
 }
 
-/** Opens the app's page from the configuration through the platform's URI handler (variant 0). */
-class d_2(private val uriHandler: P0.g1_2, private val config: P6.h_2, private val variant: Int) : mc.a {
-    override fun f(): Any {
-        if (config.a.isNotEmpty()) uriHandler.a(config.a)
-        return Unit
-    }
-}
-
 /** The rows' titles, icons and labels: drawn by nothing in the plain composition. */
 object c_2 {
     private object Blank : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {

@@ -126,14 +126,13 @@ public abstract class ServiceModule {
                 (N6.h_2) ((InjectionScope) scope).get(null, null, ClassKeys.factory.keyOf(N6.h_2.class))));
         // The settings pages' objects: the settings page's view model (the session view model), the
         // display settings (dark theme, language, font size) in the app's settings store and the font
-        // size's text scaler, the settings repository, the app's configuration (its page the remote settings' link); the sheet the chat's usage limit shows.
+        // size's text scaler, the settings repository; the sheet the chat's usage limit shows.
         module.factory(n9.r_2.class, (scope, params) -> ((InjectionScope) scope).get(null, null, ClassKeys.factory.keyOf(app.session.SessionViewModel.class)));
         module.single(X7.e_2.class, (scope, params) -> new X7.e_2(
                 (prefs.PreferenceStore) ((InjectionScope) scope).get(null, null, ClassKeys.factory.keyOf(prefs.PreferenceStore.class)),
                 (android.content.Context) ((InjectionScope) scope).get(null, null, ClassKeys.factory.keyOf(android.content.Context.class))), false);
         module.single(x9.g_2.class, (scope, params) -> new x9.g_2(0), false);
         module.single(P6.B_2.class, (scope, params) -> new P6.B_2(), false);
-        module.single(P6.h_2.class, (scope, params) -> new P6.h_2(get(scope, app.core2.RemoteSettings.class).linkUrl()), false);
         module.single(sheet.SheetController.class, (scope, params) -> new sheet.SheetController(), false);
         // The account's details and purchase side, which the chat page and its message rows look up
         // (its billing client answers unpaid; a guess: no module declares it).

@@ -1173,7 +1173,7 @@ public abstract class AppUtils implements X_2 {
 
     public static final void ExpandableHeader(p0.q_2 modifier,
                                               long containerColor,
-                                              P6.h_2 versionInfo,
+                                              app.support.PolicyUrls versionInfo,
                                               d0.o_2 composer, int changed, int defaults) {
         composer.V(775132529);
         // OR-ing 6 sets both low bits of the modifier group, so the modifier never makes the body
@@ -1190,7 +1190,7 @@ public abstract class AppUtils implements X_2 {
             }
             dirty |= colorBits;
         }
-        P6.h_2 usedVersionInfo;
+        app.support.PolicyUrls usedVersionInfo;
         if ((changed & 0x180) == 0) {
             int infoBits;
             if ((defaults & 4) == 0) {
@@ -1238,12 +1238,12 @@ public abstract class AppUtils implements X_2 {
                     boolean scopeChanged = composer.g(null) | composer.g(koinScope);
                     Object cachedInfo = composer.H();
                     if (scopeChanged || cachedInfo == empty) {
-                        cachedInfo = koinScope.a(null, null, nc.x_2.a.b(P6.h_2.class));
+                        cachedInfo = koinScope.a(null, null, nc.x_2.a.b(app.support.PolicyUrls.class));
                         composer.e0(cachedInfo);
                     }
                     composer.p(false);
                     composer.p(false);
-                    usedVersionInfo = (P6.h_2) cachedInfo;
+                    usedVersionInfo = (app.support.PolicyUrls) cachedInfo;
                     dirty &= ~0x380;
                 }
                 usedModifier = defaultModifier;

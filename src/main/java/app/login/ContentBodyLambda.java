@@ -1,8 +1,9 @@
 package app.login;
 
 /**
- * The sign-in page's body inside its shared-transition layout. The layout's stand-in composes
- * nothing, so this block is never run; it holds what the body lays out.
+ * The sign-in page's body inside its shared-transition layout: no file holds its layout, so its
+ * plainest body composes the policy links and the options block (the agreement's checkbox and its
+ * dialog) under the options.
  */
 public final class ContentBodyLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     final p0.q_2 modifier;
@@ -30,6 +31,8 @@ public final class ContentBodyLambda implements kotlin.jvm.functions.Function3<O
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        content.n(composer, 0);
+        content2.n(composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

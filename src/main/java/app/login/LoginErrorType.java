@@ -2,7 +2,7 @@ package app.login;
 
 /**
  * The agreement was not accepted when sign-in started: the dialog asks for it, and confirming it
- * starts the sign-in's first step again.
+ * goes on with the option that was chosen.
  */
 public final class LoginErrorType extends LoginError {
     public static final LoginErrorType INSTANCE = new LoginErrorType();
@@ -12,6 +12,8 @@ public final class LoginErrorType extends LoginError {
 
     @Override
     public void handle(LoginFlow flow) {
-        flow.events.tryEmit(LoginEvent.FIRST_STEP);
+        LoginHandler chosen = flow.pending;
+        flow.pending = null;
+        chosen.handle(flow);
     }
 }

@@ -52,6 +52,10 @@ class LoginFlow(
     @JvmField
     val options = MutableStateFlow(ConfigUpdater(false, null, null, LoginEvent.values().map { LoginOptionStep(it) } + OneTapOption))
 
+    /** The option chosen before the agreement was accepted, which the agreement dialog's confirm goes on with (a guess). */
+    @JvmField
+    var pending: LoginHandler? = null
+
     /**
      * A LoginStep accepts or withdraws the agreement; a LoginHandler runs when it is accepted and
      * is shown as the agreement error otherwise.
@@ -63,6 +67,7 @@ class LoginFlow(
                 clearError()
                 action.handle(this)
             } else {
+                pending = action
                 uiState.value = LoginUiState(LoginErrorType.INSTANCE)
             }
         }

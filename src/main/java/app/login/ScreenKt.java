@@ -261,7 +261,7 @@ public abstract class ScreenKt
             // content lambdas itself.
             ContentBody(modifier2, screen, config, function2, function,
                     l0.c_2.d(1670443557, new app.core.PolicyLinksLambda(1, policyUrls2), composer),
-                    l0.c_2.d(1552806788, new app.options.OptionsContentLambda(loginFlow2, policyUrls2, state2, 1), composer),
+                    l0.c_2.d(1552806788, new app.chat.ui.ComposeContentLambda2(loginFlow2, policyUrls2, state2, 1), composer),
                     composer, ((dirty2 & 0xe) | 0x1b0000));
             app.model.ErrorState error = (app.model.ErrorState) state3.getValue();
             composer.T(-1481715016);

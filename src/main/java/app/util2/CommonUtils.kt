@@ -1756,12 +1756,12 @@ abstract class CommonUtils {
                 val configScopeChanged = composer.g(configScope) or nullChanged
                 var configObject = composer.H()
                 if (configScopeChanged || configObject == empty) {
-                    configObject = configScope.a(null, null, nc.x_2.a.b(P6.h_2::class.java))
+                    configObject = configScope.a(null, null, nc.x_2.a.b(app.support.PolicyUrls::class.java))
                     composer.e0(configObject)
                 }
                 composer.p(false)
                 composer.p(false)
-                val config = configObject as P6.h_2
+                val config = configObject as app.support.PolicyUrls
                 val rootArrangement: G.i_2 = G.m_2.g(28f)
                 val alignment: p0.g_2 = p0.c_2.m
                 val rootPolicy: G.B_2 = G.A_2.a(rootArrangement, alignment, composer, 6)
@@ -1984,7 +1984,7 @@ abstract class CommonUtils {
                 val openChanged = composer.i(platformHandler) or composer.g(config)
                 var openObject = composer.H()
                 if (openChanged || openObject == empty) {
-                    openObject = n9.d_2(platformHandler, config, 0)
+                    openObject = app.session.LinkActions(platformHandler, config, 0)
                     composer.e0(openObject)
                 }
                 val onOpen = openObject as mc.a

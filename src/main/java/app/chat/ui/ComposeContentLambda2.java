@@ -44,6 +44,7 @@ import app.results.ResultGroup;
 import app.screen.ScreenId;
 import app.screen.ScreenIdLocal;
 import app.compose.ComposeScreenHost;
+import app.support.PolicyUrls;
 import app.support.SupportService;
 import app.captcha.CaptchaTextComposable;
 import app.ui.components.LayoutDefaults;
@@ -147,8 +148,8 @@ public final class ComposeContentLambda2 implements mc.n_2 {
             } else {
                LoginFlow loginFlow = (LoginFlow) firstCapture;
                S0_2 uiState = fa.l_2.A(loginFlow.uiState, null, composer, 0, 7);
-               P6.h_2 details = (P6.h_2) secondCapture;
-               String text = SupportService.supportText(false, null, null, details.c(), details.b(), composer, 6);
+               PolicyUrls details = (PolicyUrls) secondCapture;
+               String text = SupportService.supportText(false, null, null, details.getTermsOfUseUrl(), details.getPrivacyPolicyUrl(), composer, 6);
                p0.n_2 rowModifier = p0.n_2.a;
                S0_2 config = (X_2) thirdCapture;
                boolean enabled = ((ConfigUpdater) config.getValue()).enabled;
@@ -174,7 +175,7 @@ public final class ComposeContentLambda2 implements mc.n_2 {
                   // config's primary and secondary texts. Any other error shows the text from the
                   // first supportText call.
                   if (error.equals(LoginErrorType.INSTANCE)) {
-                     text = SupportService.supportText(true, ((ConfigUpdater) config.getValue()).primaryText, ((ConfigUpdater) config.getValue()).secondaryText, details.c(), details.b(), composer, 0);
+                     text = SupportService.supportText(true, ((ConfigUpdater) config.getValue()).primaryText, ((ConfigUpdater) config.getValue()).secondaryText, details.getTermsOfUseUrl(), details.getPrivacyPolicyUrl(), composer, 0);
                   }
 
                   composer.p(false);

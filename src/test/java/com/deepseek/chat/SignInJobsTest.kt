@@ -248,7 +248,17 @@ class SignInJobsTest {
             phone.setLine1Number(number)
             awaitMain { nav.f().route === y8.w_2 }
             val flow = nav.f().viewModels[LoginFlow::class.java.name] as LoginFlow
-            app.login.ActionRunner(0, flow, flow.options.value.options.single { it === app.login.OneTapOption }).invoke()
+            if (number == "13900000001") {
+                // The page's agreement checkbox unticked, one-tap brings up the agreement dialog, whose confirm ticks it and goes on.
+                val page = testing.RememberingComposer(activity).compose()
+                page.filterIsInstance<app.login.LoginAction>().single().o(false)
+                page.filterIsInstance<app.login.LoginFlowSelection>().single().o(app.login.OneTapOption)
+                assertSame(app.login.LoginErrorType.INSTANCE, flow.uiState.value.error)
+                testing.RememberingComposer(activity).compose().filterIsInstance<app.login.ActionRunner>().single { it.second === app.login.LoginErrorType.INSTANCE }.invoke()
+                assertTrue(flow.options.value.enabled)
+            } else {
+                app.login.ActionRunner(0, flow, flow.options.value.options.single { it === app.login.OneTapOption }).invoke()
+            }
             if (number == null) {
                 awaitMain { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null }
                 assertEquals("(F6119140)", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
