@@ -75,7 +75,7 @@ abstract class CodeFormViewModel : androidx.lifecycle.b0_2() {
     /** A sign-in's answer: its user is signed in; a refusal is shown through errorCode, a wrong code (7) in the code field too. */
     protected fun signedIn(result: UploadResult, errorCode: (Int) -> BizErrorCode) {
         if (result is ValueResult) {
-            ((fa.l_2.F().a_3 as ff.c_2).d.a(null, null, N6.h_2::class) as N6.h_2).signIn(result.value as JsonObject)
+            ((fa.l_2.F().a_3 as ff.c_2).d.a(null, null, N6.h_2::class) as N6.h_2).signIn(((result.value as? app.network.model.WeChatUser)?.fields ?: result.value) as JsonObject)
             return
         }
         val refusal = result as TaggedValueResult

@@ -1,6 +1,7 @@
 package app.login
 
 import android.content.Context
+import app.config.WeChatSignInBizData
 import app.model.ShownError
 import app.network.model.BizCodeHandler
 import app.result.ActionResult
@@ -82,13 +83,14 @@ class LoginFlow(
 
     fun handleLoginResult(result: UploadResult) {
         state.value = state.value.copy(status = null)
-        if (result.let { it is ValueResult && it.value is String }) {
+        val wechat = (result as? ValueResult)?.value as? WeChatSignInBizData
+        if (wechat != null && wechat.user == null) {
             // A WeChat account with no phone number: the SMS page (the first step) verifies one with the signature.
-            ((fa.l_2.F().a_3 as ff.c_2).d.a(null, null, N6.h_2::class) as N6.h_2).wechatSignature.value = (result as ValueResult).value as String
+            ((fa.l_2.F().a_3 as ff.c_2).d.a(null, null, N6.h_2::class) as N6.h_2).wechatSignature.value = wechat.signature
             events.tryEmit(LoginEvent.FIRST_STEP)
         } else if (result is ValueResult) {
-            user.value = result.value
-            ((fa.l_2.F().a_3 as ff.c_2).d.a(null, null, N6.h_2::class) as N6.h_2).signIn(result.value as JsonObject)
+            user.value = wechat?.user?.fields ?: result.value
+            ((fa.l_2.F().a_3 as ff.c_2).d.a(null, null, N6.h_2::class) as N6.h_2).signIn(user.value as JsonObject)
         } else {
             // A refusal shows the message its biz code maps to (one-tap's too: a guess, no file gives
             // its own codes); one-tap's request answers a biz code with its trace id, and its other

@@ -11,14 +11,12 @@ import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
-/** One-tap sign-in: the verify result goes to the stand-in backend; a failed verify shows its code. */
+/** One-tap sign-in: a failed verify shows its code (the backend's answers: SignInJobsTest). */
 @RunWith(RobolectricTestRunner::class)
 class LoginFlowTest {
     private val backend = ChatBackend().start()
@@ -34,18 +32,6 @@ class LoginFlowTest {
     }
 
     private fun flow(verify: suspend () -> VerifyResult) = LoginFlow(LoginRepository(RemoteDataSource(client)), verify)
-
-    @Test
-    fun verifiedTokensGoToTheBackendAndItsRefusalIsKept() {
-        ShadowLog.clear()
-        val flow = flow { VerifyResult("token", "op token", "CM") }
-        runBlocking { flow.reportLoginResult() }
-        assertEquals(org.robolectric.RuntimeEnvironment.getApplication().getString(2131558919), (flow.error.value as app.model.ShownError).message)
-        assertNull(flow.user.value)
-        assertNull(flow.state.value.status)
-        assertEquals(listOf("login_request_result {\"login_request_type\":\"login_one_tap\",\"is_success\":0}"),
-            ShadowLog.getLogsForTag("AppEnvironment").map { it.msg })
-    }
 
     @Test
     fun failedVerifyShowsItsCode() {

@@ -246,6 +246,7 @@ class SignInJobsTest {
         // A number the backend refuses (not all digits) shows the refusal's message.
         for (number in listOf(null, "+8613900000003", "13900000001", "13900000002")) {
             phone.setLine1Number(number)
+            org.robolectric.shadows.ShadowLog.clear()
             awaitMain { nav.f().route === y8.w_2 }
             val flow = nav.f().viewModels[LoginFlow::class.java.name] as LoginFlow
             if (number == "13900000001") {
@@ -267,6 +268,8 @@ class SignInJobsTest {
             }
             if (number.startsWith("+")) {
                 awaitMain { flow.error.value != null }
+                assertEquals(listOf("login_request_result {\"login_request_type\":\"login_one_tap\",\"is_success\":0}"),
+                    org.robolectric.shadows.ShadowLog.getLogsForTag("AppEnvironment").map { it.msg }.filter { it.startsWith("login_request") })
                 assertEquals(RuntimeEnvironment.getApplication().getString(2131558919), (flow.error.value as app.model.ShownError).message)
                 assertNull(flow.user.value)
                 flow.clearError()
