@@ -1,7 +1,11 @@
 package app.login
 
 import android.content.Context
+import app.config.WeChatSignInBizData
 import app.model.ShownError
+import app.network.model.BizCodeHandler
+import app.result.ActionResult
+import app.result.TaggedActionResult
 import app.result.TaggedValueResult
 import app.result.UploadResult
 import app.result.ValueResult
@@ -49,6 +53,10 @@ class LoginFlow(
     @JvmField
     val options = MutableStateFlow(ConfigUpdater(false, null, null, LoginEvent.values().map { LoginOptionStep(it) } + OneTapOption))
 
+    /** The option chosen before the agreement was accepted, which the agreement dialog's confirm goes on with (a guess). */
+    @JvmField
+    var pending: LoginHandler? = null
+
     /**
      * A LoginStep accepts or withdraws the agreement; a LoginHandler runs when it is accepted and
      * is shown as the agreement error otherwise.
@@ -60,6 +68,7 @@ class LoginFlow(
                 clearError()
                 action.handle(this)
             } else {
+                pending = action
                 uiState.value = LoginUiState(LoginErrorType.INSTANCE)
             }
         }
@@ -74,19 +83,27 @@ class LoginFlow(
 
     fun handleLoginResult(result: UploadResult) {
         state.value = state.value.copy(status = null)
-        if (result.let { it is ValueResult && it.value is String }) {
+        val wechat = (result as? ValueResult)?.value as? WeChatSignInBizData
+        if (wechat != null && wechat.user == null) {
             // A WeChat account with no phone number: the SMS page (the first step) verifies one with the signature.
-            ((fa.l_2.F().a_3 as ff.c_2).d.a(null, null, N6.h_2::class) as N6.h_2).wechatSignature.value = (result as ValueResult).value as String
+            ((fa.l_2.F().a_3 as ff.c_2).d.a(null, null, N6.h_2::class) as N6.h_2).wechatSignature.value = wechat.signature
             events.tryEmit(LoginEvent.FIRST_STEP)
         } else if (result is ValueResult) {
-            user.value = result.value
-            ((fa.l_2.F().a_3 as ff.c_2).d.a(null, null, N6.h_2::class) as N6.h_2).signIn(result.value as JsonObject)
+            user.value = wechat?.user?.fields ?: result.value
+            ((fa.l_2.F().a_3 as ff.c_2).d.a(null, null, N6.h_2::class) as N6.h_2).signIn(user.value as JsonObject)
         } else {
-            // A refusal shows the message its biz code maps to (one-tap's too: a guess, no file gives its own codes).
-            val refusal = result as TaggedValueResult
-            WeChatSignInBizErrorCode.showErrorDialog(refusal.value as Int, { text, message ->
-                error.value = ShownError(if (text.isNullOrBlank()) message.o(GlobalContext.get().get<Context>()) as String else text)
-            }, refusal.tag)
+            // A refusal shows the message its biz code maps to (one-tap's too: a guess, no file gives
+            // its own codes); one-tap's request answers a biz code with its trace id, and its other
+            // failures as a failed call (-1) with their message.
+            val (code, text) = when (result) {
+                is TaggedValueResult -> (result.value as? BizCodeHandler)?.let { it.value to null } ?: (result.value as Int to result.tag)
+                is TaggedActionResult -> result.action.code to result.action.message
+                is ActionResult -> -1 to result.action.message
+                else -> -1 to null
+            }
+            WeChatSignInBizErrorCode.showErrorDialog(code, { shown, message ->
+                error.value = ShownError(if (shown.isNullOrBlank()) message.o(GlobalContext.get().get<Context>()) as String else shown)
+            }, text)
         }
     }
 }

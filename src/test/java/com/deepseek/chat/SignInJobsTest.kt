@@ -257,15 +257,36 @@ class SignInJobsTest {
         val phone = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.telephony.TelephonyManager::class.java))
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_PHONE_STATE)
         // With no SIM number the carrier's verify fails: its code shows, and no one signs in.
-        for (number in listOf(null, "13900000001", "13900000002")) {
+        // A number the backend refuses (not all digits) shows the refusal's message.
+        for (number in listOf(null, "+8613900000003", "13900000001", "13900000002")) {
             phone.setLine1Number(number)
+            org.robolectric.shadows.ShadowLog.clear()
             awaitMain { nav.f().route === y8.w_2 }
             val flow = nav.f().viewModels[LoginFlow::class.java.name] as LoginFlow
-            app.login.ActionRunner(0, flow, flow.options.value.options.single { it === app.login.OneTapOption }).invoke()
+            if (number == "13900000001") {
+                // The page's agreement checkbox unticked, one-tap brings up the agreement dialog, whose confirm ticks it and goes on.
+                val page = testing.RememberingComposer(activity).compose()
+                page.filterIsInstance<app.login.LoginAction>().single().o(false)
+                page.filterIsInstance<app.login.LoginFlowSelection>().single().o(app.login.OneTapOption)
+                assertSame(app.login.LoginErrorType.INSTANCE, flow.uiState.value.error)
+                testing.RememberingComposer(activity).compose().filterIsInstance<app.login.ActionRunner>().single { it.second === app.login.LoginErrorType.INSTANCE }.invoke()
+                assertTrue(flow.options.value.enabled)
+            } else {
+                app.login.ActionRunner(0, flow, flow.options.value.options.single { it === app.login.OneTapOption }).invoke()
+            }
             if (number == null) {
                 awaitMain { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null }
                 assertEquals("(F6119140)", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
                 assertNull(flow.user.value)
+                continue
+            }
+            if (number.startsWith("+")) {
+                awaitMain { flow.error.value != null }
+                assertEquals(listOf("login_request_result {\"login_request_type\":\"login_one_tap\",\"is_success\":0}"),
+                    org.robolectric.shadows.ShadowLog.getLogsForTag("AppEnvironment").map { it.msg }.filter { it.startsWith("login_request") })
+                assertEquals(RuntimeEnvironment.getApplication().getString(2131558919), (flow.error.value as app.model.ShownError).message)
+                assertNull(flow.user.value)
+                flow.clearError()
                 continue
             }
             signedInAs(nav) { backend.users.byMobile("+86 $number") }
