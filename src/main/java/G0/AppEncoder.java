@@ -57,7 +57,8 @@ public final class AppEncoder {
      * The chat's message list: each message's body through the list's item content (ui.chat.MessageListContent
      * kind 1: an assistant's reply by its renderer, the user's message by its own), then a reply's footer through
      * its item (app.chat.ShareSheetContent kind 1: PageComposables.PageScreen, whose footer builds the copy,
-     * regenerate, like, dislike and continue buttons, which hand their actions to the view model), and each
+     * regenerate, like, dislike and continue buttons, which hand their actions to the view model) and, while the
+     * reply's dislike asks its reason, its report sheet (app.vallevex.ReportSheetKt.ReportSheet), and each
      * item's selection actions as its long press (start) and its tap while selecting (toggle).
      */
     public static void renderMessageList(I.A_2 listState, ChatSessionViewModel viewModel, app.state.ItemListState state, n0.q_2 items,
@@ -69,13 +70,22 @@ public final class AppEncoder {
             new ui.chat.MessageListContent(1, new state.LoadedState(java.util.List.of(message))).invoke(null, composer, 0);
             // Guess: only a reply has this footer (the user's message has its own actions).
             if ("ASSISTANT".equals(message.getRole())) {
-                // Whether the reply's dislike sheet is up (its fallback sets it); no file holds the sheet that reads it.
+                // Whether the reply's report sheet is up (the dislike's fallback sets it).
+                composer.T(-1390400817);
                 Object dislikeShown = composer.H();
                 if (dislikeShown == d0.k.a) {
                     dislikeShown = d0.b_2.v(Boolean.FALSE);
                     composer.e0(dislikeShown);
                 }
+                composer.p(false);
                 new app.chat.ShareSheetContent(message, state, onAction, (d0.X_2) dislikeShown, availability, p0.n_2.a).l(null, composer, 0);
+                // While it is up, the report sheet asks the dislike's reason and comment: its submit hands the view model
+                // the dislike (ChatAnalyticsAction kind 1: a ChatSessionPicture), its dismiss takes it down.
+                if (Boolean.TRUE.equals(((d0.X_2) dislikeShown).getValue())) {
+                    app.chat.ChatReporter reporter = (app.chat.ChatReporter) composer.k(app.chat.StatusMapper.sharedDispatcher);
+                    app.vallevex.ReportSheetKt.ReportSheet(false, true, new material.SheetState(), new app.chat.ChatAnalyticsAction(onAction, message, reporter),
+                            new app.chat.ui.StateToggleAction(16, (d0.X_2) dislikeShown), composer, 0, 0);
+                }
             }
             remember(composer, new ChatActionClick(viewModel, new StartSelectionAction(message)));
             remember(composer, new ChatActionClick(viewModel, new ToggleSelectionAction(message)));

@@ -1,7 +1,7 @@
 package mc;
 
-/** Renamed kotlin.jvm.functions.Function2: n is invoke. */
-public interface n_2 extends app.functions.Function2 {
+/** Renamed kotlin.jvm.functions.Function2: n is invoke. It is the function type the code also names functions.Function2. */
+public interface n_2 extends app.functions.Function2, functions.Function2 {
     Object n(Object first, Object second);
 
     @Override

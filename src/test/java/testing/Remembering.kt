@@ -12,6 +12,8 @@ class RememberingComposer(private val activity: MainActivity) : d0.o_2() {
     private var group = ""
     private var place = 0
     private var pending = ""
+    private var read = false
+    private var composed = false
     private val built = ArrayList<Any?>()
 
     override fun T(key: Int) {
@@ -21,10 +23,14 @@ class RememberingComposer(private val activity: MainActivity) : d0.o_2() {
 
     override fun H(): Any? {
         pending = "$group#${place++}"
+        read = true
         return slots.getOrElse(pending) { d0.k.a }
     }
 
     override fun e0(value: Any?) {
+        // A value kept with no read before it (a node's key hash, written while inserting) takes the next place.
+        if (!read) pending = "$group#${place++}"
+        read = false
         built += value
         slots[pending] = value
     }
@@ -32,6 +38,10 @@ class RememberingComposer(private val activity: MainActivity) : d0.o_2() {
     /** Composes the navigation host's current entry, as the host does, and gives what this pass built. */
     fun compose(): List<Any?> {
         built.clear()
+        // The first pass inserts every group; a later one reads what it kept (a node's key hash too).
+        O = !composed
+        composed = true
+        read = false
         turns.clear()
         group = ""
         val entry = I9.b_2.hosted.f()

@@ -376,4 +376,52 @@ class SessionListRunTest {
         assertEquals(listOf(reply.thinking to 2, plain.thinking to 0), fetched.map { it.thinking to it.count })
         assertEquals(listOf("FINISHED", "NO_RESULT"), fetched.map { it.searchStatus })
     }
+
+    /** Opens a new chat, then the session again: it shows its history, the server's copy of each message. */
+    private fun reopened(chat: ChatViewModel, session: ItemListState, id: Int): app.chat.stream.ChatSession {
+        val shown = session.itemsById[id]
+        chat.handleAction(NewChatClicked.INSTANCE)
+        chat.handleAction(SessionProvider(session))
+        awaitMain { session.itemsById[id].let { it is app.chat.stream.StaticMessageEnvelope && it !== shown } }
+        return session.itemsById[id]!!
+    }
+
+    @Test
+    fun aRepliesRatingShowsOnItsFooterAndItsDislikeAsksItsReasonInTheReportSheet() {
+        val chat = signIn()
+        newChat(chat, "hello there")
+        val session = (chat.uiState.value as ChatUiState).source.currentSession!!
+        val id = session.items!!.last().id
+        fun stored() = backend.chats.getValue(session.name).messages.single { it.id == id }
+        // Its like shows on the footer, the history's copy of the reply too, shown again after another chat.
+        reopened(chat, session, id)
+        composePage().filterIsInstance<app.chat3.SelectionHandler>().single().accept(true)
+        awaitMain { stored().feedback == "GOOD" }
+        awaitMain { composePage().filterIsInstance<app.chat3.SelectionHandler>().single().selected }
+        reopened(chat, session, id)
+        assertTrue(composePage().filterIsInstance<app.chat3.SelectionHandler>().single().selected)
+
+        // Its dislike brings up the report sheet, which the page composes again while it is up; dismissed, it sends nothing.
+        val page = testing.RememberingComposer(activity)
+        fun sheet() = page.compose().filterIsInstance<app.core.ActionRunner>().singleOrNull { it.kind == 4 }
+        page.compose().filterIsInstance<app.chat3.ConditionalFooterReporter>().single().accept(true)
+        assertTrue(sheet() != null)
+        page.compose().filterIsInstance<app.chat.ui.UiActionLambda>().single { it.kind == 7 }.f()
+        assertTrue(sheet() == null)
+        testing.awaitAppJobs { }
+        assertEquals("GOOD", stored().feedback)
+
+        // Disliked again, FAKE is chosen (the reason item's click sets it) and a comment typed: its submit sends both.
+        page.compose().filterIsInstance<app.chat3.ConditionalFooterReporter>().single().accept(true)
+        val submit = sheet()!!
+        @Suppress("UNCHECKED_CAST")
+        (submit.scope as d0.X_2<Any?>).value = app.chat.model2.MessageFeedbackTag.FAKE
+        val comment = submit.state as P.g_2
+        comment.b(comment.e().apply { c(0, b.length, "wrong year") })
+        submit.invoke()
+        awaitMain { stored().feedback == "BAD" }
+        assertEquals("fake" to "wrong year", stored().feedbackTag to stored().feedbackComment)
+        assertTrue(sheet() == null)
+        awaitMain { composePage().filterIsInstance<app.chat3.ConditionalFooterReporter>().single().enabled }
+    }
 }

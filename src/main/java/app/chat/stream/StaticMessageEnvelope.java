@@ -107,6 +107,11 @@ public final class StaticMessageEnvelope extends ChatSession {
     }
 
     @Override
+    public Ld.p0_2 getUsageFlow() {
+        return message.getUsageFlow();
+    }
+
+    @Override
     public String getStatus() {
         return message.getStatus();
     }

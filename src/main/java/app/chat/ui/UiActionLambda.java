@@ -8,7 +8,9 @@ package app.chat.ui;
  * button: it opens the page's address (scope) in the browser, with the context (listState). Kind 2
  * is the chat list's bottom offset, kind 3 the new chat bar's button, kind 12 a code block's copy.
  * Kind 6 tells whether a reply's footer shows its branch pager: it has more than one branch (the
- * count state, flag's sibling) and is not being written (its status, scope).
+ * count state, flag's sibling) and is not being written (its status, scope). Kind 7 is a bottom
+ * sheet's dismiss: the sheet (listState) hides, which the stand-in sheet, drawn by nothing, needs
+ * no step for, and its onDismiss (flag) runs.
  */
 public final class UiActionLambda implements mc.a {
     public final Object scope;
@@ -59,6 +61,9 @@ public final class UiActionLambda implements mc.a {
                     .setPrimaryClip(android.content.ClipData.newPlainText("code", text));
             ((app.viewmodel.MainViewModel) flag).onEvent(new serializers.LazyInitializers(28));
             return Xb.C_2.a;
+        }
+        if (kind == 7) {
+            return ((kotlin.jvm.functions.Function0) flag).invoke();
         }
         if (kind != 4) {
             throw new exceptions.Ignored(kind);
