@@ -39,6 +39,8 @@ class StoredMessage(
     var thinking: String? = null
     var searchResults: List<SearchResult>? = null
     var searchStatus: String? = null
+    /** Once its reasoning is all written: the number of the reasoning's words (a guess: the app shows it as the thinking's progress). */
+    var score: Float? = null
     /** Its writer's turn, moved on by a stop: a stopped writer that wakes after a continue started another writes no more. */
     var writer = 0
 
@@ -50,6 +52,7 @@ class StoredMessage(
         put("status", status)
         put("inserted_at", insertedAt)
         thinking?.let { put("thinking_content", it) }
+        score?.let { put("score", it) }
         // Each result in the app's search result form (chat.search.MessageSearchResult): its
         // snippet, address and site as chunk_id, chunk_object and chunk_model, its title as
         // system_fingerprint, and the number its citation [n] names as cite_index.
@@ -140,6 +143,7 @@ object ChatRoutes {
                     reply.thinking = reply.thinking.orEmpty() + piece
                 }
             }
+            if (thinking != null) synchronized(reply) { reply.score = Regex("\\S+").findAll(reply.thinking.orEmpty()).count().toFloat() }
             for (piece in Regex("\\S+\\s*").findAll(text).map { it.value }) {
                 Thread.sleep(backend.answerPauseMs)
                 synchronized(reply) {

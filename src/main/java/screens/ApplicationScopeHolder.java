@@ -11,15 +11,17 @@ public final class ApplicationScopeHolder {
     /**
      * A message's search results page: the selected index, its close, open, previous, next,
      * history, share and settings actions, its status, text callback, results and their callbacks.
-     * It shows its status, which opens it, and each result (the results source's pairs of a result
-     * and its citation number), whose click hands the item callback its number and address.
+     * Its first row is the search's status row, as the message's search header shows it (the results
+     * source's message: its search status and results), which opens it; then each result (the results
+     * source's pairs of a result and its citation number), whose click hands the item callback its
+     * number and address.
      */
     public static void ChatScreen(int selectedIndex, mc.a onClose, mc.a onOpen, mc.a onPrevious, mc.a onNext, mc.a onHistory,
             mc.a onShare, mc.a onSettings, mc.a status, mc.k onText, app.formula.ItemSource items, mc.k onItem, mc.k onSelect,
             p0.q_2 modifier, d0.o_2 composer, int changed, int defaults) {
         p0.q_2 base = modifier != null ? modifier : p0.n_2.a;
-        Y.B1_2.b(String.valueOf(status.f()), z9.e_2.a(base, true, null, null, null, 0f, onOpen, composer, 0, 31), 0L, 0L, null, null, null,
-                0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
+        app.chat.stream.ChatSession message = ((app.chat3.ItemSlotProvider) items).repository;
+        app.util2.CommonUtils.showStatusMessage(() -> new y7.m0_2(message.getSearchStatus()), message::getMetadata, onOpen, base, composer, 0);
         for (int index = 0; items.getItem(index) != null; index++) {
             Xb.k item = (Xb.k) items.getItem(index);
             chat.search.MessageSearchResult result = (chat.search.MessageSearchResult) item.a;

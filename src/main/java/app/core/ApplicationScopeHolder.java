@@ -139,16 +139,19 @@ public final class ApplicationScopeHolder {
             content.ContentLocals.LocalActionConfig.a(new ActionConfig(1, null, true)),
             content.ContentLocals.LocalLabeledAction.a(new LabeledAction(4, model.getMessageId(), reporter.getValue())),
         };
+        // The message's values as the first-commit value source reads them (a fetched message's through its envelope).
+        app.chat.stream.AppStaticMessage values = model instanceof app.chat.stream.StaticMessageEnvelope
+                ? ((app.chat.stream.StaticMessageEnvelope) model).message : (app.chat.stream.AppStaticMessage) model;
         d0.b_2.b(locals, (c, ignored) -> {
             // Its search's status row, whose expand hands the list's handler the results (a ListPageState).
             if (model.getSearchStatus() != null) {
-                new app.chat3.SearchHeaderContent(() -> new y7.m0_2(model.getSearchStatus()), model::getMetadata, events, model.getCount(), reporter,
-                        p0.n_2.a).n(composer, 0);
+                new app.chat3.SearchHeaderContent(() -> new y7.m0_2(model.getSearchStatus()), new app.chat3.ValueProvider(values, 6), events,
+                        model.getCount(), reporter, p0.n_2.a).n(composer, 0);
             }
-            // Its thinking row: the reasoning's first line, the row's label by the status (no field gives the
-            // thinking's progress), its toggle on the message's expanded flag.
+            // Its thinking row: the reasoning's first line, the row's progress (the message's score) and its label by
+            // the status, its toggle on the message's expanded flag.
             if (model.getThinking() != null && !model.getThinking().isEmpty()) {
-                new app.chat3.ThinkingRow(model::getThinking, () -> null, () -> new app.chat.model2.ChatMessageStatus(model.getStatus()),
+                new app.chat3.ThinkingRow(model::getThinking, new app.chat3.ValueProvider(values, 4), () -> new app.chat.model2.ChatMessageStatus(model.getStatus()),
                         expanded -> {
                             model.expanded.setValue((Boolean) expanded);
                             return Xb.C_2.a;

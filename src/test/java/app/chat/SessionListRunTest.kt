@@ -424,4 +424,39 @@ class SessionListRunTest {
         assertTrue(sheet() == null)
         awaitMain { composePage().filterIsInstance<app.chat3.ConditionalFooterReporter>().single().enabled }
     }
+
+    @Test
+    fun aReplyAskedWithThinkingIsLabelledThinkingThenDoneAndItsResultsPageOpensWithTheSearchsStatus() {
+        val chat = signIn()
+        backend.searchResults = listOf(SearchResult("https://one.example/a", "One", "first"))
+        backend.answerPauseMs = 100
+        val viewModel = (chat.uiState.value as ChatUiState).source
+        composePage().filterIsInstance<app.chat.actions.PreferenceToggleHandler>().forEach { it.invoke(true) }
+        viewModel.chatState.value = SessionEditState(P.g_2(0L, "what is new"), n0.q_2(), null)
+        composePage().filterIsInstance<G0.AppEncoder.ChatActionClick>().single { it.action === SubmitAction.INSTANCE }.f()
+        fun phase() = composePage().filterIsInstance<app.chat2.DeepThinkToggleAction>().singleOrNull()?.step
+        // While its reasoning streams, its thinking row reads as thinking.
+        awaitMain { viewModel.currentSession?.items?.lastOrNull()?.let { it.role == "ASSISTANT" && !it.thinking.isNullOrEmpty() && it.status == "WIP" } == true }
+        assertEquals("thinking", phase())
+        backend.answerPauseMs = 10
+        val session = viewModel.currentSession!!
+        awaitMain { session.items!!.last().status == "FINISHED" && session.status.value === DismissSignal }
+        // Finished, as the server keeps it, its thinking has a known progress: the row reads as done.
+        reopened(chat, session, session.items!!.last().id)
+        assertEquals("done", phase())
+
+        // The results page's first row is the search's status row, as the message's search header: both show FINISHED.
+        val groups = ArrayList<Int>()
+        val page = object : d0.o_2() {
+            override fun T(key: Int) {
+                groups.add(key)
+            }
+        }
+        page.provided.putAll(activity.composer.provided)
+        val entry = I9.b_2.hosted.f()
+        page.provided[compose.LifecycleOwners.localStoreOwner] = entry
+        I9.b_2.hosted.graph.contentFor(entry.b.route).invoke(null, entry, page, 0)
+        // StatusContent's group for a FINISHED search (its results' count).
+        assertEquals(2, groups.count { it == -347113953 })
+    }
 }
