@@ -409,4 +409,87 @@ class SessionListRunTest {
         assertEquals(listOf(reply.thinking to 2, plain.thinking to 0), fetched.map { it.thinking to it.count })
         assertEquals(listOf("FINISHED", "NO_RESULT"), fetched.map { it.searchStatus })
     }
+
+    /** Opens a new chat, then the session again: it shows its history, the server's copy of each message. */
+    private fun reopened(chat: ChatViewModel, session: ItemListState, id: Int): app.chat.stream.ChatSession {
+        val shown = session.itemsById[id]
+        chat.handleAction(NewChatClicked.INSTANCE)
+        chat.handleAction(SessionProvider(session))
+        awaitMain { session.itemsById[id].let { it is app.chat.stream.StaticMessageEnvelope && it !== shown } }
+        return session.itemsById[id]!!
+    }
+
+    @Test
+    fun aRepliesRatingShowsOnItsFooterAndItsDislikeAsksItsReasonInTheReportSheet() {
+        val chat = signIn()
+        newChat(chat, "hello there")
+        val session = (chat.uiState.value as ChatUiState).source.currentSession!!
+        val id = session.items!!.last().id
+        fun stored() = backend.chats.getValue(session.name).messages.single { it.id == id }
+        // Its like shows on the footer, the history's copy of the reply too, shown again after another chat.
+        reopened(chat, session, id)
+        composePage().filterIsInstance<app.chat3.SelectionHandler>().single().accept(true)
+        awaitMain { stored().feedback == "GOOD" }
+        awaitMain { composePage().filterIsInstance<app.chat3.SelectionHandler>().single().selected }
+        reopened(chat, session, id)
+        assertTrue(composePage().filterIsInstance<app.chat3.SelectionHandler>().single().selected)
+
+        // Its dislike brings up the report sheet, which the page composes again while it is up; dismissed, it sends nothing.
+        val page = testing.RememberingComposer(activity)
+        fun sheet() = page.compose().filterIsInstance<app.core.ActionRunner>().singleOrNull { it.kind == 4 }
+        page.compose().filterIsInstance<app.chat3.ConditionalFooterReporter>().single().accept(true)
+        assertTrue(sheet() != null)
+        page.compose().filterIsInstance<app.chat.ui.UiActionLambda>().single { it.kind == 7 }.f()
+        assertTrue(sheet() == null)
+        testing.awaitAppJobs { }
+        assertEquals("GOOD", stored().feedback)
+
+        // Disliked again, FAKE is chosen (the reason item's click sets it) and a comment typed: its submit sends both.
+        page.compose().filterIsInstance<app.chat3.ConditionalFooterReporter>().single().accept(true)
+        val submit = sheet()!!
+        @Suppress("UNCHECKED_CAST")
+        (submit.scope as d0.X_2<Any?>).value = app.chat.model2.MessageFeedbackTag.FAKE
+        val comment = submit.state as P.g_2
+        comment.b(comment.e().apply { c(0, b.length, "wrong year") })
+        submit.invoke()
+        awaitMain { stored().feedback == "BAD" }
+        assertEquals("fake" to "wrong year", stored().feedbackTag to stored().feedbackComment)
+        assertTrue(sheet() == null)
+        awaitMain { composePage().filterIsInstance<app.chat3.ConditionalFooterReporter>().single().enabled }
+    }
+
+    @Test
+    fun aReplyAskedWithThinkingIsLabelledThinkingThenDoneAndItsResultsPageOpensWithTheSearchsStatus() {
+        val chat = signIn()
+        backend.searchResults = listOf(SearchResult("https://one.example/a", "One", "first"))
+        backend.answerPauseMs = 100
+        val viewModel = (chat.uiState.value as ChatUiState).source
+        composePage().filterIsInstance<app.chat.actions.PreferenceToggleHandler>().forEach { it.invoke(true) }
+        viewModel.chatState.value = SessionEditState(P.g_2(0L, "what is new"), n0.q_2(), null)
+        composePage().filterIsInstance<G0.AppEncoder.ChatActionClick>().single { it.action === SubmitAction.INSTANCE }.f()
+        fun phase() = composePage().filterIsInstance<app.chat2.DeepThinkToggleAction>().singleOrNull()?.step
+        // While its reasoning streams, its thinking row reads as thinking.
+        awaitMain { viewModel.currentSession?.items?.lastOrNull()?.let { it.role == "ASSISTANT" && !it.thinking.isNullOrEmpty() && it.status == "WIP" } == true }
+        assertEquals("thinking", phase())
+        backend.answerPauseMs = 10
+        val session = viewModel.currentSession!!
+        awaitMain { session.items!!.last().status == "FINISHED" && session.status.value === DismissSignal }
+        // Finished, as the server keeps it, its thinking has a known progress: the row reads as done.
+        reopened(chat, session, session.items!!.last().id)
+        assertEquals("done", phase())
+
+        // The results page's first row is the search's status row, as the message's search header: both show FINISHED.
+        val groups = ArrayList<Int>()
+        val page = object : d0.o_2() {
+            override fun T(key: Int) {
+                groups.add(key)
+            }
+        }
+        page.provided.putAll(activity.composer.provided)
+        val entry = I9.b_2.hosted.f()
+        page.provided[compose.LifecycleOwners.localStoreOwner] = entry
+        I9.b_2.hosted.graph.contentFor(entry.b.route).invoke(null, entry, page, 0)
+        // StatusContent's group for a FINISHED search (its results' count).
+        assertEquals(2, groups.count { it == -347113953 })
+    }
 }
