@@ -6,6 +6,7 @@ import events.EventBus
 import listeners.SessionChangeListener
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -62,10 +63,13 @@ class ChatViewModelTest {
         assertEquals(first, listener.currentSessionId)
         assertTrue(listener.messageCache.items.isEmpty())
 
-        // The top bar's new chat, as the page builds it.
+        // The top bar's new chat, as the page builds it: a fresh session view model, which, activated, gets its
+        // session from the server (as soon as it answers) and is then kept under its id.
         ChatTopBarAction(window.WindowSizeClass(), viewModel, u0.o_2(), uiplatform.DelegatingKeyboardController(), ChatReporter("s"), session, 0).invoke()
-        assertNull(state(viewModel).text)
-        assertSame(viewModel.sessionStates[null], state(viewModel).source)
+        val fresh = state(viewModel).source
+        assertNotSame(shown.source, fresh)
+        awaitMain { fresh.currentSession?.let { viewModel.sessionStates[it.name] === fresh } == true }
+        assertTrue(backend.chats.containsKey(fresh.currentSession!!.name))
         // A session visited before keeps its view model.
         viewModel.handleAction(SessionProvider(session))
         assertSame(shown.source, state(viewModel).source)
