@@ -376,9 +376,11 @@ class SessionListRunTest {
         val page = composePage()
         page.filterIsInstance<app.chat.actions.PreferenceToggleHandler>().forEach { it.invoke(true) }
         fun send(text: String): app.chat.stream.ChatSession {
+            val before = viewModel.currentSession?.items?.lastOrNull()
             viewModel.chatState.value = SessionEditState(P.g_2(0L, text), n0.q_2(), null)
             composePage().filterIsInstance<G0.AppEncoder.ChatActionClick>().single { it.action === SubmitAction.INSTANCE }.f()
-            awaitMain { viewModel.currentSession?.items?.lastOrNull()?.let { it.role == "ASSISTANT" && it.status == "FINISHED" && it.text == backend.answerText } == true }
+            // Both replies get the same answer: the one sent now is the last item that the list did not hold before.
+            awaitMain { viewModel.currentSession?.items?.lastOrNull()?.let { it !== before && it.role == "ASSISTANT" && it.status == "FINISHED" && it.text == backend.answerText } == true }
             return viewModel.currentSession!!.items!!.last()
         }
         val reply = send("what is new")
