@@ -32,8 +32,8 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
                 break;
             case 1: {
                 // The register page: the e-mail address and code form, the verification step's code
-                // and password, and the captcha dialog while the page asks for it, whose token asks
-                // for the code.
+                // and password, the captcha dialog while the page asks for it, whose token asks
+                // for the code, and a refusal's message.
                 signup.SignUpViewModel signUp = (signup.SignUpViewModel) viewModel(signup.SignUpViewModel.class, c);
                 I8.u_2 form = signUp.state.getValue();
                 mc.k onEvent = event -> {
@@ -53,6 +53,8 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
                     return kotlin.Unit.INSTANCE;
                 }, p0.n_2.a, c, 0);
                 d0.b_2.g(c, signUp, signUp.captchaDialog(c));
+                // A refusal's message (a wrong code's too, which the code field marks).
+                errorDialog(signUp.error, c);
                 break;
             }
             case 2: {

@@ -181,7 +181,12 @@ class ChatSessionViewModelTest {
         send("hello there")
         val first = session.items!!.last()
 
+        backend.answerPauseMs = 100
         viewModel.handleAction(RenameAction(first))
+        // Pressed again while the new answer is being written, it is refused with a notice.
+        awaitMain { session.items!!.last().let { it.id != first.id && it.status == "WIP" } }
+        viewModel.handleAction(RenameAction(first))
+        assertEquals(RuntimeEnvironment.getApplication().getString(2131558521), ShadowToast.getTextOfLatestToast())
         awaitMain { idle() && session.items!!.last().id != first.id }
 
         val answer = session.items!!.last()

@@ -25,6 +25,6 @@ public class ChatCompletionMessageTextTest {
         assertEquals(List.of(
                 "The reply could not be completed (code 3).",
                 "The reply could not be completed (code 1 or 2).",
-                "The reply could not be completed (code 11, 24 or 25)."), shown);
+                "A reply is still being written. Try again once it is done."), shown);
     }
 }

@@ -65,6 +65,15 @@ class SignInJobsTest {
 
     private fun signOut() = GlobalContext.get().get<N6.h_2>().clear()
 
+    /**
+     * The page shows its refusal in the message dialog: its dismiss clears it. Called once the page's code is sent:
+     * this composition's effects run too, and its captcha dialog would answer a later resend a second time.
+     */
+    private fun dismissRefusal(error: kotlinx.coroutines.flow.MutableStateFlow<String>) {
+        testing.RememberingComposer(activity).compose().filterIsInstance<app.core.ActionSupplier>().single { it.opcode == 1 }.f()
+        assertEquals("", error.value)
+    }
+
     @Test
     fun smsCodeSignsInAfterTheCaptcha() {
         val nav = start()
@@ -103,23 +112,26 @@ class SignInJobsTest {
         val nav = start()
         for (email in listOf("a@b.example", "c@d.example")) {
             val signUp = option(nav, LoginEvent.SECOND_STEP, y8.RegisterRoute.INSTANCE).viewModels[SignUpViewModel::class.java.name] as SignUpViewModel
-            if (email.startsWith("c")) {
-                // An address that has an account is refused; the page shows the backend's message.
-                signUp.onEvent(C8.FieldInput(2, "a@b.example"))
-                signUp.onAction("submit")
-                awaitMain { signUp.error.value.isNotEmpty() }
-                assertEquals("This e-mail address already has an account", signUp.error.value)
-            }
             signUp.onEvent(C8.FieldInput(2, email))
             signUp.onEvent(C8.FieldInput(5, "pw of $email"))
             signUp.onAction("resend")
             awaitMain { backend.users.outbox.lastOrNull()?.first == "email:$email" }
+            if (email.startsWith("c")) {
+                // An address that has an account is refused; the page shows the backend's message in a dialog, whose dismiss clears it.
+                signUp.onEvent(C8.FieldInput(2, "a@b.example"))
+                signUp.onAction("submit")
+                awaitMain { signUp.error.value.isNotEmpty() }
+                assertEquals("This e-mail address already has an account", signUp.error.value)
+                dismissRefusal(signUp.error)
+                signUp.onEvent(C8.FieldInput(2, email))
+            }
             if (email.startsWith("a")) {
                 signUp.onEvent(C8.FieldInput(3, "000000"))
                 signUp.onAction("submit")
                 awaitMain { signUp.error.value.isNotEmpty() }
                 assertEquals(RuntimeEnvironment.getApplication().getString(2131558449), signUp.error.value)
                 assertSame(z8.b_2.b, signUp.codeState.value)
+                dismissRefusal(signUp.error)
             }
             signUp.onEvent(C8.FieldInput(4, backend.users.outbox.last().second))
             signUp.onAction("submit")
@@ -202,8 +214,7 @@ class SignInJobsTest {
                 // A wrong code marks the code field and the page shows its message in a dialog, whose dismiss clears it.
                 assertEquals("wrong verification code", sms.error.value)
                 assertSame(z8.b_2.b, sms.codeState.value)
-                testing.RememberingComposer(activity).compose().filterIsInstance<app.core.ActionSupplier>().single { it.opcode == 1 }.f()
-                assertEquals("", sms.error.value)
+                dismissRefusal(sms.error)
             }
             sms.onEvent(C8.FieldInput(8, backend.users.outbox.last().second))
             sms.onAction("submit")
