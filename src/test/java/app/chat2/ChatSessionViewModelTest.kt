@@ -184,7 +184,7 @@ class ChatSessionViewModelTest {
         backend.answerPauseMs = 100
         viewModel.handleAction(RenameAction(first))
         // Pressed again while the new answer is being written, it is refused with a notice.
-        awaitMain { session.items!!.last().let { it.id != first.id && it.status == "WIP" } }
+        awaitMain { session.status.value !== DismissSignal }
         viewModel.handleAction(RenameAction(first))
         assertEquals(RuntimeEnvironment.getApplication().getString(2131558521), ShadowToast.getTextOfLatestToast())
         awaitMain { idle() && session.items!!.last().id != first.id }
