@@ -145,8 +145,10 @@ class SettingsPagesTest {
         }
         val list = get(app.chat5.SessionListStore::class.java)
         val drawer = list.sessions
-        awaitMain { list.state.value == app.chat5.LoadState.IDLE && drawer.map { it.name }.toSet() == ids.toSet() }
-        for (listed in drawer.toList()) {
+        // A new chat sent to before its own session came leaves that session empty on the server; the drawer lists it
+        // when its load runs after it.
+        awaitMain { list.state.value == app.chat5.LoadState.IDLE && drawer.map { it.name }.containsAll(ids) }
+        for (listed in drawer.filter { it.name in ids }) {
             chat.handleAction(app.chat.SessionProvider(listed))
             (chat.uiState.value as app.chat.ChatUiState).source.handleAction(app.chat2.ChatCommand.REFRESH)
             awaitMain { stored(listed.name) == 2 }
