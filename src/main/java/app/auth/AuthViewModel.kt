@@ -96,6 +96,20 @@ class AuthViewModel(private val scope: g2.a) : Ve.a {
             withContext(Dispatchers.Main, EmailCodeSentHandler(this, null))
         } else if (result is TaggedValueResult) {
             withContext(Dispatchers.Main, EmailCodeErrorHandler(result, null, this))
+        } else if (result is ActionResult) {
+            withContext(
+                Dispatchers.Main,
+                SmsCodeActionHandler(result, null, this)
+            )
+        } else {
+            // Failures that are neither tagged nor action results fall back to the default chat
+            // prompt.
+            ChatSessionSerializer.showDefault(
+                (fa.l_2.F().a_3 as ff.c_2).d.a(null, null, ChatSessionSerializer::class) as ChatSessionSerializer,
+                null,
+                DefaultActions(13),
+                3
+            )
         }
     }
 
