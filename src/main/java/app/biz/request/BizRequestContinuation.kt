@@ -17,6 +17,7 @@ import app.result.TaggedValueResult
 import app.result.TextResult
 import app.support.AnalyticsReporter
 import app.support.SpecialEffectsUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -63,8 +64,9 @@ internal class BizRequestContinuation(
             return try {
                 withContext(Dispatchers.Main, BizSuccessHandler(handler, response, null, gateway))
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 // Only IllegalArgumentException is reported as bad response data; any other
-                // failure still yields TextResult without a report.
+                // failure except cancellation still yields TextResult without a report.
                 if (e is IllegalArgumentException) AnalyticsReporter.reportBadResponseData(repository)
                 TextResult(repository.traceId)
             }
