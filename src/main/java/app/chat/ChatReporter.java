@@ -81,7 +81,7 @@ public final class ChatReporter extends M8.a implements SessionIdProvider {
     }
 
     public String getSessionId() {
-        return sessionId;
+        return currentId();
     }
 
     /** Tracks a message sent at the given index of the chat, awaiting the given role's answer. */
