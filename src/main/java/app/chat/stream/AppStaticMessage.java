@@ -533,7 +533,7 @@ public class AppStaticMessage extends ChatSession {
 		}
 
 		this.usageFlow = Ld.u_2.b(usage);
-		final Boolean hidden = isHidden;
-		this.finishedFlow = Ld.u_2.b(hidden);
+		final Boolean isFinished = finished;
+		this.finishedFlow = Ld.u_2.b(isFinished);
 	}
 }
