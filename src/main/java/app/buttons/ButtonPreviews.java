@@ -16,7 +16,7 @@ public final class ButtonPreviews {
     public static final ButtonPreviews instance = new ButtonPreviews();
     public static final float widthSmall = 290;
     public static final float widthMedium = 380;
-    public static final float widthLarge = 560;
+    public static final float heightLimit = 560;
     public static final v0_2 sectionPadding = new v0_2(20, 24, 20, 20);
     public static final M.d_2 spacing = M.e_2.a(20);
     public static final float gap = 12;

@@ -280,7 +280,7 @@ public final class ComposeSlotContent implements mc.n_2 {
                         p0.q_2 widthModifier = SizeKt.n(modifier, height);
                         // heightLimit from ButtonPreviews is the second size argument. The width
                         // set just above is kept.
-                        p0.q_2 sizedModifier = SizeKt.d(widthModifier, 0.0F, ButtonPreviews.widthLarge, 1);
+                        p0.q_2 sizedModifier = SizeKt.d(widthModifier, 0.0F, ButtonPreviews.heightLimit, 1);
                         G.d_2 columnScope = G.m_2.c;
                         G.B_2 measured = G.A_2.a(columnScope, p0.c_2.m, composer, 0);
                         int groupKey = composer.P;
