@@ -148,7 +148,7 @@ public abstract class WeightedRow {
                 // Clears horizontalAlignment's slot; later code reads only the onClick slot, i6 &
                 // 0x70, for SectionContent.
                 i6 = i2 & ~0x380;
-                content1 = null;
+                content1 = content;
                 if (shouldDefault != 0) {
                     hAlign2 = null;
                 }
