@@ -134,7 +134,7 @@ public final class ChatSessionViewModel implements Ve.a {
         this.chatState = Ld.u_2.b(sessionEditState);
         this.inputState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new InputState(editor, null));
         this.cameraImageState = Ld.u_2.b(new ChatSessionPictureState(null));
-        this.eventChannel = Ld.u_2.a(0, 0, null, 7);
+        this.eventChannel = Ld.u_2.a(0, Integer.MAX_VALUE, null, 5);
         this.draftState = Ld.u_2.b(DraftState.INITIAL);
         this.uiState = Ld.u_2.b(UiState.INITIAL);
         this.attachmentState = Ld.u_2.b(ChatAvailabilityChecker.INSTANCE);
@@ -461,7 +461,7 @@ public final class ChatSessionViewModel implements Ve.a {
                             // logged and fall through to the path and stream fallback.
                             cursor = contentResolver.query(uri, columns, null, null, null);
                             if (cursor == null) {
-                                resolved = true;
+                                resolved = false;
                             } else if (cursor.moveToFirst()) {
                                 name = cursor.isNull(0) ? null : cursor.getString(0);
                                 if (!cursor.isNull(1)) {
@@ -501,9 +501,15 @@ public final class ChatSessionViewModel implements Ve.a {
                                     InputStream stream = contentResolver.openInputStream(uri);
                                     if (stream != null) {
                                         try {
-                                            // The size is taken from stream.available() when the
+                                            // The size is counted by reading the stream when the
                                             // provider gave none.
-                                            length = (long) stream.available();
+                                            long total = 0L;
+                                            byte[] buffer = new byte[8192];
+                                            int read;
+                                            while ((read = stream.read(buffer)) != -1) {
+                                                total += read;
+                                            }
+                                            length = total;
                                         } catch (Throwable th) {
                                             try {
                                                 throw th;
@@ -647,14 +653,15 @@ public final class ChatSessionViewModel implements Ve.a {
                     pictureInfo = new PictureInfo(uri, tempFile.getName());
                 } while (!mutableFlow.i(value, new ChatSessionPictureState(pictureInfo)));
             } else if (!event.equals(CameraEvents.STARTED)) {
-                // Cancelling deletes the file named by the uri path, if it exists, and always
-                // clears the pending picture. A failed delete is only logged.
+                // Cancelling deletes the temp file named by the pending picture, if it exists, and
+                // always clears the pending picture. A failed delete is only logged.
                 if (event.equals(CameraEvents.CANCELLED)) {
                     PictureInfo pictureInfo = ((ChatSessionPictureState) mutableFlow.getValue()).tempPictureInfo;
                     Uri uri;
                     String strPath;
                     if (pictureInfo != null && (uri = (Uri) pictureInfo.first) != null) {
-                        strPath = uri.getPath();
+                        Context context = (Context) ((ff.c_2) fa.l_2.F().a_3).d.a(null, null, nc.x_2.a.b(Context.class));
+                        strPath = new File(ic.a.X(context.getCacheDir(), "images"), (String) pictureInfo.second).getPath();
                     } else {
                         strPath = null;
                     }

@@ -258,4 +258,16 @@ class ChatSessionViewModelTest {
         assertEquals(ParseState.SUCCESS, uploaded.state)
         assertTrue(uploaded.file.isNotEmpty())
     }
+
+    @Test
+    fun aPickedFileThatNoProviderDescribesIsNamedByItsPath() {
+        val file = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "notes.txt").apply { writeText("some notes") }
+
+        // A file address: no provider answers its name and size, so its path names it and its stream sizes it.
+        viewModel.onAction(ChatListState(listOf(android.net.Uri.fromFile(file))))
+
+        val attached = (viewModel.chatState.value as SessionEditState).undoHistory.single() as FileModel
+        assertEquals("notes.txt", attached.name)
+        assertEquals(file.length(), attached.size)
+    }
 }
