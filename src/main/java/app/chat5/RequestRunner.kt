@@ -16,6 +16,7 @@ import feedback.Announcement
 import app.messagehint.OrdinalMessageHint as LocalMessageHint
 import app.messagehint.ServerMessageHint
 import http.BizCode
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -141,6 +142,8 @@ class RequestRunner(
                 ApiFailureOutcome(e)
             } catch (e: ClientException) {
                 ClientFailureOutcome(e, null, null)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 UnknownFailureOutcome()
             }
