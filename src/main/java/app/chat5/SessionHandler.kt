@@ -208,8 +208,8 @@ class SessionHandler(
             messages.add(streamMessage)
         }
         session.awaitIdle()
-        // The token check uses fixed flags, not the stream and extended parameters.
-        val streamToken = if (throttle.needsToken(false, true)) {
+        // The token check uses the stream and extended parameters.
+        val streamToken = if (throttle.needsToken(stream, extended)) {
             throttle.fetchToken()
         } else null
         val flow = service.chatService.stream(
