@@ -4,6 +4,7 @@ import app.remote.SetBirthday
 import auth.users.BirthdayRequest
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
@@ -33,12 +34,17 @@ class AgeVerificationViewModel(private val client: mb.c_2, private val session: 
     fun submit(birthday: String) {
         val token = session.currentToken() ?: return
         androidx.lifecycle.U_2.h(this).launch {
-            val body = Json.parseToJsonElement((SetBirthday.run(client, token, BirthdayRequest(birthday)) as HttpResponse).bodyAsText()).jsonObject
-            val data = body["data"]?.jsonObject
-            if (body["code"]?.jsonPrimitive?.intOrNull == 0 && data?.get("biz_code")?.jsonPrimitive?.intOrNull == 0) {
-                session.account.value = N6.h_2.Account(false, token)
-            } else {
-                error.value = (data?.get("biz_msg") ?: body["msg"])?.jsonPrimitive?.content ?: ""
+            try {
+                val body = Json.parseToJsonElement((SetBirthday.run(client, token, BirthdayRequest(birthday)) as HttpResponse).bodyAsText()).jsonObject
+                val data = body["data"]?.jsonObject
+                if (body["code"]?.jsonPrimitive?.intOrNull == 0 && data?.get("biz_code")?.jsonPrimitive?.intOrNull == 0) {
+                    session.account.value = N6.h_2.Account(false, token)
+                } else {
+                    error.value = (data?.get("biz_msg") ?: body["msg"])?.jsonPrimitive?.content ?: ""
+                }
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                error.value = e.message ?: e.toString()
             }
         }
     }
