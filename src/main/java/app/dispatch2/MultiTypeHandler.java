@@ -60,6 +60,7 @@ import j$.util.concurrent.ConcurrentHashMap;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
+import java.io.InputStream;
 import java.io.Serializable;
 import java.net.Socket;
 import java.nio.Buffer;
@@ -349,8 +350,8 @@ public class MultiTypeHandler implements Sink, ResultCallback, Provider, IWXAPIE
             ByteBuffer source = (ByteBuffer) this.target;
             // The offset is narrowed to int, so offsets above Integer.MAX_VALUE wrap.
             int i2 = (int) j;
-            ((Buffer) source).position(i2);
             ((Buffer) (ByteBuffer) this.target).limit(i2 + i);
+            ((Buffer) source).position(i2);
             buffer = ((ByteBuffer) this.target).slice();
         }
         for (MessageDigest messageDigest : messageDigestArr) {
@@ -568,8 +569,8 @@ public class MultiTypeHandler implements Sink, ResultCallback, Provider, IWXAPIE
                         crashData.put("launch_time", launchTime);
                     }
                     crashData.put("app_start_time", launchTime);
-                    try {
-                        if (((ApplicationExitInfo) this.target).getTraceInputStream() != null) {
+                    try (InputStream trace = ((ApplicationExitInfo) this.target).getTraceInputStream()) {
+                        if (trace != null) {
                             crashData.putTag("exit_info_trace", "true");
                         }
                     } catch (Throwable th) {
