@@ -34,9 +34,9 @@ public final class LoginEvent implements mc.k {
                 t.a(j, "NavigationDrawer");
                 // Offer a dismiss action while the drawer is open
                 if (localDrawerState.isOpen()) {
-                    // Kind 0 attaches DrawerActionTask kind 1, which launches OpenCoroutine and
-                    // returns true.
-                    DrawerActionTask action = new DrawerActionTask(1, coroutineScope, localDrawerState);
+                    // Kind 0 attaches DrawerActionTask kind 2, which launches ToggleCoroutine and
+                    // returns true; the drawer is open here, so toggling closes it.
+                    DrawerActionTask action = new DrawerActionTask(2, coroutineScope, localDrawerState);
                     j.n(W0.i_2.u, new W0.a(null, action));
                 }
                 return result;
