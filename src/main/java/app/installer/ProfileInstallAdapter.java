@@ -152,6 +152,8 @@ public class ProfileInstallAdapter implements C_2, OaidSource, DexElementsFactor
     // Inserts the node into the watchdog queue, ordered by the time left until its deadline.
     public static final void scheduleTimeout(xe.e_2 node, long timeoutNanos, boolean hasDeadline) {
         ReentrantLock lock = xe.e_2.h;
+        lock.lock();
+        try {
         // The queue head is a sentinel node. It is created on first use together with a daemon
         // watchdog thread, which never keeps the process alive.
         if (xe.e_2.l == null) {
@@ -193,6 +195,9 @@ public class ProfileInstallAdapter implements C_2, OaidSource, DexElementsFactor
         // became the head.
         if (previous == xe.e_2.l) {
             xe.e_2.i.signal();
+        }
+        } finally {
+            lock.unlock();
         }
     }
 
@@ -282,8 +287,12 @@ public class ProfileInstallAdapter implements C_2, OaidSource, DexElementsFactor
                     } catch (Throwable ignored) {
                     }
                     if (storedId != null) {
-                        deviceUuid = UUID.fromString(storedId);
-                    } else {
+                        try {
+                            deviceUuid = UUID.fromString(storedId);
+                        } catch (IllegalArgumentException ignored) {
+                        }
+                    }
+                    if (deviceUuid == null) {
                         String androidId;
                         try {
                             androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");
@@ -330,11 +339,15 @@ public class ProfileInstallAdapter implements C_2, OaidSource, DexElementsFactor
             if (acquireContentProviderClient == null) {
                 return null;
             }
-            BaseBundle call = acquireContentProviderClient.call("getOAID", null, null);
-            if (sdkInt >= 24) {
-                acquireContentProviderClient.release();
-            } else {
-                acquireContentProviderClient.release();
+            BaseBundle call;
+            try {
+                call = acquireContentProviderClient.call("getOAID", null, null);
+            } finally {
+                if (sdkInt >= 24) {
+                    acquireContentProviderClient.release();
+                } else {
+                    acquireContentProviderClient.release();
+                }
             }
             if (call == null) {
                 return null;
