@@ -7,6 +7,7 @@ import auth.users.UsersLoginWithEmailAndPwdRequest
 import auth.users.UsersLoginWithPhoneAndPwdRequest
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -53,13 +54,20 @@ class ChatSessionSerializer(
         val form = uiState.value
         uiState.update { it.copy(loading = true, error = "") }
         scope.launch {
-            val response = if (byPhone) {
-                user_login_alternate(client, UsersLoginWithPhoneAndPwdRequest("+86", form.account.trim(), form.password))
-            } else {
-                user_login(client, UsersLoginWithEmailAndPwdRequest(form.account.trim(), form.password))
+            val body = try {
+                val response = if (byPhone) {
+                    user_login_alternate(client, UsersLoginWithPhoneAndPwdRequest("+86", form.account.trim(), form.password))
+                } else {
+                    user_login(client, UsersLoginWithEmailAndPwdRequest(form.account.trim(), form.password))
+                }
+                // The answer is {code, msg, data: {biz_code, biz_msg, biz_data}}; biz_code 0 is a sign-in.
+                Json.parseToJsonElement((response as HttpResponse).bodyAsText()).jsonObject
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                uiState.update { it.copy(loading = false, error = e.message ?: e.toString()) }
+                return@launch
             }
-            // The answer is {code, msg, data: {biz_code, biz_msg, biz_data}}; biz_code 0 is a sign-in.
-            val body = Json.parseToJsonElement((response as HttpResponse).bodyAsText()).jsonObject
             val data = body["data"] as? JsonObject
             val code = if (body["code"]?.jsonPrimitive?.intOrNull == 0) data?.get("biz_code")?.jsonPrimitive?.intOrNull else null
             val user = (data?.get("biz_data") as? JsonObject)?.get("user") as? JsonObject

@@ -17,6 +17,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -65,5 +66,13 @@ class PasswordLoginTest {
         val state = viewModel(false).signIn("a@b.example", "other")
         assertNull(state.user)
         assertEquals("wrong account or password", state.error)
+    }
+
+    @Test
+    fun aSignInTheServerDoesNotAnswerShowsItsFailure() {
+        backend.close()
+        val state = viewModel(false).signIn("a@b.example", "secret")
+        assertNull(state.user)
+        assertTrue(state.error.isNotEmpty())
     }
 }
