@@ -29,11 +29,20 @@ object MermaidExport {
         }
         return try {
             val resolver = context.contentResolver
-            // Returns null when the row cannot be created, no stream opens, or writing throws.
+            // Returns null when the row cannot be created, no stream opens, or writing fails.
             val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) ?: return null
-            resolver.openOutputStream(uri)?.use { stream ->
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
-            } ?: return null
+            val written = try {
+                resolver.openOutputStream(uri)?.use { stream ->
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
+                } ?: false
+            } catch (e: Exception) {
+                e.printStackTrace()
+                false
+            }
+            if (!written) {
+                resolver.delete(uri, null, null)
+                return null
+            }
             context.contentResolver.notifyChange(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null)
             uri
         } catch (e: Exception) {
