@@ -101,7 +101,7 @@ public final class ServerMessageHintSerializer implements RecordSerializer {
         AppEncoder structureEncoder = appEncoder.withDescriptor(structureDescriptor);
         // The default "error" type is only written when defaults are encoded.
         if (structureEncoder.shouldEncodeDefaults() || !ObjectsHelper.areEqual(hint.type, "error")) {
-            structureEncoder.encodeNullableSerializableElement(structureDescriptor, 0, MessageHintTypeSerializer.INSTANCE, new MessageHintType(hint.type));
+            structureEncoder.encodeNullableSerializableElement(structureDescriptor, 0, MessageHintTypeSerializer.INSTANCE, hint.type != null ? new MessageHintType(hint.type) : null);
         }
         structureEncoder.encodeStringElement(structureDescriptor, 1, hint.content);
         // false is the default, so it is written only when defaults are encoded.
