@@ -120,9 +120,9 @@ public final class MonitorTask implements Runnable {
                 // can act between two sends.
                 while (!holder.frontQueue.isEmpty()) {
                     synchronized (holder.lock) {
+                        Message msg = (Message) holder.frontQueue.poll();
                         if (holder.handler != null) {
-                            holder.handler.sendMessageAtFrontOfQueue(
-                                    (Message) holder.frontQueue.poll());
+                            holder.handler.sendMessageAtFrontOfQueue(msg);
                         }
                     }
                 }
@@ -199,12 +199,13 @@ public final class MonitorTask implements Runnable {
             case 7: {
                 HandlerQueue q = (HandlerQueue) target;
                 while (!q.pendingCallbacks.isEmpty()) {
+                    Object msg = q.pendingCallbacks.poll();
                     if (q.handler != null) {
                         try {
                             // Each send has its own try, so one failing message does not stop the
                             // rest of the drain.
                             q.handler.sendMessageAtFrontOfQueue(
-                                    (Message) q.pendingCallbacks.poll());
+                                    (Message) msg);
                         } catch (Throwable ignored) { }
                     }
                 }
