@@ -113,13 +113,13 @@ public final class GridMeasurePolicy implements MeasurePolicy {
             // Stored sizes only grow. A smaller child never lowers a column width or a row height,
             // even on later passes.
             int coerceAtLeast = Math.max(currentWidth, placeable.width);
-            if (coerceAtLeast > currentWidth) {
+            if (storedWidth == null || coerceAtLeast > currentWidth) {
                 intMap2.put(i11, coerceAtLeast);
             }
             Integer storedHeight = (Integer) intMap3.get(i12);
             int currentHeight = storedHeight != null ? storedHeight.intValue() : 0;
             int coerceAtLeast2 = Math.max(currentHeight, placeable.height);
-            if (coerceAtLeast2 > currentHeight) {
+            if (storedHeight == null || coerceAtLeast2 > currentHeight) {
                 intMap3.put(i12, coerceAtLeast2);
             }
             i8 = i9;
