@@ -1128,75 +1128,83 @@ public final class ServiceHub implements LoginEvent, ArrayElementVisitor, SplitV
             );
         }
 
-        for (int i = apkFiles.length - 1; i >= 0; --i) {
-            File apkFile = apkFiles[i];
-            ProgressTracker parserHolder = (ProgressTracker) tertiary;
-            parserHolder.value = am.openXmlResourceParser(MultiTypeHandler.addAssetPath(am, apkFile),
-                    "AndroidManifest.xml");
+        try {
+            for (int i = apkFiles.length - 1; i >= 0; --i) {
+                File apkFile = apkFiles[i];
+                ProgressTracker parserHolder = (ProgressTracker) tertiary;
+                parserHolder.value = am.openXmlResourceParser(MultiTypeHandler.addAssetPath(am, apkFile),
+                        "AndroidManifest.xml");
 
-            if (parserHolder.value == null) {
-                throw new XmlPullParserException("Manifest file needs to be loaded before " +
-                        "parsing.");
-            }
-
-            // Non-start events before the root are skipped. The first start tag decides the
-            // outcome, and anything other than "manifest" there throws.
-            while (true) {
-                int eventType = ((XmlResourceParser) parserHolder.value).next();
-                if (eventType == XmlPullParser.END_DOCUMENT) {
-                    throw new XmlPullParserException("Couldn't find manifest entry at top-level.");
-                } else if (eventType != XmlPullParser.START_TAG) {
-                    continue;
+                if (parserHolder.value == null) {
+                    throw new XmlPullParserException("Manifest file needs to be loaded before " +
+                            "parsing.");
                 }
 
-                if (((XmlResourceParser) parserHolder.value).getName().equals("manifest")) {
-                    String versionCodeStr = ((XmlResourceParser) parserHolder.value).getAttributeValue(
-                            "http://schemas.android.com/apk/res/android",
-                            "versionCode");
-
-                    String versionCodeMajorStr = ((XmlResourceParser) parserHolder.value).getAttributeValue(
-                            "http://schemas.android.com/apk/res/android",
-                            "versionCodeMajor");
-
-                    if (versionCodeStr == null) {
-                        throw new XmlPullParserException("Manifest entry doesn't contain 'versionCode'" +
-                                " attribute.");
-                    }
-
-                    final int versionCode;
-                    try {
-                        versionCode = Integer.parseInt(versionCodeStr);
-
-                    } catch (NumberFormatException ex) {
-                        throw new XmlPullParserException(
-                                Strings.concat("Couldn't parse versionCode to int: ", ex.getMessage()));
-                    }
-
-                    final long newVersionCode;
-                    try {
-                        if (versionCodeMajorStr == null) {
-                            newVersionCode = (long) versionCode;
-                        } else {
-                            // The major code goes in the high 32 bits and versionCode in the low
-                            // 32. The mask stops a negative versionCode from sign-extending over
-                            // the major. Example: major 1 and code 5 give 0x100000005, which is
-                            // 4294967301.
-                            newVersionCode = 0xFFFFFFFFL & (long) versionCode
-                                    | (long) Integer.parseInt(versionCodeMajorStr) << 32;
+                try {
+                    // Non-start events before the root are skipped. The first start tag decides the
+                    // outcome, and anything other than "manifest" there throws.
+                    while (true) {
+                        int eventType = ((XmlResourceParser) parserHolder.value).next();
+                        if (eventType == XmlPullParser.END_DOCUMENT) {
+                            throw new XmlPullParserException("Couldn't find manifest entry at top-level.");
+                        } else if (eventType != XmlPullParser.START_TAG) {
+                            continue;
                         }
-                    } catch (NumberFormatException ex) {
-                        throw new XmlPullParserException(Strings.concat("Couldn't parse versionCodeMajor to int: ",
-                                ex.getMessage()));
-                    }
 
-                    if (installedVersionCode != newVersionCode) {
-                        return false;
+                        if (((XmlResourceParser) parserHolder.value).getName().equals("manifest")) {
+                            String versionCodeStr = ((XmlResourceParser) parserHolder.value).getAttributeValue(
+                                    "http://schemas.android.com/apk/res/android",
+                                    "versionCode");
+
+                            String versionCodeMajorStr = ((XmlResourceParser) parserHolder.value).getAttributeValue(
+                                    "http://schemas.android.com/apk/res/android",
+                                    "versionCodeMajor");
+
+                            if (versionCodeStr == null) {
+                                throw new XmlPullParserException("Manifest entry doesn't contain 'versionCode'" +
+                                        " attribute.");
+                            }
+
+                            final int versionCode;
+                            try {
+                                versionCode = Integer.parseInt(versionCodeStr);
+
+                            } catch (NumberFormatException ex) {
+                                throw new XmlPullParserException(
+                                        Strings.concat("Couldn't parse versionCode to int: ", ex.getMessage()));
+                            }
+
+                            final long newVersionCode;
+                            try {
+                                if (versionCodeMajorStr == null) {
+                                    newVersionCode = (long) versionCode;
+                                } else {
+                                    // The major code goes in the high 32 bits and versionCode in the low
+                                    // 32. The mask stops a negative versionCode from sign-extending over
+                                    // the major. Example: major 1 and code 5 give 0x100000005, which is
+                                    // 4294967301.
+                                    newVersionCode = 0xFFFFFFFFL & (long) versionCode
+                                            | (long) Integer.parseInt(versionCodeMajorStr) << 32;
+                                }
+                            } catch (NumberFormatException ex) {
+                                throw new XmlPullParserException(Strings.concat("Couldn't parse versionCodeMajor to int: ",
+                                        ex.getMessage()));
+                            }
+
+                            if (installedVersionCode != newVersionCode) {
+                                return false;
+                            }
+                            break;
+                        }
+                        // The first start tag has to be the manifest.
+                        throw new XmlPullParserException("Couldn't find manifest entry at top-level.");
                     }
-                    break;
+                } finally {
+                    ((XmlResourceParser) parserHolder.value).close();
                 }
-                // The first start tag has to be the manifest.
-                throw new XmlPullParserException("Couldn't find manifest entry at top-level.");
             }
+        } finally {
+            am.close();
         }
         return true;
     }
@@ -1217,7 +1225,9 @@ public final class ServiceHub implements LoginEvent, ArrayElementVisitor, SplitV
         // A bind failure or an interrupted wait returns null without unbinding.
         try {
             connection = new LatchConnection(latch, callback);
-            context.bindService((Intent) secondary, connection, Context.BIND_AUTO_CREATE);
+            if (!context.bindService((Intent) secondary, connection, Context.BIND_AUTO_CREATE)) {
+                return null;
+            }
             latch.await();
         } catch (Throwable throwable) {
             throwable.printStackTrace();
