@@ -79,11 +79,11 @@ public final class CanvasHeightLimiter implements ActionConsumer {
                 actionConsumer.accept(canvasFailure);
                 return Unit.INSTANCE;
             }
-            // The cap is the smaller of maxHeight and totalHeight divided by the width, so the
-            // width must be nonzero. Example: totalHeight 8000000, width 1000 and maxHeight 10000
+            // The cap is the smaller of maxHeight and totalHeight divided by the width; a zero
+            // width leaves maxHeight as the cap. Example: totalHeight 8000000, width 1000 and maxHeight 10000
             // give a cap of 8000. A measured height of 9000 then sets heightExceeded and stores
             // 8000.
-            int n2 = this.totalHeight / measureWidth;
+            int n2 = measureWidth != 0 ? this.totalHeight / measureWidth : this.maxHeight;
             int n4 = this.maxHeight;
             if (n4 <= n2) {
                 n2 = n4;
