@@ -46,7 +46,7 @@ public final class SheetLayoutMeasure implements Function1 {
         // Expanded offset is density minus fullHeight; for example, 2000 and 1200 give 800, and
         // Hidden sits at 2000.
         float f3 = f2 - f;
-        float floatValue2 = anchors.e(expanded);
+        float floatValue2 = anchors.e(SheetValue.Hidden);
         X_2 mutableState = this.anchorState;
         // Rebuild the anchors on the first layout or when the measured positions no longer match
         if (!((Boolean) mutableState.getValue()) || floatValue != f3 || floatValue2 != f2) {
@@ -60,10 +60,10 @@ public final class SheetLayoutMeasure implements Function1 {
             k builder = new k(3);
             builder.r(SheetValue.Hidden, f2);
             builder.r(expanded, f3);
-            // HalfExpanded sits halfway to the expanded offset, so 800 gives 400; it is left out
-            // when skipPartiallyExpanded is set.
+            // HalfExpanded sits halfway between the expanded and hidden offsets, so 800 and 2000
+            // give 1400; it is left out when skipPartiallyExpanded is set.
             if (!sheetState.skipPartiallyExpanded) {
-                builder.r(SheetValue.HalfExpanded, f3 / 2);
+                builder.r(SheetValue.HalfExpanded, (f3 + f2) / 2);
             }
             ArrayList arrayList2 = (ArrayList) builder.b;
             float[] fArr = (float[]) builder.c;

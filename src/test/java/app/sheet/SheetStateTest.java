@@ -53,7 +53,7 @@ public class SheetStateTest {
         C.V_2 anchors = sheet.anchoredDraggableState.b();
         assertEquals(2000f, anchors.e(SheetValue.Hidden), 0f);
         assertEquals(800f, anchors.e(SheetValue.Expanded), 0f);
-        assertEquals(400f, anchors.e(SheetValue.HalfExpanded), 0f);
+        assertEquals(1400f, anchors.e(SheetValue.HalfExpanded), 0f);
         assertEquals(SheetValue.Expanded, sheet.getCurrentValue());
         assertEquals(Boolean.TRUE, laidOut.getValue());
         assertEquals(2000f, hiddenOffset.g(), 0f);
