@@ -79,6 +79,7 @@ import app.render2.ComposeUtils;
 public final class ComposeSlotContent implements Function2 {
     public final int caseIndex;
     public final MutableState state;
+    private d0.X_2 source;
 
     public ComposeSlotContent(int caseIndex, MutableState state) {
         this.caseIndex = caseIndex;
@@ -98,6 +99,7 @@ public final class ComposeSlotContent implements Function2 {
                 state.setValue(value);
             }
         });
+        this.source = state;
     }
 
     @Override
@@ -124,7 +126,7 @@ public final class ComposeSlotContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 }
-                else if (ObjectsHelper.equals((LoadState) state.getValue(), LoadStateReady.INSTANCE)) {
+                else if (!ObjectsHelper.equals((LoadState) state.getValue(), LoadStateReady.INSTANCE)) {
                     composer2.startReplaceableGroup(-626390784);
                     Loading.show(null, 0L, composer2, 0, 3);
                     composer2.endGroup(false);
@@ -292,7 +294,7 @@ public final class ComposeSlotContent implements Function2 {
                     Object rememberedValue = composer8.rememberedValue();
                     if (changed || 
                     rememberedValue == ComposerKeys.EMPTY) {
-                        CallbackHandler callbackHandler = new CallbackHandler(11, (d0.X_2) mutableState2);
+                        CallbackHandler callbackHandler = new CallbackHandler(11, source != null ? source : (d0.X_2) mutableState2);
                         composer8.updateRememberedValue(callbackHandler);
                         rememberedValue = callbackHandler;
                     }
