@@ -65,9 +65,9 @@ public final class AnimatedItemContent extends LambdaBase implements ComposeCont
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             AnimatedItemWrapper animatedItemWrapper = (AnimatedItemWrapper) this.items.get(index);
             composer.startReplaceGroup(269861845);
-            // Remembered visibility is keyed on key plus index, e.g. "a-3". Moving an item to
-            // another index or changing its key starts a fresh visibility state.
-            String stateKey = animatedItemWrapper.value.key + "-" + index;
+            // Remembered visibility is keyed on the item key, e.g. "a". Changing its key starts
+            // a fresh visibility state.
+            String stateKey = String.valueOf(animatedItemWrapper.value.key);
             composer.startReplaceGroup(1394178348);
             boolean keyChanged = composer.changed(stateKey);
             Object rememberedValue = composer.rememberedValue();
