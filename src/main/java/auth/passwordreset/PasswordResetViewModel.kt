@@ -19,6 +19,7 @@ import auth.users.MobileSmsRequest
 import auth.users.WebViewHost
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -97,10 +98,10 @@ class PasswordResetViewModel(
     private fun sendCode() {
         val address = formState.value.primaryText.trim()
         scope.launch {
-            val answer = answerOf(
+            val answer = answerOf {
                 if (byPhone) create_sms_verification(client, WebViewHost("+86", address, SCENARIO))
                 else create_email_verification(client, EmailVerificationCreateRequest(address, SCENARIO))
-            )
+            }
             if (answer.code == 0) {
                 startCountdown(answer.data?.get("interval_seconds")?.jsonPrimitive?.intOrNull ?: 60)
             } else {
@@ -125,10 +126,10 @@ class PasswordResetViewModel(
         val address = form.primaryText.trim()
         uiState.value = PasswordResetSubmitting.INSTANCE
         scope.launch {
-            val answer = answerOf(
+            val answer = answerOf {
                 if (byPhone) check_sms_verification_code(client, MobileSmsRequest(address, form.secondaryText.trim()))
                 else check_email_verification_code(client, CheckEmailVerificationCodeRequest(address, form.secondaryText.trim()))
-            )
+            }
             if (answer.code == 0) {
                 uiState.value = PasswordInputStep.INSTANCE
             } else {
@@ -145,10 +146,10 @@ class PasswordResetViewModel(
         val code = form.secondaryText.trim()
         uiState.value = ResetCompleteStep.defaultInstance
         scope.launch {
-            val answer = answerOf(
+            val answer = answerOf {
                 if (byPhone) MobileResetPassword.run(client, MobileResetPasswordRequest(address, form.tertiaryText, code))
                 else email_reset_password(client, EmailPasswordResetRequest(address, form.tertiaryText, code))
-            )
+            }
             if (answer.code == 0) {
                 uiState.value = ResetCompleteStep.alternateInstance
             } else {
@@ -158,13 +159,18 @@ class PasswordResetViewModel(
         }
     }
 
-    /** A call's business answer: biz_code (or the HTTP-level code when that failed), its message and data. */
+    /** A call's business answer: biz_code (or the HTTP-level code when that failed, -1 when the call failed), its message and data. */
     private class Answer(val code: Int, val message: String, val data: JsonObject?)
 
     private fun Answer.show(errorCode: BizErrorCode) = errorCode.showError(errors, message)
 
-    private suspend fun answerOf(response: Any?): Answer {
-        val body = Json.parseToJsonElement((response as HttpResponse).bodyAsText()).jsonObject
+    private suspend fun answerOf(call: suspend () -> Any?): Answer {
+        val body = try {
+            Json.parseToJsonElement((call() as HttpResponse).bodyAsText()).jsonObject
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            return Answer(-1, e.message ?: e.toString(), null)
+        }
         val code = body["code"]?.jsonPrimitive?.int ?: -1
         val data = body["data"] as? JsonObject
         if (code != 0 || data == null) {

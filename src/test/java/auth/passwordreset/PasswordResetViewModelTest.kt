@@ -81,6 +81,17 @@ class PasswordResetViewModelTest {
     }
 
     @Test
+    fun aCheckTheServerDoesNotAnswerReturnsToTheCodeWithItsMessage() {
+        backend.close()
+        val vm = viewModel(false)
+        vm.executeInputAction(EmailInputAction("a@b.example"))
+        vm.executeInputAction(CodeInputAction("000000"))
+        vm.executeAction(PasswordResetMarker.second)
+        runBlocking { withTimeout(10_000) { vm.formState.first { it.errorText.isNotEmpty() } } }
+        assertEquals(PasswordResetInitial.INSTANCE, vm.uiState.value)
+    }
+
+    @Test
     fun backFromTheNewPasswordReturnsToTheCode() {
         val vm = viewModel(false)
         vm.uiState.value = PasswordInputStep.INSTANCE
