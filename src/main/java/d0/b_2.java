@@ -68,9 +68,9 @@ public final class b_2 {
         return v(value);
     }
 
-    /** rememberCoroutineScope: a scope on the main dispatcher. */
+    /** rememberCoroutineScope: the composition's effect scope, on the main thread. */
     public static Id.y_2 p(o_2 composer) {
-        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        kotlinx.coroutines.CoroutineScope scope = composer.effects();
         return scope::getCoroutineContext;
     }
 
