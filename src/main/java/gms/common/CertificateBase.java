@@ -45,6 +45,9 @@ public abstract class CertificateBase extends binder.BinderStub implements CertD
                         throw (RemoteException) null;
                     }
                     CertData other = (CertData) obj;
+                    if (!(other instanceof CertificateBase)) {
+                        return false;
+                    }
                     // A hash mismatch rejects the object cheaply. Only equal hashes lead to the
                     // full byte comparison.
                     if (((CertificateBase) other).certHash != this.certHash) {
