@@ -30,12 +30,13 @@ public final class AnchorPositionProvider implements v_2 {
 
     @Override
     public final long b(l1.k anchorBounds, long windowSize, m_2 layoutDirection, long popupContentSize) {
-        // lastAnchorBounds is written only on the first call, so later calls always compare
-        // against the first bounds. Once the bounds differ, the callback fires on every call.
+        // lastAnchorBounds holds the bounds from the previous change, so the callback fires
+        // once each time the bounds differ from them.
         l1.k previousBounds = this.lastAnchorBounds;
         if (previousBounds == null) {
             this.lastAnchorBounds = anchorBounds;
         } else if (!nc.k.a(previousBounds, anchorBounds)) {
+            this.lastAnchorBounds = anchorBounds;
             mc.a callback = this.onAnchorBoundsChanged;
             if (callback != null) {
                 callback.f();

@@ -31,11 +31,11 @@ public class AnchorPositionProviderTest {
         assertEquals(AnchorPositionProvider.TOP_CENTER, (long) origins.get(1));
         // No room below either: pinned to the top.
         assertEquals(pack(100, 0), provider.b(new k(100, 100, 400, 160), pack(1000, 400), m_2.Rtl, popup));
-        assertEquals(2, changes[0]);
+        assertEquals(1, changes[0]);
 
         AnchorPositionProvider noCallback = new AnchorPositionProvider(o -> null, () -> changes[0]++, 4);
         noCallback.b(new k(0, 0, 10, 10), window, m_2.Ltr, popup);
         noCallback.b(new k(0, 0, 20, 10), window, m_2.Ltr, popup);
-        assertEquals(2, changes[0]);
+        assertEquals(1, changes[0]);
     }
 }
