@@ -31,8 +31,11 @@ public final class ContentReceiver implements OnReceiveContentListener {
         Pair pairPartition = D1.c_2.d(payload, new ClipUriPredicate());
         ContentInfo uriContent = (ContentInfo) pairPartition.first;
         ContentInfo remaining = (ContentInfo) pairPartition.second;
-        // Only source 1 (SOURCE_CLIPBOARD) reaches the callback. URI items from other sources are
-        // neither passed on nor returned.
+        // Only source 1 (SOURCE_CLIPBOARD) reaches the callback. Content with URI items from other
+        // sources is returned whole for default handling.
+        if (uriContent != null && uriContent.getSource() != 1) {
+            return payload;
+        }
         if (uriContent != null && uriContent.getSource() == 1) {
             ClipData clip = uriContent.getClip();
             Zb.b_2 mutableList = Ya.l_2.J();
