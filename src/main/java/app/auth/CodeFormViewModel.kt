@@ -5,6 +5,7 @@ import app.result.TaggedValueResult
 import app.result.UploadResult
 import app.result.ValueResult
 import captcha.CaptchaToken
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
@@ -84,7 +85,15 @@ abstract class CodeFormViewModel : androidx.lifecycle.b0_2() {
         errorCode(code).showError(errors, refusal.tag)
     }
 
+    /** Runs a page's call; a call that fails (no answer, or one that is not JSON) shows its message as the refusal. */
     private fun launch(block: suspend () -> Unit) {
-        androidx.lifecycle.U_2.h(this).launch { block() }
+        androidx.lifecycle.U_2.h(this).launch {
+            try {
+                block()
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                error.value = e.message ?: e.toString()
+            }
+        }
     }
 }

@@ -105,6 +105,12 @@ class SignInJobsTest {
             signedInAs(nav) { backend.users.byMobile("+86 $phone") }
             signOut()
         }
+        // A sign-in the server does not answer shows its failure as the page's refusal.
+        val sms = option(nav, LoginEvent.FIRST_STEP, y8.SmsLoginRoute.INSTANCE).viewModels[SmsLoginViewModel::class.java.name] as SmsLoginViewModel
+        backend.close()
+        sms.onEvent(C8.FieldInput(8, "000000"))
+        sms.onAction("submit")
+        awaitMain { sms.error.value.isNotEmpty() }
     }
 
     @Test
