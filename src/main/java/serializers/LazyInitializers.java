@@ -16,7 +16,6 @@ import attrs.NamedKey;
 
 import builtins.BuiltinSerializers;
 
-import collections.CollectionUtils2;
 
 import common.IndexedAction;
 import common.StageKeys;
@@ -79,6 +78,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared callback that switches on kind. Each case casts the argument to its own type, so a
@@ -176,7 +176,7 @@ public final class LazyInitializers implements ActionConsumer, mc.k {
                 PluginBuilder pluginBuilder = (PluginBuilder) obj;
                 // The same list instance is stored as a client attribute and passed to both
                 // handlers.
-                List list = CollectionUtils2.toList(((io.ktor.client.plugins.auth.c_2) pluginBuilder.config).a);
+                List list = CollectionsKt.toList(((io.ktor.client.plugins.auth.c_2) pluginBuilder.config).a);
                 pluginBuilder.client.attributes.put(io.ktor.client.plugins.auth.i_2.d, list);
                 // One SharedState and one attribute key are shared by both handlers below.
                 SharedState sharedState = new SharedState();

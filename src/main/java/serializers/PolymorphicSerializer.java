@@ -6,7 +6,6 @@ import basics.Lazies;
 
 import basics.LazyMode;
 
-import collections.EmptyItemList;
 
 import app.core.TaskDispatcher;
 
@@ -19,6 +18,7 @@ import descriptors.Descriptor;
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Serializer for values whose concrete type is decided at runtime under baseClass.
@@ -30,7 +30,7 @@ public final class PolymorphicSerializer extends AbstractSerializer {
 
     public PolymorphicSerializer(ClassRef classRef) {
         this.baseClass = classRef;
-        this.annotations = EmptyItemList.INSTANCE;
+        this.annotations = CollectionsKt.emptyList();
         // The descriptor is built on the first getDescriptor call rather than at construction.
         this.lazyDescriptor = Lazies.create(LazyMode.PUBLICATION, new TaskDispatcher(14, this));
     }

@@ -24,7 +24,6 @@ import captchasdk.CaptchaErrorCode;
 import chat.ChatSession;
 
 import collections.ArrayQueue;
-import collections.Lists;
 
 import com.deepseek.chat.App;
 
@@ -177,6 +176,7 @@ import urls.QueryParameter;
 import urls.UrlEscaper;
 
 import util.Closeables;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One consumer that serves many unrelated callbacks; `kind` picks the branch. The types that
@@ -378,7 +378,7 @@ public final class EventDispatcher implements ActionConsumer {
                     // Its override flag is always true, while the later modules use the
                     // application's setting.
                     container.loadModules(Collections.singletonList(Modules.module(new ContextDefinition(app, 1))), true, false);
-                    List modules = Lists.listOf(new Module[]{(Module) second, SupportModule.module, ServiceModule.module});
+                    List modules = CollectionsKt.listOf(new Module[]{(Module) second, SupportModule.module, ServiceModule.module});
                     // Both branches load the same modules with the same flags; only the INFO
                     // branch measures the time and logs it.
                     if (((LogLevel) ((Logger) container.logger).level).compareTo(info) <= 0) {

@@ -7,7 +7,6 @@ import attachments.MessagePartEntry;
 import builtins.ListSerializer;
 import chat.message.tip.MessageTipList;
 import chat.search.MessageSearchResultList;
-import collections.CollectionUtils2;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
@@ -22,6 +21,7 @@ import sessions.SessionWriteTask;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns the current items back into MessageRecords and queues one write task for the named table.
@@ -72,7 +72,7 @@ public final class DraftWriteContinuation extends SuspendLambda implements Funct
         var records = AppUtils.createListBuilder();
 
         // Only items with a stored message id are written back.
-        for (var entity : (List<ChatSession>) CollectionUtils2.toList((Iterable) tableScope.itemsById.values())) {
+        for (var entity : (List<ChatSession>) CollectionsKt.toList((Iterable) tableScope.itemsById.values())) {
             // Negative ids, for example -1, are skipped.
             if (entity.getMessageId() >= 0) {
                 var messageId = entity.getMessageId();

@@ -10,8 +10,6 @@ import attachments.MessagePartEntry;
 import builtins.ListSerializer;
 import chat.message.tip.MessageTipList;
 import chat.search.MessageSearchResultList;
-import collections.CollectionUtils2;
-import collections.EmptyList;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
@@ -25,6 +23,7 @@ import serializers.ValueSerializer;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Rebuilds the item list from stored MessageRecord rows, reorders it, then refreshes its snapshot.
@@ -115,10 +114,10 @@ public final class RecordListLoader extends SuspendLambda implements Function2 {
                     if (entries != null) {
                         attachments = entries;
                     } else {
-                        attachments = EmptyList.INSTANCE;
+                        attachments = CollectionsKt.emptyList();
                     }
                 } else {
-                    attachments = EmptyList.INSTANCE;
+                    attachments = CollectionsKt.emptyList();
                 }
                 var finished = record.finished;
                 var truncated = record.truncated;
@@ -193,7 +192,7 @@ public final class RecordListLoader extends SuspendLambda implements Function2 {
             // equal to Integer.MIN_VALUE maps to null.
             if (num == null) {
                 var keys = table.itemsById.keySet();
-                int maxId = ((Number) CollectionUtils2.maxOrNull((Iterable) keys)).intValue();
+                int maxId = ((Number) CollectionsKt.maxOrNull(keys)).intValue();
                 num = maxId != Integer.MIN_VALUE ? Integer.valueOf(maxId) : null;
             }
             table.refreshSnapshot(num);

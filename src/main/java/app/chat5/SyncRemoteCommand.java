@@ -11,7 +11,6 @@ import app.state.ItemListUiState;
 import app.state.SelectedItemsState;
 import async.CoroutineLaunchers;
 import async.CoroutineScopeHolder;
-import collections.CollectionUtils2;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.ActionSupplier;
@@ -21,6 +20,7 @@ import lang.Unit;
 import messaging.MessageQueueUtils;
 import serialization.JsonHolder;
 import serializers.ValueSerializer;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles a history-messages response. Unless the cache is reported valid and a message count is
@@ -95,13 +95,13 @@ public final class SyncRemoteCommand extends SuspendLambda implements Function2 
                 var itemsById = state.itemsById;
                 // The default selection is the largest item id; an id of Integer.MIN_VALUE gives
                 // null.
-                int maxId = ((Number) CollectionUtils2.maxOrNull((Iterable) itemsById.keySet())).intValue();
+                int maxId = ((Number) CollectionsKt.maxOrNull(itemsById.keySet())).intValue();
                 Integer selectedId = maxId != Integer.MIN_VALUE ? Integer.valueOf(maxId) : null;
                 if (local) {
                     // Keep the selection on the first selected item, if any.
                     var uiState = (ItemListUiState) state.uiState.getValue();
                     if (uiState instanceof SelectedItemsState) {
-                        var first = (ChatSession) CollectionUtils2.firstOrNull(((SelectedItemsState) uiState).items);
+                        var first = (ChatSession) CollectionsKt.firstOrNull(((SelectedItemsState) uiState).items);
                         Integer messageId;
                         if (first != null) {
                             messageId = first.getMessageId();
@@ -124,7 +124,7 @@ public final class SyncRemoteCommand extends SuspendLambda implements Function2 
                         if (empty && positives.isEmpty()) {
                             selectedId = context;
                         } else if (positives.isEmpty()) {
-                            selectedId = (Integer) CollectionUtils2.lastOrNull(recentValues.negatives);
+                            selectedId = (Integer) CollectionsKt.lastOrNull(recentValues.negatives);
                         }
                     }
                 }

@@ -1,8 +1,6 @@
 package app.formula;
 
 import app.render2.ComposeUtils;
-import collections.CollectionUtils;
-import collections.CollectionUtils3;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -12,6 +10,8 @@ import java.util.UUID;
 import latex.FormulaRenderer;
 import org.json.JSONObject;
 import org.scilab.forge.jlatexmath.N0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * The caches are keyed by the LaTeX text alone. A later call with a different size or color gets
@@ -91,7 +91,7 @@ public final class FormulaCache {
             }
 
             // Sized from the node count, with 10 used when no size is available. Never below 16.
-            int capacity = CollectionUtils.mapCapacity(CollectionUtils3.sizeOrDefault((Iterable) nodeList, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault((Iterable) nodeList, 10));
             if (capacity < 16) {
                 capacity = 16;
             }

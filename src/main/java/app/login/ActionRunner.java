@@ -32,7 +32,6 @@ import app.ui.support.StringsKt;
 import app.update.UpdateDialogState;
 import app.support.StringTriple;
 import app.util.ArrayUtils;
-import app.util.CollectionUtils2;
 import app.util.EmptyMapHolder;
 import app.util.ListHelpers;
 import base.UnitValue;
@@ -99,6 +98,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of 29 actions chosen by kind. The same two fields are cast to different types for each
@@ -205,7 +205,7 @@ public final class ActionRunner implements mc.a {
                     AppConfig listState = (AppConfig) primary;
                     // With no visible items the fraction stays 1.0 and the result is true. When
                     // the last visible item is not the list's final item, the result is false.
-                    LayoutInfo lastItem = (LayoutInfo) CollectionUtils2.lastOrNull((List) listState.layoutInfo().visibleItems);
+                    LayoutInfo lastItem = (LayoutInfo) CollectionsKt.lastOrNull((List) listState.layoutInfo().visibleItems);
                     float fraction = 1.0F;
                     if (lastItem != null) {
                         int lastIndex = listState.layoutInfo().totalItemsCount - 1;
@@ -247,7 +247,7 @@ public final class ActionRunner implements mc.a {
                 {
                     ChatState state = (ChatState) ((MutableState) primary).getValue();
                     if (state instanceof LoadedChatState) {
-                        ChatSession last = (ChatSession) CollectionUtils2.lastOrNull(((LoadedChatState) state).sessions);
+                        ChatSession last = (ChatSession) CollectionsKt.lastOrNull(((LoadedChatState) state).sessions);
                         // The result is true only for a loaded state whose last session has the
                         // same id as the given session. An empty session list gives false.
                         if (last != null && last.getId() == ((ChatSession) secondary).getId()) {
@@ -520,7 +520,7 @@ public final class ActionRunner implements mc.a {
                                 list.add(annotation);
                             }
                         }
-                        AlternativeNames alternativeNames = (AlternativeNames) CollectionUtils2.singleOrNull(list);
+                        AlternativeNames alternativeNames = (AlternativeNames) CollectionsKt.singleOrNull(list);
                         if (alternativeNames != null) {
                             String[] values = alternativeNames.names();
                             if (values != null) {

@@ -2,10 +2,6 @@ package app.pages;
 
 import app.render2.ComposeUtils;
 import app.util.UiUtils;
-import collections.CollectionUtils1;
-import collections.CollectionUtils2;
-import collections.CollectionUtils3;
-import collections.EmptyMaps;
 import layout.ChatActions;
 import layout.IntrinsicScope;
 import layout.MeasurePolicy;
@@ -20,6 +16,8 @@ import units.LayoutSizeUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Lays out children in a grid filled row by row, with $columnWidth columns. The size maps are
@@ -64,7 +62,7 @@ public final class GridMeasurePolicy implements MeasurePolicy {
 
     @Override // layout.MeasurePolicy
     public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
-        ArrayList arrayList = new ArrayList(CollectionUtils3.capacityFor((Iterable) list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) list, 10));
         Iterator it = list.iterator();
         int i2 = 0;
         while (it.hasNext()) {
@@ -73,7 +71,7 @@ public final class GridMeasurePolicy implements MeasurePolicy {
             // The index turns negative only after more than Integer.MAX_VALUE items, and that case
             // throws.
             if (i2 < 0) {
-                CollectionUtils1.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ChatActions chatActions = (ChatActions) next;
@@ -101,7 +99,7 @@ public final class GridMeasurePolicy implements MeasurePolicy {
             Object next2 = it2.next();
             int i9 = i8 + 1;
             if (i8 < 0) {
-                CollectionUtils1.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Placeable placeable = (Placeable) next2;
@@ -125,24 +123,24 @@ public final class GridMeasurePolicy implements MeasurePolicy {
             i8 = i9;
         }
         // Running sums of the column widths and row heights give each cell's offset.
-        ArrayList mutableListOf = CollectionUtils1.mutableListOf(new Integer[]{0});
+        List mutableListOf = CollectionsKt.mutableListOf(new Integer[]{0});
         // Every key read here must be present in the map, or unboxing the null entry throws. For
         // widths 40 and 60 the offsets become 0, 40, 100.
         IntRangeIterator it3 = UiUtils.intRange(0, this.$columnSizes.size()).iterator();
         while (it3.hasNext) {
             int nextInt = it3.nextInt();
-            mutableListOf.add(Integer.valueOf(((Number) CollectionUtils2.lastElement(mutableListOf)).intValue() + ((Number) this.$columnSizes.get(nextInt)).intValue()));
+            mutableListOf.add(Integer.valueOf(((Number) CollectionsKt.last(mutableListOf)).intValue() + ((Number) this.$columnSizes.get(nextInt)).intValue()));
         }
         // The placement action reads this ref, so it must be written before layout returns.
         this.$columnOffsets.value = mutableListOf;
-        ArrayList mutableListOf2 = CollectionUtils1.mutableListOf(new Integer[]{0});
+        List mutableListOf2 = CollectionsKt.mutableListOf(new Integer[]{0});
         IntRangeIterator it4 = UiUtils.intRange(0, this.$rowSizes.size()).iterator();
         while (it4.hasNext) {
             int nextInt2 = it4.nextInt();
-            mutableListOf2.add(Integer.valueOf(((Number) CollectionUtils2.lastElement(mutableListOf2)).intValue() + ((Number) this.$rowSizes.get(nextInt2)).intValue()));
+            mutableListOf2.add(Integer.valueOf(((Number) CollectionsKt.last(mutableListOf2)).intValue() + ((Number) this.$rowSizes.get(nextInt2)).intValue()));
         }
         this.$rowOffsets.value = mutableListOf2;
         // The last offset in each list is the total width and height of the grid.
-        return measureScope.layout(((Number) CollectionUtils2.lastElement((List) this.$columnOffsets.value)).intValue(), ((Number) CollectionUtils2.lastElement((List) this.$rowOffsets.value)).intValue(), EmptyMaps.INSTANCE, new GridPlacementAction(arrayList, this.$columnWidth, this.$columnOffsets, this.$rowOffsets));
+        return measureScope.layout(((Number) CollectionsKt.last((List) this.$columnOffsets.value)).intValue(), ((Number) CollectionsKt.last((List) this.$rowOffsets.value)).intValue(), MapsKt.emptyMap(), new GridPlacementAction(arrayList, this.$columnWidth, this.$columnOffsets, this.$rowOffsets));
     }
 }

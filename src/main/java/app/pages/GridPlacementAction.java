@@ -1,6 +1,5 @@
 package app.pages;
 
-import collections.CollectionUtils1;
 import functions.ActionConsumer;
 import layout.Placeable;
 import layout.PlacementScope;
@@ -10,6 +9,7 @@ import refs.ValueRef;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Items are placed in row-major order. The offset lists are read from the refs when invoke runs,
@@ -39,7 +39,7 @@ public final class GridPlacementAction implements ActionConsumer {
             // The index turns negative only after more than Integer.MAX_VALUE items, and that case
             // throws.
             if (i < 0) {
-                CollectionUtils1.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Placeable placeable = (Placeable) next;

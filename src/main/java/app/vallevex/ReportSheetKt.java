@@ -26,7 +26,6 @@ import runtime.RecomposeScope;
 
 import core.SettingItem;
 
-import collections.CollectionUtils;
 import collections.SettingsRegistry;
 
 import coroutines.CoroutineScopeHolder;
@@ -67,6 +66,7 @@ import functions.Function2;
 import ui.ChatScope;
 
 import java.util.LinkedHashMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Composable report sheet, its text field and its body text style. The bit masks below use the
@@ -90,7 +90,7 @@ public abstract class ReportSheetKt {
         Integer num3 = 2131558752;
         MessageFeedbackTag messageFeedbackTag4 = MessageFeedbackTag.OTHER;
         Integer num4 = 2131558751;
-        LinkedHashMap linkedHashMap = new LinkedHashMap(CollectionUtils.mapCapacity(4));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(4));
         SettingsRegistry.putAllItems(linkedHashMap, new SettingItem[]{new SettingItem(messageFeedbackTag, num), new SettingItem(messageFeedbackTag2, num2), new SettingItem(messageFeedbackTag3, num3), new SettingItem(messageFeedbackTag4, num4)});
         feedbackTagLabels = linkedHashMap;
     }

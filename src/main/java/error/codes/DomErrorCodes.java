@@ -5,11 +5,11 @@ import errors.ErrorCode;
 import settings.SettingItem;
 
 import collections.SettingsRegistry;
-import collections.CollectionUtils;
 
 import java.util.LinkedHashMap;
 
 import domerror.ErrorDetail;
+import kotlin.collections.MapsKt;
 
 public abstract class DomErrorCodes {
     public static final LinkedHashMap codeMap;
@@ -33,7 +33,7 @@ public abstract class DomErrorCodes {
         };
         // The capacity hint uses the entry count of 12 above. Keep it in step when codes are added
         // or removed.
-        LinkedHashMap linkedHashMap = new LinkedHashMap(CollectionUtils.newMapCapacity(12));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(12));
         SettingsRegistry.putAllItems(linkedHashMap, settingItemArr);
         codeMap = linkedHashMap;
     }

@@ -6,7 +6,6 @@ import app.layout.tree.GroupNode;
 import app.layout.tree.LayoutNode;
 import app.ui.support.StringUtils;
 
-import collections.CollectionIndexes;
 
 import java.util.HashMap;
 import java.util.List;
@@ -15,6 +14,7 @@ import checks.ObjectsHelper;
 
 import tags.LayoutContext;
 import tags.LayoutTags;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Base for renderers that walk a node's children. kind 0 only writes the sibling separator; any
@@ -59,7 +59,7 @@ public abstract class ContainerRenderer implements Renderer {
                 for (Object obj : children) {
                     int i = index2 + 1;
                     if (index2 < 0) {
-                        CollectionIndexes.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     LayoutNode child = (LayoutNode) obj;

@@ -11,8 +11,6 @@ import lists.ListTags;
 
 import tools.MessageQueueUtils;
 
-import collections.CollectionIndexes;
-import collections.CollectionSizes;
 
 import text.TextJoiner;
 
@@ -25,6 +23,7 @@ import java.util.List;
 import checks.ObjectsHelper;
 
 import tags.LayoutTags;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Markdown writers for block elements, one shared instance per kind. The constructor passes 0 to
@@ -134,7 +133,7 @@ public final class ElementRenderer extends ContainerRenderer {
                 for (Object obj : listGroups2) {
                     int i = index2 + 1;
                     if (index2 < 0) {
-                        CollectionIndexes.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Iterable groupChildren = (Iterable) ((LayoutNode) obj).children();
@@ -151,7 +150,7 @@ public final class ElementRenderer extends ContainerRenderer {
                     for (Object paragraph : listContentParagraphs) {
                         int i2 = paragraphIndex + 1;
                         if (paragraphIndex < 0) {
-                            CollectionIndexes.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Paragraphs keep the current depth but always render with tight off.
@@ -190,7 +189,7 @@ public final class ElementRenderer extends ContainerRenderer {
                 for (Object obj2 : listContentGroups) {
                     int i3 = itemIndex + 1;
                     if (itemIndex < 0) {
-                        CollectionIndexes.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     LayoutNode block = (LayoutNode) obj2;
@@ -212,21 +211,21 @@ public final class ElementRenderer extends ContainerRenderer {
                         Object blockChild = childIterator.next();
                         int i4 = childIndex + 1;
                         if (childIndex < 0) {
-                            CollectionIndexes.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         blockOut.dispatchTagOrDefault((LayoutNode) blockChild, childIndex, innerScope);
                         childIndex = i4;
                     }
                     Iterable lines = (Iterable) TextHelpers.splitLines(sb);
-                    Collection indentedLines = new ArrayList(CollectionSizes.sizeOrDefault(lines, 10));
+                    Collection indentedLines = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
                     int lineIndex = 0;
                     Iterator lineIterator = lines.iterator();
                     while (lineIterator.hasNext()) {
                         Object lineItem = lineIterator.next();
                         int i5 = lineIndex + 1;
                         if (lineIndex < 0) {
-                            CollectionIndexes.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String line = (String) lineItem;
@@ -266,7 +265,7 @@ public final class ElementRenderer extends ContainerRenderer {
                 for (Object obj3 : listContentGroups3) {
                     int i6 = itemIndex2 + 1;
                     if (itemIndex2 < 0) {
-                        CollectionIndexes.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     LayoutNode block2 = (LayoutNode) obj3;
@@ -283,21 +282,21 @@ public final class ElementRenderer extends ContainerRenderer {
                         Object blockChild2 = childIterator2.next();
                         int i7 = childIndex2 + 1;
                         if (childIndex2 < 0) {
-                            CollectionIndexes.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         blockOut2.dispatchTagOrDefault((LayoutNode) blockChild2, childIndex2, innerScope2);
                         childIndex2 = i7;
                     }
                     Iterable lines2 = (Iterable) TextHelpers.splitLines(sb2);
-                    Collection indentedLines2 = new ArrayList(CollectionSizes.sizeOrDefault(lines2, 10));
+                    Collection indentedLines2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines2, 10));
                     int lineIndex2 = 0;
                     Iterator lineIterator2 = lines2.iterator();
                     while (lineIterator2.hasNext()) {
                         Object lineItem2 = lineIterator2.next();
                         int i8 = lineIndex2 + 1;
                         if (lineIndex2 < 0) {
-                            CollectionIndexes.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String line2 = (String) lineItem2;

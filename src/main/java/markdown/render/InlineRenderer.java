@@ -8,8 +8,6 @@ import app.ui.support.TextHelpers;
 
 import tools.MessageQueueUtils;
 
-import collections.CollectionIndexes;
-import collections.CollectionJoins;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -17,6 +15,7 @@ import java.util.Iterator;
 import checks.ObjectsHelper;
 
 import tags.LayoutTags;
+import kotlin.collections.CollectionsKt;
 
 // Inline renderers
 public final class InlineRenderer implements Renderer {
@@ -38,7 +37,7 @@ public final class InlineRenderer implements Renderer {
             case 0:
                 // Drops the first and last child as delimiters. The node needs at least two
                 // children, or subList throws.
-                out.appendSequence(CollectionJoins.joinToString((Iterable) node.children().subList(1, node.children().size() - 1), "", null, null, new GatewayHolder(text, 8), 30));
+                out.appendSequence(CollectionsKt.joinToString(node.children().subList(1, node.children().size() - 1), "", "", "", -1, "...", new GatewayHolder(text, 8)));
                 return;
             case 1:
                 CharSequence lineText = MessageQueueUtils.extractText(node, text);
@@ -85,7 +84,7 @@ public final class InlineRenderer implements Renderer {
                         Object item = it.next();
                         int i = childIndex + 1;
                         if (childIndex < 0) {
-                            CollectionIndexes.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         LayoutNode child = (LayoutNode) item;

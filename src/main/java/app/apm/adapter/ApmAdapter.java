@@ -15,7 +15,6 @@ import builtins.BuiltinClassNames;
 
 import callbacks.CrashCallbacks;
 
-import collections.CollectionUtils;
 
 import config.ConfigProvider;
 import config.Transformer;
@@ -149,6 +148,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One object serves many unrelated interfaces. Which methods work depends on the delegate's
@@ -425,7 +425,7 @@ public final class ApmAdapter implements StatsProvider, ConfigProvider, Storage,
 				if (!collection.isEmpty() && (collection.size() != 1 || !BuiltIns.isAny((TypeModel) collection.iterator().next()))) {
 					DescriptorRenderer.appendSpaceIfNeeded(builder);
 					builder.append(": ");
-					CollectionUtils.joinTo((Iterable) collection, builder, ", ", null, null, new SupertypeRenderer(renderer, 1), 60);
+					CollectionsKt.joinTo(collection, builder, ", ", "", "", -1, "...", new SupertypeRenderer(renderer, 1));
 				}
 			}
 			// Uses the same type-parameter list rendered above, so the where clause matches the
@@ -792,7 +792,7 @@ public final class ApmAdapter implements StatsProvider, ConfigProvider, Storage,
 					if (!list.isEmpty()) {
 						builder.append(" : ");
 						builder.append(renderer.renderKeyword("this"));
-						builder.append(CollectionUtils.joinToString(list, ", ", "(", ")", RendererLambdas.PARAMETER_RENDERER, 24));
+						builder.append(CollectionsKt.joinToString(list, ", ", "(", ")", -1, "...", RendererLambdas.PARAMETER_RENDERER));
 					}
 				}
 			}

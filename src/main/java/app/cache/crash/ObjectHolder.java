@@ -37,8 +37,6 @@ import app.util2.CommonUtils;
 
 import callbacks.ThreadLocalHolder;
 
-import collections.CollectionUtils2;
-import collections.CollectionUtils3;
 import collections.ListUtils;
 
 import com.apm.insight.CrashType;
@@ -207,6 +205,7 @@ import types.Variance;
 import widget.DrawableCache;
 
 import window.ActivityCallbackState;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One holder type serving many roles. The kind set by the constructor decides what the three
@@ -378,10 +377,10 @@ public final class ObjectHolder implements LocaleProvider, ThreadLocalHolder, Re
                     // the flexible upper bound and to simple types.
                     if (!lower.getConstructor().getParameters().isEmpty() && lower.getConstructor().getDeclaration() != null) {
                         Iterable parameters = (Iterable) lower.getConstructor().getParameters();
-                        ArrayList arguments = new ArrayList<>(CollectionUtils3.collectionSizeOrDefault(parameters, 10));
+                        ArrayList arguments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
                         for (TypeParameterRef parameter : (Iterable<TypeParameterRef>) parameters) {
                             List boundArguments = bound.getArguments();
-                            TypeArgument argument = (TypeArgument) CollectionUtils2.getOrNull(parameter.getIndex(), boundArguments);
+                            TypeArgument argument = (TypeArgument) CollectionsKt.getOrNull(boundArguments, parameter.getIndex());
                             boolean isVisited = visited != null && visited.contains(parameter);
                             if (argument == null || isVisited || substitutor.getSubstitution().get(argument.getType()) == null) {
                                 argument = new StarArgument(parameter);
@@ -393,10 +392,10 @@ public final class ObjectHolder implements LocaleProvider, ThreadLocalHolder, Re
                     SimpleType upper = flexible.upperBound;
                     if (!upper.getConstructor().getParameters().isEmpty() && upper.getConstructor().getDeclaration() != null) {
                         Iterable parameters = (Iterable) upper.getConstructor().getParameters();
-                        ArrayList arguments = new ArrayList<>(CollectionUtils3.collectionSizeOrDefault(parameters, 10));
+                        ArrayList arguments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
                         for (TypeParameterRef parameter : (Iterable<TypeParameterRef>) parameters) {
                             List boundArguments = bound.getArguments();
-                            TypeArgument argument = (TypeArgument) CollectionUtils2.getOrNull(parameter.getIndex(), boundArguments);
+                            TypeArgument argument = (TypeArgument) CollectionsKt.getOrNull(boundArguments, parameter.getIndex());
                             boolean isVisited = visited != null && visited.contains(parameter);
                             if (argument == null || isVisited || substitutor.getSubstitution().get(argument.getType()) == null) {
                                 argument = new StarArgument(parameter);
@@ -415,10 +414,10 @@ public final class ObjectHolder implements LocaleProvider, ThreadLocalHolder, Re
                     SimpleType simple = (SimpleType) unwrapped;
                     if (!simple.getConstructor().getParameters().isEmpty() && simple.getConstructor().getDeclaration() != null) {
                         Iterable parameters = (Iterable) simple.getConstructor().getParameters();
-                        ArrayList arguments = new ArrayList<>(CollectionUtils3.collectionSizeOrDefault(parameters, 10));
+                        ArrayList arguments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
                         for (TypeParameterRef parameter : (Iterable<TypeParameterRef>) parameters) {
                             List boundArguments = bound.getArguments();
-                            TypeArgument argument = (TypeArgument) CollectionUtils2.getOrNull(parameter.getIndex(), boundArguments);
+                            TypeArgument argument = (TypeArgument) CollectionsKt.getOrNull(boundArguments, parameter.getIndex());
                             boolean isVisited = visited != null && visited.contains(parameter);
                             if (argument == null || isVisited || substitutor.getSubstitution().get(argument.getType()) == null) {
                                 argument = new StarArgument(parameter);
