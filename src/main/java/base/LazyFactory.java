@@ -7,16 +7,6 @@ public abstract class LazyFactory {
         return new SettingItem(first, second);
     }
 
-    /** throwOnFailure: rethrows the failure that a resumed result carries. */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** throwOnFailure under a second name. */
-    public static void checkResult(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /** lazy(mode, initializer), handed on to kotlin-stdlib. */
     public static LazyValue lazy(Xb.i_2 mode, mc.a initializer) {
         Xb.h_2 lazy = Xb.a.b(mode, initializer);

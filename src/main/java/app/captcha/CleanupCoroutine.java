@@ -1,6 +1,5 @@
 package app.captcha;
 
-import base.LazyFactory;
 import base.Unit;
 
 import cleanup.CleanupHandle;
@@ -14,6 +13,7 @@ import functions.Function2;
 import scopes.ApplicationScopeHolder;
 
 import suspending.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that releases the captured handle. It never suspends, so `invoke` completes the
@@ -31,7 +31,7 @@ public final class CleanupCoroutine extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         // Rethrows if the coroutine was resumed with a failure, so the release is skipped in that
         // case.
-        LazyFactory.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ApplicationScopeHolder.release(this.state);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.captcha;
 
-import base.LazyFactory;
 import base.Unit;
 
 import continuations.Continuation;
@@ -16,6 +15,7 @@ import app.support.LocaleInfo;
 import app.support.LocaleSettings;
 
 import suspending.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that sends one page-show report for the hCaptcha page and never suspends.
@@ -30,7 +30,7 @@ public final class HCaptchaReportCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        LazyFactory.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The overseas flag is read from the current locale state when the body runs, not when the
         // coroutine is created.
         AnalyticsReporter.reportPageShow("hcaptcha", ((LocaleInfo) ((ReadOnlyFlow) this.source.localeState).getValue()).isOverseas(), 12);

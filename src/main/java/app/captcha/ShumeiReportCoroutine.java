@@ -1,6 +1,5 @@
 package app.captcha;
 
-import base.LazyFactory;
 import base.Unit;
 
 import continuations.Continuation;
@@ -16,6 +15,7 @@ import app.support.LocaleInfo;
 import app.support.LocaleSettings;
 
 import suspending.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Same as the hCaptcha report but with the "shumei_captcha" page name. The body never suspends.
@@ -30,7 +30,7 @@ public final class ShumeiReportCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        LazyFactory.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The overseas flag reflects the locale state at run time, not at construction.
         AnalyticsReporter.reportPageShow("shumei_captcha", ((LocaleInfo) ((ReadOnlyFlow) this.source.localeState).getValue()).isOverseas(), 12);
         return Unit.INSTANCE;

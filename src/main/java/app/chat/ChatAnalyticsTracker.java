@@ -1,11 +1,11 @@
 package app.chat;
 
 import app.support.AnalyticsReporter;
-import base.LazyFactory;
 import base.VoidValue;
 import continuation.SuspendContinuation;
 import functions.BinaryFunction;
 import lambdas.SuspendingBlock;
+import kotlin.ResultKt;
 
 /**
  * Reports a "chat" page show each time the effect runs, so every relaunch reports again.
@@ -17,7 +17,7 @@ public final class ChatAnalyticsTracker extends SuspendingBlock implements Binar
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        LazyFactory.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         AnalyticsReporter.reportPageShow("chat", null, 14);
         return VoidValue.INSTANCE;
     }

@@ -1,12 +1,12 @@
 package app.chat;
 
 import app.util.ViewModelTasks;
-import base.LazyFactory;
 import base.VoidValue;
 import callbacks.IndexedCallback;
 import continuation.SuspendContinuation;
 import functions.BinaryFunction;
 import lambdas.SuspendingBlock;
+import kotlin.ResultKt;
 
 /**
  * Effect body that starts a view-model task on each launch. It has no suspension points, so it
@@ -22,7 +22,7 @@ public final class ChatStartupLauncher extends SuspendingBlock implements Binary
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        LazyFactory.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
 
         ViewModelTasks.start(this.viewModel, 0, null, new IndexedCallback(21),
                 3);

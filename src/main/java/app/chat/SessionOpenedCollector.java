@@ -3,12 +3,12 @@ package app.chat;
 import app.drawer.DrawerState;
 import app.drawer.DrawerValue;
 import application.ApplicationScopeHolder;
-import base.LazyFactory;
 import base.VoidValue;
 import continuation.SuspendContinuation;
 import focus.FocusHandle;
 import functions.BinaryFunction;
 import lambdas.SuspendingBlock;
+import kotlin.ResultKt;
 
 /**
  * Effect body that clears focus when the drawer is open. It reads the drawer value once per run
@@ -27,7 +27,7 @@ public final class SessionOpenedCollector extends SuspendingBlock implements Bin
     @Override
     public final Object invokeSuspend(Object $result) {
         // Rethrows a failure delivered as the resume result before any work is done.
-        LazyFactory.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         if ((DrawerValue) sessionStore.anchorState.currentValue.getValue() == DrawerValue.Open) {
             ApplicationScopeHolder.clearFocus(navState);
         }

@@ -2,8 +2,8 @@ package app.chat3;
 
 import bc.ContinuationBc;
 import Id.CoroutineScopeHolder;
-import Xb.LazyFactory;
 import s8.TextFetcher;
+import kotlin.ResultKt;
 
 /**
  * A two-argument coroutine body that returns the text fetched from $sourceUrl.
@@ -32,7 +32,7 @@ public final class FetchTextCoroutine extends dc.j_2 implements mc.n_2 {
     @Override
     public final Object x(Object obj) {
         // A failure result passed in is rethrown here, before any fetch starts.
-        LazyFactory.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return TextFetcher.fetchText(this.$sourceUrl);
     }
 }

@@ -5,8 +5,8 @@ import app.state.ItemListState;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
-import lang.LazyFactory;
 import lang.Unit;
+import kotlin.ResultKt;
 
 /**
  * Suspend block run with an ItemListState as receiver. It inserts a single message with the flag
@@ -41,7 +41,7 @@ public final class CommitContinuation extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        LazyFactory.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         var table = (ItemListState) scope;
         table.insertItem(entity, true);
         return Unit.INSTANCE;

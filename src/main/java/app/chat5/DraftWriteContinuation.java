@@ -10,7 +10,6 @@ import chat.search.MessageSearchResultList;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
-import lang.LazyFactory;
 import lang.Unit;
 import app.util.AppUtils;
 import parts.MessagePart;
@@ -22,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 /**
  * Turns the current items back into MessageRecords and queues one write task for the named table.
@@ -65,7 +65,7 @@ public final class DraftWriteContinuation extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        LazyFactory.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         var api = owner.sessionApi;
         var tableScope = this.tableScope;
         tableScope.getClass();

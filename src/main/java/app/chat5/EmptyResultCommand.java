@@ -7,8 +7,8 @@ import async.CoroutineScopeHolder;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
-import lang.LazyFactory;
 import lang.Unit;
+import kotlin.ResultKt;
 
 /**
  * Always reports success with Unit and reads nothing from the response.
@@ -39,7 +39,7 @@ public final class EmptyResultCommand extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        LazyFactory.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // A null query throws a NullPointerException here instead of yielding a result.
         query.getClass();
         return new ValueResult(Unit.INSTANCE);

@@ -6,12 +6,12 @@ import com.tencent.wcdb.winq.StatementSelect;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
-import lang.LazyFactory;
 import lang.Unit;
 import orm.ColumnProvider;
 import records.SessionColumns;
 import sessions.SessionApi;
 import statements.SqlStatement;
+import kotlin.ResultKt;
 
 /**
  * Selects every column of the session table named tableName, ordered by SessionColumns.sortOrder.
@@ -44,7 +44,7 @@ public final class OrderedSelectQuery extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        LazyFactory.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         var messageTable = selector.getSessionTable(tableName);
         var sortOrder = SessionColumns.sortOrder;

@@ -6,9 +6,9 @@ import app.state.ItemListState;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
-import lang.LazyFactory;
 import lang.Unit;
 import profiles.ProfileResult;
+import kotlin.ResultKt;
 
 /**
  * Replaces one item in the receiver with the profile carried by an upload result.
@@ -42,7 +42,7 @@ public final class ProfileFlushContinuation extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        LazyFactory.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         var table = (ItemListState) scope;
         // profile must be a ValueResult holding a ProfileResult. Any other UploadResult fails here
         // with a ClassCastException.

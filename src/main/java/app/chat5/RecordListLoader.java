@@ -14,7 +14,6 @@ import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
 import internal.ObjectsHelper;
-import lang.LazyFactory;
 import lang.Unit;
 import parts.MessagePart;
 import records.MessageRecord;
@@ -24,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 /**
  * Rebuilds the item list from stored MessageRecord rows, reorders it, then refreshes its snapshot.
@@ -61,7 +61,7 @@ public final class RecordListLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        LazyFactory.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         var table = this.table;
         // Stored rows are only loaded while the list holds at most one item.
         if (table.itemsById.size() <= 1) {

@@ -7,7 +7,6 @@ import com.tencent.wcdb.winq.StatementSelect;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
-import lang.LazyFactory;
 import lang.Unit;
 import orm.ResultColumn;
 import records.RecordColumns;
@@ -15,6 +14,7 @@ import records.SessionRecord;
 import sessions.SessionApi;
 import statements.SqlStatement;
 import app.cache.crash.ObjectHolder;
+import kotlin.ResultKt;
 
 /**
  * Reads the id column of the first record whose session id equals condition. Returns that record's
@@ -46,7 +46,7 @@ public final class SingleRowQuery extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        LazyFactory.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         var objectHolder = (ObjectHolder) selector.messageTable.database;
         var selectHandle = objectHolder.createSelectStatement();
         // readValue later reads from this one-element column array, so index 0 must stay the id

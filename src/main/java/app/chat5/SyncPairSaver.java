@@ -5,8 +5,8 @@ import app.state.ItemListState;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
-import lang.LazyFactory;
 import lang.Unit;
+import kotlin.ResultKt;
 
 /**
  * Suspend block run with an ItemListState as receiver. It inserts two messages into that state in
@@ -44,7 +44,7 @@ public final class SyncPairSaver extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Unit unit = Unit.INSTANCE;
-        LazyFactory.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         var table = (ItemListState) scope;
         // The first message is inserted with the flag set and the second without it. Swapping the
         // calls or the flags changes which message gets which treatment.

@@ -15,12 +15,12 @@ import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.ActionSupplier;
 import functions.Function2;
-import lang.LazyFactory;
 import lang.Unit;
 import messaging.MessageQueueUtils;
 import serialization.JsonHolder;
 import serializers.ValueSerializer;
 import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 /**
  * Handles a history-messages response. Unless the cache is reported valid and a message count is
@@ -71,7 +71,7 @@ public final class SyncRemoteCommand extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        LazyFactory.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         var response = query;
         ((HistoryMessagesErrorCode) request).getClass();
         var json = JsonHolder.json;

@@ -6,8 +6,8 @@ import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
 import internal.ToggleState;
-import lang.LazyFactory;
 import lang.Unit;
+import kotlin.ResultKt;
 
 /**
  * Suspend block run with an ItemListState as receiver. When plan.enabled is set, first is replaced
@@ -52,7 +52,7 @@ public final class SyncSaveContinuation extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         Unit unit = Unit.INSTANCE;
-        LazyFactory.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         var table = (ItemListState) scope;
         var plan = this.plan.enabled;
         if (plan) {

@@ -2,7 +2,6 @@ package app.formula;
 
 import concurrency.CoroutineScopeHolder;
 import continuations.ContinuationBc;
-import core.LazyFactory;
 import core.Unit;
 import coroutines.SuspendLambda;
 import flows.MutableFlow;
@@ -10,6 +9,7 @@ import functions.Function2;
 import java.util.ArrayList;
 import providers.Repositories;
 import repository.FormulaRepository;
+import kotlin.ResultKt;
 
 /**
  * Fetches formulas for one SyncKey and publishes them as a FormulaBatch.
@@ -39,7 +39,7 @@ public final class FetchFormulaCoroutine extends SuspendLambda implements Functi
     @Override
     public Object invokeSuspend(Object result) {
         SyncKey syncKey = request;
-        LazyFactory.checkResult(result);
+        ResultKt.throwOnFailure(result);
 
         ArrayList items;
         try {

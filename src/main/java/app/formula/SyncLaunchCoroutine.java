@@ -1,10 +1,10 @@
 package app.formula;
 
 import continuations.ContinuationBc;
-import core.LazyFactory;
 import core.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that receives a SyncKey as its argument and passes it to SyncManager.startSync.
@@ -35,7 +35,7 @@ public final class SyncLaunchCoroutine extends SuspendLambda implements Function
 
     @Override
     public Object invokeSuspend(Object result) {
-        LazyFactory.checkResult(result);
+        ResultKt.throwOnFailure(result);
         SyncKey key = (SyncKey) pendingState;
         SyncManager.startSync(manager, key);
         return Unit.INSTANCE;

@@ -1,13 +1,13 @@
 package app.formula;
 
 import continuations.ContinuationBc;
-import core.LazyFactory;
 import core.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.ResultKt;
 
 /**
  * The manager's observer, launched when it is built: each latest key posted to results starts a
@@ -38,7 +38,7 @@ public final class SyncObserverCoroutine extends SuspendLambda implements Functi
     public Object invokeSuspend(Object result) {
         switch (label) {
             case 0: {
-                LazyFactory.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 SyncLaunchCoroutine launch = new SyncLaunchCoroutine(manager, null);
                 kotlin.jvm.functions.Function2<Object, Object, Object> onKey = (key, continuation) ->
                         ((SyncLaunchCoroutine) (Object) launch.create(key, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
@@ -50,7 +50,7 @@ public final class SyncObserverCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 1:
-                LazyFactory.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -2,10 +2,10 @@ package app.formula;
 
 import concurrency.CoroutineScopeHolder;
 import continuations.ContinuationBc;
-import core.LazyFactory;
 import core.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Starts a sync for a fixed request and ignores the scope it is given.
@@ -34,7 +34,7 @@ public final class TriggerSyncCoroutine extends SuspendLambda implements Functio
 
     @Override
     public Object invokeSuspend(Object result) {
-        LazyFactory.checkResult(result);
+        ResultKt.throwOnFailure(result);
         SyncManager.startSync(manager, request);
         return Unit.INSTANCE;
     }

@@ -9,7 +9,6 @@ import insets.ViewCallback;
 
 import coroutines.CoroutineScopeHolder;
 
-import base.LazyFactory;
 import base.Unit;
 
 import hosts.ButtonHost;
@@ -28,6 +27,7 @@ import lambdas.SuspendLambda;
 import continuations.ContinuationBc;
 
 import functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that sets light or dark system bar icons on the activity window.
@@ -68,7 +68,7 @@ public final class SystemBarsStyler extends SuspendLambda implements Function2
 	@Override
 	public final Object invokeSuspend(Object result)
 	{
-		LazyFactory.checkResult(result);
+		ResultKt.throwOnFailure(result);
 		Activity activity = this.activity;
 		Window window = activity.getWindow();
 		if (Build.VERSION.SDK_INT >= 30)

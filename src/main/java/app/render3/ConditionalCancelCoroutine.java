@@ -9,8 +9,8 @@ import app.functions.Function2;
 
 import app.coroutines.CoroutineScopeHolder;
 
-import app.runtime.LazyFactory;
 import app.runtime.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that calls onCancel once, and only when cancelled is false. With cancelled true it
@@ -45,7 +45,7 @@ implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        LazyFactory.checkFailure(result);
+        ResultKt.throwOnFailure(result);
         if (!this.cancelled) {
             this.onCancel.invoke();
         }

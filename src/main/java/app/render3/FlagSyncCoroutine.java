@@ -9,8 +9,8 @@ import app.functions.Function2;
 
 import app.coroutines.CoroutineScopeHolder;
 
-import app.runtime.LazyFactory;
 import app.runtime.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that sends one LocaleChange when the locale owner's enabled flag differs from
@@ -47,7 +47,7 @@ implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        LazyFactory.checkFailure(result);
+        ResultKt.throwOnFailure(result);
         LocaleState state = this.state;
         LocaleResolver owner;
         // Only a LocaleResolver carries the flag. Any other state, or null, sends nothing.

@@ -1,10 +1,10 @@
 package app.support;
 
-import base.LazyFactory;
 import base.UnitValue;
 import continuations.ContinuationHandle;
 import coroutine.SuspendBlock;
 import functions.TwoArgFunction;
+import kotlin.ResultKt;
 
 /**
  * Suspend predicate over a LocaleInfo that yields whether it differs from the default locale.
@@ -33,7 +33,7 @@ public final class LocaleCheckContinuation extends SuspendBlock implements TwoAr
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed resume value is propagated before the locale is checked.
-        LazyFactory.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return Boolean.valueOf(((LocaleInfo) this.localeInfo).isNotDefault());
     }
 }

@@ -4,8 +4,8 @@ import app.continuation.Continuation;
 import app.coroutine.SuspendLambda;
 import app.function.ActionSupplier;
 import app.function.Function2;
-import app.util.LazyFactory;
 import app.util.Unit;
+import kotlin.ResultKt;
 
 /** Keyed on the page's state: once the new password is set, runs the page's reset action (leaving the page). */
 public final class PasswordResetRequestEffect extends SuspendLambda implements Function2 {
@@ -32,7 +32,7 @@ public final class PasswordResetRequestEffect extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        LazyFactory.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (state.getValue() == ResetCompleteStep.alternateInstance) {
             resetAction.invoke();
         }

@@ -5,8 +5,8 @@ import app.coroutine.SuspendLambda;
 import app.function.Function2;
 import app.scope.CoroutineScopeHolder;
 import app.support.AnalyticsReporter;
-import app.util.LazyFactory;
 import app.util.Unit;
+import kotlin.ResultKt;
 
 /**
  * Page-show analytics for the new-password step. It captures no state.
@@ -34,7 +34,7 @@ public final class ResetPasswordEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        LazyFactory.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Passes null where the verify step passes its overseas flag.
         AnalyticsReporter.reportPageShow("reset_password", null, 14);
         return Unit.INSTANCE;

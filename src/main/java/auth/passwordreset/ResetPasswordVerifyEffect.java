@@ -8,8 +8,8 @@ import app.scope.CoroutineScopeHolder;
 import app.support.AnalyticsReporter;
 import app.support.LocaleInfo;
 import app.support.LocaleSettings;
-import app.util.LazyFactory;
 import app.util.Unit;
+import kotlin.ResultKt;
 
 /**
  * Page-show analytics for the verify step. It reads the locale once, when it runs.
@@ -39,7 +39,7 @@ public final class ResetPasswordVerifyEffect extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume result before anything is reported.
-        LazyFactory.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         LocaleInfo localeInfo = (LocaleInfo) ((MutableFlow) this.$viewModel.localeState.flow).getValue();
         // The overseas flag comes from the locale value current at launch.
         AnalyticsReporter.reportPageShow("reset_password_verify", localeInfo.isOverseas(), 12);
