@@ -18,52 +18,52 @@ import ui.common.MessageQueueUtils;
  */
 public final class SheetLayoutMeasure implements Function1 {
     public final X_2 anchorState;
-    public final float density;
-    public final int fullHeight;
-    public final SheetState peekHeight;
+    public final float layoutHeight;
+    public final int sheetHeight;
+    public final SheetState sheetState;
     public final ArrayList placeables;
     public final d0.b0_2 sheetTransition;
 
-    public SheetLayoutMeasure(SheetState sheetState, float f, int i, ArrayList arrayList, X_2 mutableState, d0.b0_2 sheetTransition) {
-        this.peekHeight = sheetState;
-        this.density = f;
-        this.fullHeight = i;
-        this.placeables = arrayList;
-        this.anchorState = mutableState;
+    public SheetLayoutMeasure(SheetState sheetState, float layoutHeight, int sheetHeight, ArrayList placeables, X_2 anchorState, d0.b0_2 sheetTransition) {
+        this.sheetState = sheetState;
+        this.layoutHeight = layoutHeight;
+        this.sheetHeight = sheetHeight;
+        this.placeables = placeables;
+        this.anchorState = anchorState;
         this.sheetTransition = sheetTransition;
     }
 
     @Override
     public final Object invoke(Object obj) {
         a0_2 placementScope = (a0_2) obj;
-        SheetState sheetState = this.peekHeight;
+        SheetState sheetState = this.sheetState;
         F_2 draggableState = sheetState.anchoredDraggableState;
         V_2 anchors = draggableState.b();
         SheetValue expanded = SheetValue.Expanded;
-        float floatValue = anchors.e(expanded);
-        float f = this.fullHeight;
-        float f2 = this.density;
-        // Expanded offset is density minus fullHeight; for example, 2000 and 1200 give 800, and
-        // Hidden sits at 2000.
-        float f3 = f2 - f;
-        float floatValue2 = anchors.e(SheetValue.Hidden);
+        float currentExpanded = anchors.e(expanded);
+        float sheetHeight = this.sheetHeight;
+        float layoutHeight = this.layoutHeight;
+        // Expanded offset is layoutHeight minus sheetHeight; for example, 2000 and 1200 give 800,
+        // and Hidden sits at 2000.
+        float expandedOffset = layoutHeight - sheetHeight;
+        float currentHidden = anchors.e(SheetValue.Hidden);
         X_2 mutableState = this.anchorState;
         // Rebuild the anchors on the first layout or when the measured positions no longer match
-        if (!((Boolean) mutableState.getValue()) || floatValue != f3 || floatValue2 != f2) {
+        if (!((Boolean) mutableState.getValue()) || currentExpanded != expandedOffset || currentHidden != layoutHeight) {
             // This flag makes the first layout always rebuild, even if the stored anchors already
             // match.
             if (!((Boolean) mutableState.getValue())) {
                 mutableState.setValue(Boolean.TRUE);
             }
             // The transition gets the hidden offset before the anchors are replaced.
-            this.sheetTransition.h(f2);
+            this.sheetTransition.h(layoutHeight);
             k builder = new k(3);
-            builder.r(SheetValue.Hidden, f2);
-            builder.r(expanded, f3);
+            builder.r(SheetValue.Hidden, layoutHeight);
+            builder.r(expanded, expandedOffset);
             // HalfExpanded sits halfway between the expanded and hidden offsets, so 800 and 2000
             // give 1400; it is left out when skipPartiallyExpanded is set.
             if (!sheetState.skipPartiallyExpanded) {
-                builder.r(SheetValue.HalfExpanded, (f3 + f2) / 2);
+                builder.r(SheetValue.HalfExpanded, (expandedOffset + layoutHeight) / 2);
             }
             ArrayList arrayList2 = (ArrayList) builder.b;
             float[] fArr = (float[]) builder.c;
