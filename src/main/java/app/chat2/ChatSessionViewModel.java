@@ -460,9 +460,7 @@ public final class ChatSessionViewModel implements Ve.a {
                             // Asks the provider for display name and size. Query failures are
                             // logged and fall through to the path and stream fallback.
                             cursor = contentResolver.query(uri, columns, null, null, null);
-                            if (cursor == null) {
-                                resolved = false;
-                            } else if (cursor.moveToFirst()) {
+                            if (cursor != null && cursor.moveToFirst()) {
                                 name = cursor.isNull(0) ? null : cursor.getString(0);
                                 if (!cursor.isNull(1)) {
                                     cursor.getString(1);

@@ -192,7 +192,7 @@ public final class RecordListLoader extends SuspendLambda implements Function2 {
             // equal to Integer.MIN_VALUE maps to null.
             if (num == null) {
                 var keys = table.itemsById.keySet();
-                int maxId = ((Number) CollectionsKt.maxOrNull(keys)).intValue();
+                int maxId = CollectionsKt.maxOrNull(keys).intValue();
                 num = maxId != Integer.MIN_VALUE ? Integer.valueOf(maxId) : null;
             }
             table.refreshSnapshot(num);

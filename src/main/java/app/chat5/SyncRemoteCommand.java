@@ -95,7 +95,7 @@ public final class SyncRemoteCommand extends SuspendLambda implements Function2 
                 var itemsById = state.itemsById;
                 // The default selection is the largest item id; an id of Integer.MIN_VALUE gives
                 // null.
-                int maxId = ((Number) CollectionsKt.maxOrNull(itemsById.keySet())).intValue();
+                int maxId = CollectionsKt.maxOrNull(itemsById.keySet()).intValue();
                 Integer selectedId = maxId != Integer.MIN_VALUE ? Integer.valueOf(maxId) : null;
                 if (local) {
                     // Keep the selection on the first selected item, if any.

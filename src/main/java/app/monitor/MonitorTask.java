@@ -199,13 +199,12 @@ public final class MonitorTask implements Runnable {
             case 7: {
                 HandlerQueue q = (HandlerQueue) target;
                 while (!q.pendingCallbacks.isEmpty()) {
-                    Object msg = q.pendingCallbacks.poll();
+                    Message msg = (Message) q.pendingCallbacks.poll();
                     if (q.handler != null) {
                         try {
                             // Each send has its own try, so one failing message does not stop the
                             // rest of the drain.
-                            q.handler.sendMessageAtFrontOfQueue(
-                                    (Message) msg);
+                            q.handler.sendMessageAtFrontOfQueue(msg);
                         } catch (Throwable ignored) { }
                     }
                 }

@@ -533,7 +533,6 @@ public class AppStaticMessage extends ChatSession {
 		}
 
 		this.usageFlow = Ld.u_2.b(usage);
-		final Boolean isFinished = finished;
-		this.finishedFlow = Ld.u_2.b(isFinished);
+		this.finishedFlow = Ld.u_2.b(finished);
 	}
 }
