@@ -1,6 +1,7 @@
 package picture;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The photo the camera is taking for the chat input: first is its file's content uri, second the
@@ -17,7 +18,7 @@ public final class PictureInfo {
 
     @Override
     public boolean equals(Object obj) {
-        return obj instanceof PictureInfo other && nc.k.a(this.first, other.first) && nc.k.a(this.second, other.second);
+        return obj instanceof PictureInfo other && Intrinsics.areEqual(this.first, other.first) && Intrinsics.areEqual(this.second, other.second);
     }
 
     @Override

@@ -40,7 +40,6 @@ import app.util.AppUtils;
 
 import error.Ignored;
 
-import lang.ObjectsHelper;
 
 import reflect.MessageQueueUtils;
 
@@ -97,6 +96,7 @@ import config.ConfigState;
 import deviceid.DeviceIdService;
 import deviceid.DeviceIdProxy;
 import deviceid.DeviceIdHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PluginHelper implements Validator, Identifiable, Tracer, Formatter, Reporter, Installer, Loader, LocaleProvider, Resolver, F0_2, LoggerFactory {
 
@@ -117,9 +117,9 @@ public final class PluginHelper implements Validator, Identifiable, Tracer, Form
         int i = 0;
         boolean z6 = false;
         for (Object next : list) {
-            if (ObjectsHelper.equal(((LayoutNode) next).source, LayoutNames.KIND_A)) {
+            if (Intrinsics.areEqual(((LayoutNode) next).source, LayoutNames.KIND_A)) {
                 i++;
-            } else if (!ObjectsHelper.equal(((LayoutNode) next).source, LayoutNames.KIND_B) && !ObjectsHelper.equal(((LayoutNode) next).source, LayoutNames.KIND_C) && !ObjectsHelper.equal(((LayoutNode) next).source, LayoutNames.KIND_D)) {
+            } else if (!Intrinsics.areEqual(((LayoutNode) next).source, LayoutNames.KIND_B) && !Intrinsics.areEqual(((LayoutNode) next).source, LayoutNames.KIND_C) && !Intrinsics.areEqual(((LayoutNode) next).source, LayoutNames.KIND_D)) {
                 if (!z6 || i <= 1) {
                     i = 0;
                     z6 = true;
@@ -285,7 +285,7 @@ public final class PluginHelper implements Validator, Identifiable, Tracer, Form
         // forLanguageTag does not throw on ill-formed tags; it yields the undetermined "und"
         // locale, which is logged and still returned.
         Locale locale = Locale.forLanguageTag(str);
-        if (ObjectsHelper.equal(locale.toLanguageTag(), "und")) {
+        if (Intrinsics.areEqual(locale.toLanguageTag(), "und")) {
             Log.e("Locale", "The language tag " + str + " is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtags delimiter and must be replaced with '-'.");
         }
         return locale;

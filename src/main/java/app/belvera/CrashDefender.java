@@ -74,7 +74,6 @@ import java.util.Map;
 import actions.ActionConsumer;
 import actions.ValueCallback;
 
-import helpers.ObjectsHelper;
 
 import loading.LoaderHook;
 
@@ -107,6 +106,7 @@ import shapes.ShapeProvider;
 
 import pipeline.PipelineHandler;
 import pipeline.PipelineListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several roles, with kind choosing between variant behaviour where the roles
@@ -296,11 +296,11 @@ public class CrashDefender implements DeviceIdQuery, TaskPolicy, PatchHook, Load
         Object defaultValue = config.defaultValue;
         // The sentinel on either side resolves to null for the constructor. It is put back at the
         // end only when source carried it.
-        if (ObjectsHelper.areEqual(defaultValue, "preserve null string")) {
+        if (Intrinsics.areEqual(defaultValue, "preserve null string")) {
             defaultValue = null;
         }
         if (defaultValue == null) {
-            defaultValue = ObjectsHelper.areEqual(target.defaultValue, "preserve null string") ? null : target.defaultValue;
+            defaultValue = Intrinsics.areEqual(target.defaultValue, "preserve null string") ? null : target.defaultValue;
         }
 
         List children = config.children;
@@ -406,10 +406,10 @@ public class CrashDefender implements DeviceIdQuery, TaskPolicy, PatchHook, Load
 
         // defaultText is not merged from target. Only source's sentinel is carried onto the
         // result.
-        if (ObjectsHelper.areEqual(config.defaultText, "preserve null string")) {
+        if (Intrinsics.areEqual(config.defaultText, "preserve null string")) {
             merged.defaultText = "preserve null string";
         }
-        if (ObjectsHelper.areEqual(config.defaultValue, "preserve null string")) {
+        if (Intrinsics.areEqual(config.defaultValue, "preserve null string")) {
             merged.defaultValue = "preserve null string";
         }
         return merged;

@@ -4,7 +4,6 @@ import app.helpers.JsonUtils;
 
 import app.functions.Function2;
 
-import app.lang.ObjectsHelper;
 
 import app.ui.core.BoxMeasurePolicy;
 
@@ -38,6 +37,7 @@ import compose.ui.node.ComposeNodeSetters;
 import compose.ui.node.NodeSetter;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for one of several section layouts, picked by caseIndex. Cases 4, 6 and 9 wrap
@@ -97,7 +97,7 @@ public final class SectionContent implements Function2 {
                     NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                     // The key hash is written only when the node is new or the remembered value
                     // differs, so an unchanged hash costs no update on recomposition.
-                    if (composer.inserting || !ObjectsHelper.equal(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposeNodeInsert.insert(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposerHelpers.set(composer, composedModifier, ComposeNodeSetters.setModifier);
@@ -133,7 +133,7 @@ public final class SectionContent implements Function2 {
                     ComposerHelpers.set(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
                     ComposerHelpers.set(composer, localMap, ComposeNodeSetters.setLocalMap);
                     NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !ObjectsHelper.equal(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposeNodeInsert.insert(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposerHelpers.set(composer, composedModifier, ComposeNodeSetters.setModifier);
@@ -185,7 +185,7 @@ public final class SectionContent implements Function2 {
                     ComposerHelpers.set(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
                     ComposerHelpers.set(composer, localMap, ComposeNodeSetters.setLocalMap);
                     NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !ObjectsHelper.equal(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposeNodeInsert.insert(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposerHelpers.set(composer, composedModifier, ComposeNodeSetters.setModifier);
@@ -228,7 +228,7 @@ public final class SectionContent implements Function2 {
                     ComposerHelpers.set(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
                     ComposerHelpers.set(composer, localMap, ComposeNodeSetters.setLocalMap);
                     NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !ObjectsHelper.equal(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposeNodeInsert.insert(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposerHelpers.set(composer, composedModifier, ComposeNodeSetters.setModifier);
@@ -264,7 +264,7 @@ public final class SectionContent implements Function2 {
                     ComposerHelpers.set(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
                     ComposerHelpers.set(composer, localMap, ComposeNodeSetters.setLocalMap);
                     NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !ObjectsHelper.equal(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposeNodeInsert.insert(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposerHelpers.set(composer, composedModifier, ComposeNodeSetters.setModifier);
@@ -303,7 +303,7 @@ public final class SectionContent implements Function2 {
                     ComposerHelpers.set(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
                     ComposerHelpers.set(composer, localMap, ComposeNodeSetters.setLocalMap);
                     NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !ObjectsHelper.equal(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposeNodeInsert.insert(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposerHelpers.set(composer, composedModifier, ComposeNodeSetters.setModifier);
@@ -335,7 +335,7 @@ public final class SectionContent implements Function2 {
                     ComposerHelpers.set(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
                     ComposerHelpers.set(composer, localMap, ComposeNodeSetters.setLocalMap);
                     NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !ObjectsHelper.equal(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposeNodeInsert.insert(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposerHelpers.set(composer, composedModifier, ComposeNodeSetters.setModifier);

@@ -20,6 +20,7 @@ import theme.AppColors;
 import theme.ThemeTokens;
 
 import ui.AppLocals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 1 shows a dialog, and variant 0 draws the dialog's framed content. The two constructors
@@ -66,7 +67,7 @@ public final class CaptchaScreenComposable implements mc.n_2 {
                     O0.h_2 setCompositeKey = O0.j_2.g;
                     // The composite key is written for a fresh node or when the stored value
                     // differs from compositeKey.
-                    if (composer.O || !nc.k.a(composer.H(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                         k1.n_2.w(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     d0.b_2.z(composer, materializedModifier, O0.j_2.d);

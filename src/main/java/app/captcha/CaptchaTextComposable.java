@@ -19,6 +19,7 @@ import fontsize.FontSizeProvider;
 import p0.q_2;
 
 import ui.TextHints;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many text slots, and variant picks the style. Variants 0, 3, 6, 7, 8, 10, 12
@@ -91,7 +92,7 @@ public final class CaptchaTextComposable implements mc.n_2 {
                     String stringRes = s_2.T(2131558761, composer);
                     // Only "smallFontSize" switches to Compact. Any other value, including
                     // "original", keeps Normal.
-                    if (!nc.k.a(stringRes, "original") && nc.k.a(stringRes, "smallFontSize")) {
+                    if (!Intrinsics.areEqual(stringRes, "original") && Intrinsics.areEqual(stringRes, "smallFontSize")) {
                         fontSizeMode = FontSizeMode.Compact;
                     }
                     mode = fontSizeMode;

@@ -23,6 +23,7 @@ import support.WebPageHost;
 import webview.CaptchaChromeClient;
 import webview.CaptchaJsBridge;
 import webview.CaptchaWebViewClient;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two unrelated roles share this class, chosen by variant: 1 builds the captcha WebView from a
@@ -80,7 +81,7 @@ public final class CaptchaWebController implements mc.k {
                     webView.getSettings().setDomStorageEnabled(true);
                     // The bridge named "Android" is added only when the URL equals this one page
                     // exactly; every other URL loads without it.
-                    if (nc.k.a((String) this.urlOrOnFinished, "https://chat.example/feedback")) {
+                    if (Intrinsics.areEqual((String) this.urlOrOnFinished, "https://chat.example/feedback")) {
                         webView.addJavascriptInterface(CaptchaJsBridge.INSTANCE, "Android");
                     }
                     this.targetState.setValue(webView);

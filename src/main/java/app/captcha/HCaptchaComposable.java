@@ -18,6 +18,7 @@ import java.util.Locale;
 import locale.LocaleProvider;
 
 import nc.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On each drawn pass this builds an HCaptchaConfig from the current states. It passes that config
@@ -63,7 +64,7 @@ public final class HCaptchaComposable implements mc.n_2 {
             // Chinese maps to zh-CN for country CN or script Hans, and to zh-TW otherwise. So zh
             // with country SG and no script gets zh-TW. Other languages pass the bare code, e.g.
             // "fr".
-            builder.p = nc.k.a(locale.getLanguage(), "zh")
+            builder.p = Intrinsics.areEqual(locale.getLanguage(), "zh")
                     ? !y_2.f0(locale.getCountry(), "CN", true) && !y_2.f0(locale.getScript(), "Hans", true) ? "zh-TW"
                     : "zh-CN" : locale.getLanguage();
             builder.o = true;

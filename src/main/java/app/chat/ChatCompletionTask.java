@@ -2,6 +2,7 @@ package app.chat;
 
 import app.chat.stream.ChatSession;
 import d0.S0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatCompletionTask implements d0.E_2 {
     public final I.A_2 pane;
@@ -34,7 +35,7 @@ public final class ChatCompletionTask implements d0.E_2 {
                 if (!listState.h.b()) {
                     ChatSession session = (ChatSession) this.stateFlow.getValue();
                     // A null session compares as null, so it matches only a null expectedId.
-                    if (nc.k.a(session != null ? Integer.valueOf(session.getMessageId()) : null, this.expectedId)) {
+                    if (Intrinsics.areEqual(session != null ? Integer.valueOf(session.getMessageId()) : null, this.expectedId)) {
                         G0.c_2.Q0(listState);
                     }
                 }

@@ -15,7 +15,7 @@ import G0.AppEncoder;
 import Id.CoroutineScope;
 import mc.Function0;
 import mc.Function2;
-import nc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sa.ApplicationScopeHolder;
 import Xb.Unit;
 

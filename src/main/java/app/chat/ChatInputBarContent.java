@@ -7,7 +7,6 @@ import app.ui.components.LayoutDefaults;
 import app.ui.components.SlotContents;
 import apptheme.AppLocals;
 import base.VoidValue;
-import checks.ObjectsHelper;
 import compose.ComposeContext;
 import compose.ComposerHelpers;
 import compose.LocalKey;
@@ -37,6 +36,7 @@ import ui.LayoutHelpers;
 import ui.PositionAlignment;
 import ui.UiModifier;
 import uikit.ChatInputBar;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable bodies in one class: branch 0 renders the chat input bar, branch 1 a row holding
@@ -124,7 +124,7 @@ public final class ChatInputBarContent implements BinaryFunction {
                     NodeSetter nodeSetter = ComposeNodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
-                    if (composer2.inserting || !ObjectsHelper.areEqual(composer2.rememberedValue(), y)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), y)) {
                         ComposeNodeInsert.applyKeyHash(y, composer2, y, nodeSetter);
                     }
                     NodeSetter nodeSetter2 = ComposeNodeSetters.SET_MODIFIER;
@@ -143,7 +143,7 @@ public final class ChatInputBarContent implements BinaryFunction {
                     ComposerHelpers.applySetter(composer2, innerPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
                     ComposerHelpers.applySetter(composer2, innerLocals, ComposeNodeSetters.SET_LOCALS);
                     // The inner node follows the same key-hash rule.
-                    if (composer2.inserting || !ObjectsHelper.areEqual(composer2.rememberedValue(), innerHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), innerHash)) {
                         ComposeNodeInsert.applyKeyHash(innerHash, composer2, innerHash, nodeSetter);
                     }
                     ComposerHelpers.applySetter(composer2, innerModifier, nodeSetter2);

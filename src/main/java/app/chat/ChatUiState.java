@@ -1,6 +1,7 @@
 package app.chat;
 
 import app.chat2.ChatSessionViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatUiState {
     public final ChatSessionViewModel source;
@@ -37,7 +38,7 @@ public final class ChatUiState {
         }
         ChatUiState other = (ChatUiState) obj;
         // Compares all three fields, so it agrees with hashCode.
-        if (!nc.k.a(this.text, other.text) || !nc.k.a(this.source, other.source) || this.loading != other.loading) {
+        if (!Intrinsics.areEqual(this.text, other.text) || !Intrinsics.areEqual(this.source, other.source) || this.loading != other.loading) {
             return false;
         }
         return true;

@@ -14,7 +14,6 @@ import application.ApplicationScopeHolder;
 import appstate.AppStateHolder;
 import callbacks.IndexedCallback;
 import chatoptions.ChatOptions;
-import checks.ObjectsHelper;
 import checks.ReflectionHolder;
 import concurrency.CoroutineLaunchers;
 import concurrency.CoroutineScopeHolder;
@@ -42,6 +41,7 @@ import com.deepseek.chat.App;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps one ChatSessionViewModel per session id in sessionStates, with the null key for the new,
@@ -80,7 +80,7 @@ public final class ChatViewModel extends androidx.lifecycle.b0_2 implements Comp
      * removing it. That way uiState is never left pointing at the removed entry.
      */
     public static final void onSessionDeleted2(ChatViewModel viewModel, String id) {
-        if (ObjectsHelper.areEqual(((ChatUiState) viewModel.uiState.getValue()).text, id)) {
+        if (Intrinsics.areEqual(((ChatUiState) viewModel.uiState.getValue()).text, id)) {
             viewModel.resetState();
         }
         viewModel.sessionStates.remove(id);
@@ -96,7 +96,7 @@ public final class ChatViewModel extends androidx.lifecycle.b0_2 implements Comp
     public final void handleAction(ChatEvent event) {
         if (event instanceof SessionProvider) {
             selectSession(((SessionProvider) event).session);
-        } else if (ObjectsHelper.areEqual(event, NewChatClicked.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, NewChatClicked.INSTANCE)) {
             // With no current id the new chat is already shown, so there is nothing to switch. The
             // event goes to the crash handler callback instead.
             if (((ChatUiState) this.uiState.getValue()).text == null) {
@@ -107,14 +107,14 @@ public final class ChatViewModel extends androidx.lifecycle.b0_2 implements Comp
             } else {
                 selectSession(null);
             }
-        } else if (ObjectsHelper.areEqual(event, PeriodicUpdateEvent.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, PeriodicUpdateEvent.INSTANCE)) {
             AppStateHolder appState = App.appState;
             CoroutineScopeHolder appScope = ApplicationScopeHolder.applicationScope();
             // Launched in the application scope rather than a scope of this view model.
             CoroutineLaunchers.launch(appScope, null, null, new PeriodicUpdateCoroutine(this, null), 3);
         } else if (event == ResetAction.INSTANCE) {
             this.settings.inputState.reset();
-        } else if (ObjectsHelper.areEqual(event, LoadEvent.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, LoadEvent.INSTANCE)) {
             AppStateHolder appState = App.appState;
             CoroutineScopeHolder appScope = ApplicationScopeHolder.applicationScope();
             CoroutineLaunchers.launch(appScope, null, null, new LoadCoroutine(this, null), 3);
@@ -207,7 +207,7 @@ public final class ChatViewModel extends androidx.lifecycle.b0_2 implements Comp
         String currentId = current != null ? current.name : null;
         // Selecting the session already shown does nothing, including null while the new chat is
         // current.
-        if (ObjectsHelper.areEqual(id, currentId)) {
+        if (Intrinsics.areEqual(id, currentId)) {
             return;
         }
         // Only an ActivePhase is marked inactive. Other phases of the old session are left
@@ -247,7 +247,7 @@ public final class ChatViewModel extends androidx.lifecycle.b0_2 implements Comp
         ChatSessionViewModel sessionState = (ChatSessionViewModel) sessionVal;
         // The reopen event is sent only for a session whose dismiss state is Dismissed. It comes
         // before the shown, focused and activated events.
-        if (ObjectsHelper.areEqual(session != null ? (DismissStatus) session.dismissState.getValue() : null, Dismissed.INSTANCE)) {
+        if (Intrinsics.areEqual(session != null ? (DismissStatus) session.dismissState.getValue() : null, Dismissed.INSTANCE)) {
             sessionState.handleAction(NavigationEvent.SESSION_REOPENED);
         }
         // Interrupted messages are retried on every switch to this session.

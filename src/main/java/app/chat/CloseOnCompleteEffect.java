@@ -7,7 +7,7 @@ import app.drawer.DrawerState;
 import app.drawer.DrawerValue;
 import Id.CoroutineScope;
 import mc.Function2;
-import nc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import se.ResourceLoader;
 import Xb.ResultKt;
 import Xb.Unit;

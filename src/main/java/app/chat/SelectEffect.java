@@ -6,7 +6,7 @@ import dc.SuspendLambda;
 import G0.AppEncoder;
 import Id.CoroutineScope;
 import mc.Function2;
-import nc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Xb.ResultKt;
 import Xb.Unit;
 

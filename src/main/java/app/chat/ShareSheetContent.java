@@ -26,6 +26,7 @@ import theme.AppLocals;
 import window.WindowSizeClass;
 
 import y.C0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds four unrelated composable bodies behind one Function3; every field is typed Object and
@@ -229,7 +230,7 @@ public final class ShareSheetContent implements mc.Function3 {
 
                     // compositeKeyHash is written only in the O branch or when the stored value
                     // differs from it.
-                    if (composer4.O || !nc.k.a(composer4.H(), compositeKeyHash)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.H(), compositeKeyHash)) {
                         k1.n_2.w(compositeKeyHash, composer4, compositeKeyHash, nodeSetter);
                     }
 

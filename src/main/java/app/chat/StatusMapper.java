@@ -5,6 +5,7 @@ import app.chat.model2.SearchStatus;
 import app.chat.stream.ChatSession;
 import app.defaults.DefaultValueFactory;
 import d0.T0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StatusMapper {
     public static final T0_2 LOCAL_DEFAULT;
@@ -28,11 +29,11 @@ public abstract class StatusMapper {
         if (searchStatus == null) {
             return null;
         }
-        if (nc.k.a(searchStatus, "SEARCHING")) {
+        if (Intrinsics.areEqual(searchStatus, "SEARCHING")) {
             str = "searching";
-        } else if (nc.k.a(searchStatus, "FINISHED")) {
+        } else if (Intrinsics.areEqual(searchStatus, "FINISHED")) {
             str = "done";
-        } else if (nc.k.a(searchStatus, "FAILED")) {
+        } else if (Intrinsics.areEqual(searchStatus, "FAILED")) {
             str = "error";
         } else {
             str = "none";
@@ -53,7 +54,7 @@ public abstract class StatusMapper {
         }
         String status = chatSession.getStatus();
         ChatMessageStatus.Companion.getClass();
-        if (nc.k.a(status, "WIP")) {
+        if (Intrinsics.areEqual(status, "WIP")) {
             return "thinking";
         }
         return "thinking_cancel";

@@ -1,6 +1,7 @@
 package app.chat2;
 
 import picture.PictureInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on tempPictureInfo, which may be null.
@@ -21,7 +22,7 @@ public final class ChatSessionPictureState {
             return false;
         }
         ChatSessionPictureState other = (ChatSessionPictureState) obj;
-        if (!nc.k.a(this.tempPictureInfo, other.tempPictureInfo)) {
+        if (!Intrinsics.areEqual(this.tempPictureInfo, other.tempPictureInfo)) {
             return false;
         }
         return true;

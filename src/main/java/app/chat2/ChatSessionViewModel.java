@@ -68,6 +68,7 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the state flows of one chat screen and turns UI actions, file events, camera events and
@@ -203,7 +204,7 @@ public final class ChatSessionViewModel implements Ve.a {
      * callers skip the action.
      */
     public final boolean ensureSessionIdle(ItemListState itemListState) {
-        if (!nc.k.a((SessionStatus) itemListState.status.getValue(), IdleStatus.INSTANCE)) {
+        if (!Intrinsics.areEqual((SessionStatus) itemListState.status.getValue(), IdleStatus.INSTANCE)) {
             Toasts.showNotice(this, new ResourceMapper(3));
             return false;
         }
@@ -216,7 +217,7 @@ public final class ChatSessionViewModel implements Ve.a {
      */
     public final void handleAction(ChatAction action) {
         try {
-            if (nc.k.a(action, SubmitAction.INSTANCE)) {
+            if (Intrinsics.areEqual(action, SubmitAction.INSTANCE)) {
                 // Non-null selection means an existing message is being edited. The session must
                 // exist and be idle, and the selection is read again from the current state before
                 // it is used.
@@ -235,12 +236,12 @@ public final class ChatSessionViewModel implements Ve.a {
                 } else {
                     SessionProvider sessionProvider = (SessionProvider) this.sessionState.getValue();
                     ItemListState currentSession2;
-                    if (nc.k.a(sessionProvider, NullSessionProvider.b)) {
+                    if (Intrinsics.areEqual(sessionProvider, NullSessionProvider.b)) {
                         currentSession2 = null;
                     } else {
                         // While the session is still loading, a submit is dropped silently. Any
                         // provider other than NONE, LOADING or ConstantSessionProvider throws.
-                        if (nc.k.a(sessionProvider, NullSessionProvider.c)) {
+                        if (Intrinsics.areEqual(sessionProvider, NullSessionProvider.c)) {
                             return;
                         }
                         if (!(sessionProvider instanceof ConstantSessionProvider)) {
@@ -274,9 +275,9 @@ public final class ChatSessionViewModel implements Ve.a {
                     boolean search = this.thinkSearchSettings.isSearchEnabled();
                     Id.B_2.w(this.job, null, null, new ResendTask(this, currentSession3, message, thinking, search, null), 3);
                 }
-            } else if (nc.k.a(action, ChatCommand.SAVE_DRAFT)) {
+            } else if (Intrinsics.areEqual(action, ChatCommand.SAVE_DRAFT)) {
                 this.onSessionAssigned.o(this.chatState.getValue());
-            } else if (nc.k.a(action, ChatCommand.RESUME_PENDING)) {
+            } else if (Intrinsics.areEqual(action, ChatCommand.RESUME_PENDING)) {
                 ItemListState currentSession4 = getCurrentSession();
                 if (currentSession4 != null) {
                     // Each request is marked started on the calling thread before its task is
@@ -291,7 +292,7 @@ public final class ChatSessionViewModel implements Ve.a {
                         Id.B_2.w(this.job, null, null, new PendingRequestTask(request, this, currentSession4, null), 3);
                     }
                 }
-            } else if (nc.k.a(action, ChatCommand.REFRESH)) {
+            } else if (Intrinsics.areEqual(action, ChatCommand.REFRESH)) {
                 ItemListState currentSession5 = getCurrentSession();
                 if (currentSession5 != null) {
                     Id.B_2.w(this.job, null, null, new RefreshMessagesTask(this, currentSession5, null), 3);
@@ -352,16 +353,16 @@ public final class ChatSessionViewModel implements Ve.a {
                     String messageStatus = chatSession6.getStatus();
                     // Only messages with status "INCOMPLETE" can be continued. Any other status is
                     // ignored without a notice.
-                    if (nc.k.a(messageStatus, "INCOMPLETE")) {
+                    if (Intrinsics.areEqual(messageStatus, "INCOMPLETE")) {
                         Id.B_2.w(this.job, null, null, new ContinueTask(this, null, currentSession10, chatSession6), 3);
                     }
                 }
             } else if (action instanceof DeleteSessionAction || action instanceof ChatSessionPicture) {
                 // The like (DeleteSessionAction) and the dislike with its tag and comment (ChatSessionPicture).
                 Id.B_2.w(this.job, null, null, new FeedbackTask(this, action, null), 3);
-            } else if (nc.k.a(action, ChatCommand.STOP)) {
+            } else if (Intrinsics.areEqual(action, ChatCommand.STOP)) {
                 Id.B_2.w(this.job, null, null, new StopTask(this, null), 3);
-            } else if (nc.k.a(action, ChatCommand.NEW_CHAT)) {
+            } else if (Intrinsics.areEqual(action, ChatCommand.NEW_CHAT)) {
                 Id.B_2.w(this.job, null, null, new NewChatTask(this, null), 3);
             } else if (action instanceof ToggleSelectionAction) {
                 // Toggling only acts while selection mode is active, meaning the state holds a
@@ -374,7 +375,7 @@ public final class ChatSessionViewModel implements Ve.a {
                 // Selection mode starts only from the default checker state, and only when the
                 // session has visible messages. The first message is selected before the manager
                 // is published.
-                if (nc.k.a((MessageAvailabilityProvider) this.attachmentState.getValue(), ChatAvailabilityChecker.INSTANCE)) {
+                if (Intrinsics.areEqual((MessageAvailabilityProvider) this.attachmentState.getValue(), ChatAvailabilityChecker.INSTANCE)) {
                     ItemListState currentSession11 = getCurrentSession();
                     if (currentSession11 != null) {
                         n0.q_2 visibleMessages = n0.q_2.of(currentSession11.getItems());
@@ -388,7 +389,7 @@ public final class ChatSessionViewModel implements Ve.a {
             } else {
                 // Any action without a branch above throws, so a new ChatAction type needs its own
                 // branch here.
-                if (!nc.k.a(action, ChatCommand.EXIT_SELECTION)) {
+                if (!Intrinsics.areEqual(action, ChatCommand.EXIT_SELECTION)) {
                     throw new Ca.b_2(0);
                 }
                 if ((MessageAvailabilityProvider) this.attachmentState.getValue() instanceof ChatMessageManager) {
@@ -599,7 +600,7 @@ public final class ChatSessionViewModel implements Ve.a {
                 ChatSession message = ((MessageFileEvent) event).message;
                 Id.B_2.w(this.job, null, null, new MessageFileTask(this, message, null), 3);
             } else {
-                if (!nc.k.a(event, ClearFilesEvent.INSTANCE)) {
+                if (!Intrinsics.areEqual(event, ClearFilesEvent.INSTANCE)) {
                     throw new Ca.b_2(0);
                 }
                 // Edits are cleared with a compare-and-set loop first, and only then is
@@ -862,7 +863,7 @@ public final class ChatSessionViewModel implements Ve.a {
         ArrayList arrayList = new ArrayList<>();
         for (Object obj : messages) {
             ChatSession message = (ChatSession) obj;
-            if (nc.k.a(message.getStatus(), "INTERRUPTED") && message.getMessageId() > 0) {
+            if (Intrinsics.areEqual(message.getStatus(), "INTERRUPTED") && message.getMessageId() > 0) {
                 arrayList.add(obj);
             }
         }

@@ -5,6 +5,7 @@ import app.list.ListItemState;
 import app.support.DefaultLocale;
 import app.support.LocaleInfo;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Selector-indexed mapping functions, mostly string resource lookups
 public final class ResourceMapper implements mc.k {
@@ -142,7 +143,7 @@ public final class ResourceMapper implements mc.k {
                                                                 // Selector 13 compares the locale against
                                                                 // DefaultLocale.INSTANCE and returns the negated
                                                                 // result.
-                                                                boolean changed = !nc.k.a(lang, DefaultLocale.INSTANCE);
+                                                                boolean changed = !Intrinsics.areEqual(lang, DefaultLocale.INSTANCE);
                                                                 return (Object)Boolean.valueOf(changed);
                                                             }
                                                         } else {

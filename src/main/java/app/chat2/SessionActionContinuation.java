@@ -44,6 +44,7 @@ import ui.MessageRow;
 import upload.UploadCallback;
 import upload.UploadError;
 import upload.UploadFailure;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared callback for six unrelated handlers. caseIndex picks the branch o runs, and each branch
@@ -183,11 +184,11 @@ public final class SessionActionContinuation implements mc.k {
                             AccessKind kind = request.kind;
                             // Kind a sends SessionEvent 26 and kind b sends 27; any other kind
                             // sends nothing.
-                            boolean isFirstLevel = nc.k.a(kind, firstLevel);
+                            boolean isFirstLevel = Intrinsics.areEqual(kind, firstLevel);
                             EventSink sink = (EventSink) contextValue;
                             if (isFirstLevel) {
                                 EventSink.send(sink, new SessionEvent(26));
-                            } else if (nc.k.a(kind, AccessLevel.b)) {
+                            } else if (Intrinsics.areEqual(kind, AccessLevel.b)) {
                                 EventSink.send(sink, new SessionEvent(27));
                             }
                         }

@@ -1,6 +1,7 @@
 package app.chat2;
 
 import app.chat.stream.ChatSession;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionEditState {
     public final P.g_2 editor;
@@ -53,13 +54,13 @@ public final class SessionEditState {
             return false;
         }
         SessionEditState other = (SessionEditState) obj;
-        if (!nc.k.a(this.editor, other.editor)) {
+        if (!Intrinsics.areEqual(this.editor, other.editor)) {
             return false;
         }
-        if (!nc.k.a(this.undoHistory, other.undoHistory)) {
+        if (!Intrinsics.areEqual(this.undoHistory, other.undoHistory)) {
             return false;
         }
-        if (!nc.k.a(this.selection, other.selection)) {
+        if (!Intrinsics.areEqual(this.selection, other.selection)) {
             return false;
         }
         return true;

@@ -47,7 +47,6 @@ import Id.CoroutineScopeHolder;
 import fa.Providers;
 import mc.ActionConsumer;
 import mc.ActionSupplier;
-import nc.ObjectsHelper;
 import k1.ComposeNodeInsert;
 import l0.ComposableLambdas;
 import O0.NodeSetter;
@@ -78,6 +77,7 @@ import V2.CallbackRemovalFilter;
 import Xb.SettingItem;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda type serves three composable bodies. The constructor used fixes mode, and each mode
@@ -252,12 +252,12 @@ public final class DiagramScreenContent implements mc.n_2 {
                     ChatMessageStatus.Companion.getClass();
                     // Both conditions must hold: the status is exactly "INCOMPLETE" and the ready
                     // state is true. Any other status, or not ready, hides the action button.
-                    boolean incomplete = ObjectsHelper.areEqual(str, "INCOMPLETE") && ((Boolean) readyState.getValue()).booleanValue();
+                    boolean incomplete = Intrinsics.areEqual(str, "INCOMPLETE") && ((Boolean) readyState.getValue()).booleanValue();
                     composer.T(1643707345);
                     if ((Boolean) readyState.getValue()) {
                         // The content section is hidden for "WIP" and "CONTENT_FILTER" even when
                         // ready. Every other status shows it.
-                        if (!ObjectsHelper.areEqual(str, "WIP") && !ObjectsHelper.areEqual(str, "CONTENT_FILTER")) {
+                        if (!Intrinsics.areEqual(str, "WIP") && !Intrinsics.areEqual(str, "CONTENT_FILTER")) {
                             AlignmentVertical alignmentVertical2 = p0.c_2.k;
                             boolean booleanValue = ((Boolean) pagerState.getValue()).booleanValue();
                             ActionConsumer actionConsumer3 = (ActionConsumer) this.handler;
@@ -364,7 +364,7 @@ public final class DiagramScreenContent implements mc.n_2 {
                     NodeSetter nodeSetter3 = ComposeNodeSetters.setLayoutDirection;
                     // The composite key is written only when the node is being created or the
                     // stored value differs from compositeKey.
-                    if (composer2.O || !ObjectsHelper.areEqual(composer2.H(), Integer.valueOf(compositeKey))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(compositeKey))) {
                         ComposeNodeInsert.updateNode(compositeKey, composer2, compositeKey, nodeSetter3);
                     }
                     NodeSetter nodeSetter4 = ComposeNodeSetters.setModifier;
@@ -382,7 +382,7 @@ public final class DiagramScreenContent implements mc.n_2 {
                     }
                     ComposerHelpers.set(composer2, measurePolicy2, nodeSetter);
                     ComposerHelpers.set(composer2, locals2, nodeSetter2);
-                    if (composer2.O || !ObjectsHelper.areEqual(composer2.H(), Integer.valueOf(compositeKey2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(compositeKey2))) {
                         ComposeNodeInsert.updateNode(compositeKey2, composer2, compositeKey2, nodeSetter3);
                     }
                     ComposerHelpers.set(composer2, materialized2, nodeSetter4);
@@ -411,7 +411,7 @@ public final class DiagramScreenContent implements mc.n_2 {
                     d0.S0_2 shownState = (d0.X_2) this.label;
                     // label holds a nullable Boolean. TRUE shows the loading pane and FALSE shows
                     // the title bar. null matches neither branch, so neither is shown.
-                    if (ObjectsHelper.areEqual((Boolean) shownState.getValue(), Boolean.TRUE)) {
+                    if (Intrinsics.areEqual((Boolean) shownState.getValue(), Boolean.TRUE)) {
                         ChatScope paneModifier = androidx.compose.foundation.layout.a.o(AppEncoder.applyTopPadding(20, 0, composer2, boxScope.a(chatScope2, p0.c_2.i)), 0.0f, 0.0f, 12, 12, 3);
                         M0.N_2 measurePolicy3 = G.t_2.d(alignmentBox, false);
                         int compositeKey3 = composer2.P;
@@ -425,7 +425,7 @@ public final class DiagramScreenContent implements mc.n_2 {
                         }
                         ComposerHelpers.set(composer2, measurePolicy3, nodeSetter);
                         ComposerHelpers.set(composer2, locals3, nodeSetter2);
-                        if (composer2.O || !ObjectsHelper.areEqual(composer2.H(), Integer.valueOf(compositeKey3))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(compositeKey3))) {
                             ComposeNodeInsert.updateNode(compositeKey3, composer2, compositeKey3, nodeSetter3);
                         }
                         ComposerHelpers.set(composer2, materialized3, nodeSetter4);
@@ -449,7 +449,7 @@ public final class DiagramScreenContent implements mc.n_2 {
                     }
                     composer2.p(false);
                     composer2.T(-799180116);
-                    if (ObjectsHelper.areEqual((Boolean) shownState.getValue(), Boolean.FALSE)) {
+                    if (Intrinsics.areEqual((Boolean) shownState.getValue(), Boolean.FALSE)) {
                         AppUtils.EmptyState(boxScope.a(chatScope2, p0.c_2.e), composer2, 0);
                     }
                     composer2.p(false);

@@ -10,6 +10,7 @@ import widgets.Widgets;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * warningsState holds a Map of tip lists in modes 0 and 1 and an mc.a in the other mode. A
@@ -45,7 +46,7 @@ public final class NoticeContent implements mc.o_2 {
                                 Composer2.T(-122281422);
                                 // Tips of any other type are skipped, but the T/p pair still runs
                                 // for each entry.
-                                if (nc.k.a(localMessageTip.type, "warning")) {
+                                if (Intrinsics.areEqual(localMessageTip.type, "warning")) {
                                     p0.q_2 localModifier = androidx.compose.foundation.layout.a.j(p0.n_2.a, ChatDimens.ActionPadding);
                                     Widgets.WarningTip(localMessageTip.content, localModifier, Composer2, 48);
                                 }
@@ -70,7 +71,7 @@ public final class NoticeContent implements mc.o_2 {
                                 MessageTip localMessageTip_1 = (MessageTip) localIterator_1.next();
                                 // Same as mode 0, with a different group key.
                                 Composer1.T(-390222511);
-                                if (nc.k.a(localMessageTip_1.type, "warning")) {
+                                if (Intrinsics.areEqual(localMessageTip_1.type, "warning")) {
                                     p0.q_2 localModifier_1 = androidx.compose.foundation.layout.a.j(p0.n_2.a, ChatDimens.ActionPadding);
                                     Widgets.WarningTip(localMessageTip_1.content, localModifier_1, Composer1, 48);
                                 }
@@ -94,7 +95,7 @@ public final class NoticeContent implements mc.o_2 {
                     } else {
                         // The retry button appears only for the retry behavior, and only while the
                         // stored supplier is non-null.
-                        if (nc.k.a(behavior, "retry")) {
+                        if (Intrinsics.areEqual(behavior, "retry")) {
                             mc.a supplier = (mc.a) warningsState.getValue();
                             if (supplier != null) {
                                 ApplicationScopeHolder.RetryButton(0, Composer3, supplier, null);

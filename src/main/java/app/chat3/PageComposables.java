@@ -27,6 +27,7 @@ import app.state.ItemListState;
 
 import java.util.Arrays;
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page functions sharing one argument-tracking scheme. Every parameter owns a bit field in
@@ -279,7 +280,7 @@ public abstract class PageComposables {
             O0.h_2 setKeyHash = O0.j_2.g;
             // The key hash is written only while O is set or when the stored value differs from
             // compoundKeyHash.
-            if (composer2.O || !nc.k.a(composer2.H(), compoundKeyHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.H(), compoundKeyHash)) {
                 k1.n_2.w(compoundKeyHash, composer2, compoundKeyHash, setKeyHash);
             }
             d0.b_2.z(composer2, materializedModifier, O0.j_2.d);
@@ -505,7 +506,7 @@ public abstract class PageComposables {
                 d0.b_2.z(composer2, measurePolicy, O0.j_2.f);
                 d0.b_2.z(composer2, localMap, O0.j_2.e);
                 O0.h_2 setKeyHash = O0.j_2.g;
-                if (composer2.O || !nc.k.a(composer2.H(), compoundKeyHash)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.H(), compoundKeyHash)) {
                     k1.n_2.w(compoundKeyHash, composer2, compoundKeyHash, setKeyHash);
                 }
                 d0.b_2.z(composer2, materializedModifier, O0.j_2.d);

@@ -24,6 +24,7 @@ import app.ui.modifier.ClickModifiers;
 
 import Z8.ReportIcons;
 import app.vallevex.ReportSheetKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class with three layouts, picked by constructor. The modifier form sets variant 0, a
@@ -88,7 +89,7 @@ public final class ResultsContent implements mc.n_2 {
                     O0.h_2 keyHashSetter = O0.j_2.g;
                     // The key hash is written when composer.O is true or when H() no longer equals
                     // the current hash.
-                    if (composer.O || !nc.k.a(composer.H(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKeyHash))) {
                         k1.n_2.w(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                     }
                     d0.b_2.z(composer, materializedModifier, O0.j_2.d);
@@ -129,7 +130,7 @@ public final class ResultsContent implements mc.n_2 {
                     d0.b_2.z(composer2, columnMeasurePolicy, O0.j_2.f);
                     d0.b_2.z(composer2, localMap2, O0.j_2.e);
                     O0.h_2 keyHashSetter2 = O0.j_2.g;
-                    if (composer2.O || !nc.k.a(composer2.H(), Integer.valueOf(compoundKeyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(compoundKeyHash2))) {
                         k1.n_2.w(compoundKeyHash2, composer2, compoundKeyHash2, keyHashSetter2);
                     }
                     d0.b_2.z(composer2, materializedModifier2, O0.j_2.d);

@@ -19,6 +19,7 @@ import app.ui.support.AppUiUtils;
 import app.ui.widget.ButtonHost;
 import d0.S0_2;
 import d0.i0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content for one thinking row: a status label, an expand button while the row is
@@ -112,7 +113,7 @@ public final class ThinkingRow implements mc.n_2 {
             composer.T(352433753);
             // Only the exact status "WIP" counts as thinking. Any other status is reported as
             // "thinking_cancel", and both cases stay interactive.
-            if (nc.k.a(status, "WIP")) {
+            if (Intrinsics.areEqual(status, "WIP")) {
                label = ComposeUtils.groupedString(composer, 352485461, 2131558766, composer, false);
                phase = "thinking";
             } else {
@@ -162,7 +163,7 @@ public final class ThinkingRow implements mc.n_2 {
          d0.b_2.z(composer, locals, O0.j_2.e);
          O0.h_2 setCompoundKey = O0.j_2.g;
          // The compound key is written only on insert or when the stored key differs.
-         if (composer.O || !nc.k.a(composer.H(), compoundKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
             k1.n_2.w(compoundKey, composer, compoundKey, setCompoundKey);
          }
 

@@ -5,6 +5,7 @@ import widgets.Widgets;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both modes draw the same inline warnings and differ only in group key. items must be non-null,
@@ -36,7 +37,7 @@ public final class WarningListContent implements mc.o_2 {
                             Composer2.T(-173042409);
                             // Only tips typed warning are drawn, but the T/p pair still runs for
                             // every entry, drawn or not.
-                            if (nc.k.a(localMessageTip.type, "warning")) {
+                            if (Intrinsics.areEqual(localMessageTip.type, "warning")) {
                                 Widgets.InlineWarningTip(localMessageTip.content, p0.n_2.a, Composer2, 48);
                             }
                             Composer2.p(false);
@@ -57,7 +58,7 @@ public final class WarningListContent implements mc.o_2 {
                             MessageTip localMessageTip_1 = (MessageTip) localIterator_1.next();
                             // Same as mode 0 apart from the group key.
                             Composer1.T(-748963402);
-                            if (nc.k.a(localMessageTip_1.type, "warning")) {
+                            if (Intrinsics.areEqual(localMessageTip_1.type, "warning")) {
                                 Widgets.InlineWarningTip(localMessageTip_1.content, p0.n_2.a, Composer1, 48);
                             }
                             Composer1.p(false);

@@ -4,6 +4,7 @@ import app.chat.model.ChatRole;
 import app.chat.model.ChatRoleCompanion;
 import app.chat.stream.ChatSession;
 import app.features.FeatureFlags;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless variant with no selection and no pairing. Only assistant messages get a flow based on
@@ -20,6 +21,6 @@ public final class ChatAvailabilityChecker implements MessageAvailabilityProvide
         }
         String role = chatSession.getRole();
         ChatRoleCompanion companion = ChatRole.Companion;
-        return (Ld.i_2) (nc.k.a(role, "ASSISTANT") ? new FlowCollectorAdapter(chatSession.getStatusFlow(), 1) : new Ld.l_2(1, Boolean.FALSE));
+        return (Ld.i_2) (Intrinsics.areEqual(role, "ASSISTANT") ? new FlowCollectorAdapter(chatSession.getStatusFlow(), 1) : new Ld.l_2(1, Boolean.FALSE));
     }
 }

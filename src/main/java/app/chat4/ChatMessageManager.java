@@ -16,6 +16,7 @@ import app.login.ActionRunner;
 
 import n0.w_2;
 import n0.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks which question-and-answer pairs are selected and gives each message a flow of its
@@ -52,7 +53,7 @@ public final class ChatMessageManager implements MessageAvailabilityProvider {
         String role = chatSession.getRole();
         ChatRoleCompanion companion = ChatRole.Companion;
         // Roles other than USER and ASSISTANT return null.
-        if (nc.k.a(role, "USER")) {
+        if (Intrinsics.areEqual(role, "USER")) {
             n0.q_2 userMessages = this.messages;
             int size = userMessages.size();
             // Linear scan where the first match wins, so among several replies the earliest in the
@@ -63,13 +64,13 @@ public final class ChatMessageManager implements MessageAvailabilityProvider {
                 int messageId = chatSession.getId();
                 // For a user message, look for an assistant message whose replyToId is this
                 // message's id.
-                if (replyToId != null && replyToId.intValue() == messageId && nc.k.a(candidate.getRole(), "ASSISTANT")) {
+                if (replyToId != null && replyToId.intValue() == messageId && Intrinsics.areEqual(candidate.getRole(), "ASSISTANT")) {
                     pairedMessage = candidate;
                     break;
                 }
             }
         } else {
-            if (!nc.k.a(role, "ASSISTANT")) {
+            if (!Intrinsics.areEqual(role, "ASSISTANT")) {
                 return null;
             }
             n0.q_2 assistantMessages = this.messages;
@@ -80,7 +81,7 @@ public final class ChatMessageManager implements MessageAvailabilityProvider {
                 Integer replyToId = chatSession.getParentIdOrNull();
                 // For an assistant message, look for the user message whose id is this replyToId.
                 // A null replyToId finds nothing.
-                if (replyToId != null && candidateId == replyToId.intValue() && nc.k.a(candidate.getRole(), "USER")) {
+                if (replyToId != null && candidateId == replyToId.intValue() && Intrinsics.areEqual(candidate.getRole(), "USER")) {
                     pairedMessage = candidate;
                     break;
                 }
@@ -100,7 +101,7 @@ public final class ChatMessageManager implements MessageAvailabilityProvider {
         }
         String role = chatSession.getRole();
         ChatRoleCompanion companion = ChatRole.Companion;
-        if (nc.k.a(role, "USER")) {
+        if (Intrinsics.areEqual(role, "USER")) {
             ChatSession pairedMessage = findPairedMessage(chatSession);
             if (pairedMessage == null) {
                 availability = u_2.b(Boolean.FALSE);
@@ -109,7 +110,7 @@ public final class ChatMessageManager implements MessageAvailabilityProvider {
                 // only one level deep.
                 availability = observeAvailability(pairedMessage);
             }
-        } else if (nc.k.a(role, "ASSISTANT")) {
+        } else if (Intrinsics.areEqual(role, "ASSISTANT")) {
             FlowCollectorAdapter flowCollectorAdapter = new FlowCollectorAdapter(chatSession.getStatusFlow(), 0);
             g2.a coroutineScope = this.scope;
             j0_2 started = h0_2.a;

@@ -6,6 +6,7 @@ import app.chat.model2.ChatMessageStatus;
 import app.chat.model2.ChatMessageStatusCompanion;
 import app.features.FeatureFlags;
 import app.locals.DefaultFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ChatStateUtils {
     public static final z_2 stateFlag = d0.b_2.o(new DefaultFactory(23));
@@ -17,7 +18,7 @@ public abstract class ChatStateUtils {
         boolean finished = false;
         if (FeatureFlags.enabled) {
             ChatMessageStatusCompanion companion = ChatMessageStatus.Companion;
-            if (nc.k.a(status, "FINISHED") || nc.k.a(status, "INCOMPLETE")) {
+            if (Intrinsics.areEqual(status, "FINISHED") || Intrinsics.areEqual(status, "INCOMPLETE")) {
                 finished = true;
             }
         }

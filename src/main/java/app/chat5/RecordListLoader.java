@@ -13,7 +13,6 @@ import chat.search.MessageSearchResultList;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
-import internal.ObjectsHelper;
 import lang.Unit;
 import parts.MessagePart;
 import records.MessageRecord;
@@ -24,6 +23,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rebuilds the item list from stored MessageRecord rows, reorders it, then refreshes its snapshot.
@@ -126,7 +126,7 @@ public final class RecordListLoader extends SuspendLambda implements Function2 {
                 var contentText = content == null ? "" : content;
                 var sourceUrl = record.sourceUrl;
                 // Only a stored Boolean.TRUE counts as marked. Null and false both give false.
-                var marked = ObjectsHelper.areEqual(record.marked, Boolean.TRUE);
+                var marked = Intrinsics.areEqual(record.marked, Boolean.TRUE);
                 var score = record.score;
                 var retryCount = record.retryCount;
                 var reasoning = record.reasoning;

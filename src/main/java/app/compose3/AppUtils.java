@@ -117,6 +117,7 @@ import x.D0_2;
 import x.z0_2;
 
 import xc.C_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subclasses supply bindInstance and newProvider. b() and e() from X_2 do nothing here.
@@ -513,13 +514,13 @@ public abstract class AppUtils implements X_2 {
             // command. An entry without a path, before any entry that has one, gets the empty
             // path.
             String lastType = "SET";
-            boolean isSet = nc.k.a(type, "SET");
+            boolean isSet = Intrinsics.areEqual(type, "SET");
             he.m_2 bundle = command.c;
             if (isSet) {
                 target.c(key, bundle, context);
-            } else if (nc.k.a(type, "APPEND")) {
+            } else if (Intrinsics.areEqual(type, "APPEND")) {
                 target.b(key, bundle, context);
-            } else if (nc.k.a(type, "BATCH")) {
+            } else if (Intrinsics.areEqual(type, "BATCH")) {
                 n7.b_2 child = target.a(key, context);
                 if (child != null) {
                     he.d_2 json = V6.f_2.a_3;
@@ -929,10 +930,10 @@ public abstract class AppUtils implements X_2 {
             f0_2 targetState = transition.d;
             // Once the transition has settled on its target, entries are pruned with w.A_2. The
             // content map is emptied so that it is rebuilt for the states that remain.
-            if (nc.k.a(currentState, targetState.getValue())) {
+            if (Intrinsics.areEqual(currentState, targetState.getValue())) {
                 composer.T(860925177);
                 // If the list already holds only the target, nothing is pruned or rebuilt.
-                if (currentStates.size() == 1 && nc.k.a(currentStates.get(0), targetState.getValue())) {
+                if (currentStates.size() == 1 && Intrinsics.areEqual(currentStates.get(0), targetState.getValue())) {
                     composer.T(861249809);
                     composer.p(false);
                 } else {
@@ -967,7 +968,7 @@ public abstract class AppUtils implements X_2 {
                         index = -1;
                         break;
                     }
-                    if (nc.k.a(stateIterator.next(), targetState.getValue())) {
+                    if (Intrinsics.areEqual(stateIterator.next(), targetState.getValue())) {
                         break;
                     }
                     index++;
@@ -1004,7 +1005,7 @@ public abstract class AppUtils implements X_2 {
             d0.b_2.z(composer, measurePolicy, O0.j_2.f);
             d0.b_2.z(composer, localMap, O0.j_2.e);
             O0.h_2 setCompositeKeyHash = O0.j_2.g;
-            if (composer.O || !nc.k.a(composer.H(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 k1.n_2.w(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             d0.b_2.z(composer, materializedModifier, O0.j_2.d);
@@ -1640,7 +1641,7 @@ public abstract class AppUtils implements X_2 {
             O0.h_2 setLocalMap = O0.j_2.e;
             d0.b_2.z(composer, localMap, setLocalMap);
             O0.h_2 setCompositeKeyHash = O0.j_2.g;
-            if (composer.O || !nc.k.a(composer.H(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 k1.n_2.w(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             O0.h_2 setModifier = O0.j_2.d;
@@ -1663,7 +1664,7 @@ public abstract class AppUtils implements X_2 {
             }
             d0.b_2.z(composer, innerPolicy, setMeasurePolicy);
             d0.b_2.z(composer, innerLocalMap, setLocalMap);
-            if (composer.O || !nc.k.a(composer.H(), innerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), innerKeyHash)) {
                 k1.n_2.w(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
             }
             d0.b_2.z(composer, innerModifier, setModifier);
@@ -1688,7 +1689,7 @@ public abstract class AppUtils implements X_2 {
             int statusValue = ((z8.d_2) statusState.getValue()).a();
             // The pending flag holds only when the status equals z8.b_2.b. statusValue comes from
             // the same status through a().
-            boolean isPending = nc.k.a((z8.d_2) statusState.getValue(), z8.b_2.b);
+            boolean isPending = Intrinsics.areEqual((z8.d_2) statusState.getValue(), z8.b_2.b);
             composer.T(-549066677);
             int secondChanged = onChangeBits == 256 ? 1 : 0;
             Object cachedSecondChange = composer.H();

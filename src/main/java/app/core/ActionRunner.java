@@ -46,7 +46,7 @@ import java.util.LinkedHashMap;
 import mc.Function0;
 import mc.Function1;
 import mc.Function2;
-import nc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A zero-argument action whose behaviour is picked by kind. What owner, scope, state and extra

@@ -11,7 +11,7 @@ import app.payload.PayloadWrapper;
 
 import mc.Function0;
 
-import nc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a Function0 and turns its result into the shape the opcode asks for: Unit, TRUE, a

@@ -30,7 +30,7 @@ import app.theme.AppLocals;
 import app.ui.support.AppUiUtils;
 import mc.Function0;
 import mc.Function2;
-import nc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pager.indicator.IndicatorDefaults;
 import pager.indicator.IndicatorSize;
 import ui.chat.MessageListContent;

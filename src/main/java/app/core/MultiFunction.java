@@ -26,7 +26,7 @@ import l1.Constraints;
 
 import mc.Function2;
 
-import nc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;

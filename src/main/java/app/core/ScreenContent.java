@@ -23,7 +23,7 @@ import Y.F0_2;
 import mc.Function0;
 import mc.Function1;
 import mc.Function2;
-import nc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body chosen by kind: 0 shows a dialog, 1 to 4 render a WeightedRow with different

@@ -1,8 +1,8 @@
 package app.core2;
 
 import app.support.SpecialEffectsUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.ObjectsHelper;
 
 /**
  * Pairs a setting key with its description; equality compares both fields.
@@ -20,7 +20,7 @@ public final class SettingModel {
         if (this == obj) return true;
         if (obj instanceof SettingModel) {
             SettingModel other = (SettingModel) obj;
-            return ObjectsHelper.equal(this.key, other.key) && ObjectsHelper.equal(this.comment, other.comment);
+            return Intrinsics.areEqual(this.key, other.key) && Intrinsics.areEqual(this.comment, other.comment);
         }
         return false;
     }

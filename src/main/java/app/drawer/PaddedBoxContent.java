@@ -8,6 +8,7 @@ import M0.N_2;
 import Xb.Unit;
 
 import d0.i0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two box wrappers around content. Kind 0 pads through c_2.n and then adds R0_2.a with the
@@ -62,7 +63,7 @@ public final class PaddedBoxContent implements mc.n_2 {
 
                     O0.h_2 modifierSetter = O0.j_2.g;
                     // The modifier setter runs on creation, or when composer.H() differs from i.
-                    if (composer.O || !nc.k.a(composer.H(), i)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), i)) {
                         k1.n_2.w(i, composer, i, modifierSetter);
                     }
                     d0.b_2.z(composer, materializedModifier, O0.j_2.d);
@@ -105,7 +106,7 @@ public final class PaddedBoxContent implements mc.n_2 {
 
                     O0.h_2 modifierSetter = O0.j_2.g;
                     // The modifier setter runs on creation, or when the stored key differs from i.
-                    if (composer.O || !nc.k.a(composer.H(), i)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), i)) {
                         k1.n_2.w(i, composer, i, modifierSetter);
                     }
                     d0.b_2.z(composer, finalModifier, O0.j_2.d);

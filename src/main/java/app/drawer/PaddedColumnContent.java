@@ -9,6 +9,7 @@ import Xb.Unit;
 import Y.v0_2;
 
 import d0.i0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps content in v0_2.b, inside a box whose modifier is built from padding by c_2.n.
@@ -58,7 +59,7 @@ public final class PaddedColumnContent implements mc.n_2 {
             O0.h_2 modifierSetter = O0.j_2.g;
             // The modifier setter runs when a node was just created, or when composer.H() no
             // longer equals the key i.
-            if (composer.O || !nc.k.a(composer.H(), i)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), i)) {
                 k1.n_2.w(i, composer, i, modifierSetter);
             }
             d0.b_2.z(composer, materializedModifier, O0.j_2.d);

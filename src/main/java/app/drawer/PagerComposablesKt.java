@@ -38,6 +38,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import java.util.WeakHashMap;
 
 import x.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * PagerContent lays out the draggable container, PagerIndicator draws a full-size overlay, and
@@ -191,7 +192,7 @@ public abstract class PagerComposablesKt {
             O0.h_2 setLocalMap = O0.j_2.e;
             d0.b_2.z(composer, localMap, setLocalMap);
             O0.h_2 setCompositeKey = O0.j_2.g;
-            if (composer.O || !nc.k.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 k1.n_2.w(compositeKey, composer, compositeKey, setCompositeKey);
             }
             O0.h_2 setModifier = O0.j_2.d;
@@ -210,7 +211,7 @@ public abstract class PagerComposablesKt {
             }
             d0.b_2.z(composer, measurePolicy2, setMeasurePolicy);
             d0.b_2.z(composer, localMap2, setLocalMap);
-            if (composer.O || !nc.k.a(composer.H(), compositeKey2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey2)) {
                 k1.n_2.w(compositeKey2, composer, compositeKey2, setCompositeKey);
             }
             d0.b_2.z(composer, composed2, setModifier);
@@ -295,7 +296,7 @@ public abstract class PagerComposablesKt {
             }
             d0.b_2.z(composer, layoutMeasurePolicy, setMeasurePolicy);
             d0.b_2.z(composer, localMap3, setLocalMap);
-            if (composer.O || !nc.k.a(composer.H(), compositeKey3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey3)) {
                 k1.n_2.w(compositeKey3, composer, compositeKey3, setCompositeKey);
             }
             d0.b_2.z(composer, composed3, setModifier);

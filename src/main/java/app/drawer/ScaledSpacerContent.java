@@ -5,6 +5,7 @@ import M0.N_2;
 import Xb.Unit;
 
 import d0.i0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits a box sized from the live drawer offset, then calls content inside it.
@@ -58,7 +59,7 @@ public final class ScaledSpacerContent implements mc.n_2 {
 
             O0.h_2 modifierSetter = O0.j_2.g;
             // The modifier setter runs on creation, or when composer.H() differs from i.
-            if (composer.O || !nc.k.a(composer.H(), i)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), i)) {
                 k1.n_2.w(i, composer, i, modifierSetter);
             }
             d0.b_2.z(composer, materializedModifier, O0.j_2.d);

@@ -1,8 +1,8 @@
 package app.formula;
 
 import app.wiring.ProviderFactory;
-import checks.ObjectsHelper;
 import functions.ActionSupplier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two action suppliers plus an enabled flag, compared field by field.
@@ -30,13 +30,13 @@ public final class ActionConfig {
 
         ActionConfig cfg = (ActionConfig) other;
         ActionSupplier leadingAction = cfg.leadingAction;
-        if (!ObjectsHelper.equal(this.leadingAction, leadingAction)) {
+        if (!Intrinsics.areEqual(this.leadingAction, leadingAction)) {
             return false;
         }
         if (this.enabled != cfg.enabled) {
             return false;
         }
-        if (!ObjectsHelper.equal(this.trailingAction, cfg.trailingAction)) {
+        if (!Intrinsics.areEqual(this.trailingAction, cfg.trailingAction)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.formula;
 
-import checks.ObjectsHelper;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder comparing items and key.
@@ -27,10 +27,10 @@ public final class FormulaBatch {
         FormulaBatch batch = (FormulaBatch) other;
 
         ArrayList items = batch.items;
-        if (!ObjectsHelper.equal(this.items, items)) {
+        if (!Intrinsics.areEqual(this.items, items)) {
             return false;
         }
-        if (!ObjectsHelper.equal(this.key, batch.key)) {
+        if (!Intrinsics.areEqual(this.key, batch.key)) {
             return false;
         }
         return true;

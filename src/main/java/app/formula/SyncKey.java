@@ -1,6 +1,6 @@
 package app.formula;
+import kotlin.jvm.internal.Intrinsics;
 
-import checks.ObjectsHelper;
 
 public final class SyncKey {
 
@@ -24,10 +24,10 @@ public final class SyncKey {
         }
 
         SyncKey key = (SyncKey) other;
-        if (!ObjectsHelper.equal(this.lookupKey, key.lookupKey)) {
+        if (!Intrinsics.areEqual(this.lookupKey, key.lookupKey)) {
             return false;
         }
-        if (!ObjectsHelper.equal(this.label, key.label)) {
+        if (!Intrinsics.areEqual(this.label, key.label)) {
             return false;
         }
         return true;

@@ -57,6 +57,7 @@ import w0.p_2;
 
 import w9.AppColors;
 import w9.ThemeTokens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DefaultRowHeight of 26 sets the action row box height, the width of both icon slots and the
@@ -188,7 +189,7 @@ public abstract class LayoutComposablesKt {
             O0.h_2 nodeSetter4 = O0.j_2.g;
             // The key hash is written when inserting or when the stored value differs. An equal
             // value already in the slot is left alone.
-            if (composer.O || !nc.k.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 k1.n_2.w(columnKeyHash, composer, columnKeyHash, nodeSetter4);
             }
             O0.h_2 nodeSetter5 = O0.j_2.d;
@@ -208,7 +209,7 @@ public abstract class LayoutComposablesKt {
             }
             d0.b_2.z(composer, boxPolicy, nodeSetter2);
             d0.b_2.z(composer, boxLocals, nodeSetter3);
-            if (composer.O || !nc.k.a(composer.H(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                 k1.n_2.w(boxKeyHash, composer, boxKeyHash, nodeSetter4);
             }
             d0.b_2.z(composer, boxMaterialized, nodeSetter5);
@@ -226,7 +227,7 @@ public abstract class LayoutComposablesKt {
             }
             d0.b_2.z(composer, startPolicy, nodeSetter2);
             d0.b_2.z(composer, startLocals, nodeSetter3);
-            if (composer.O || !nc.k.a(composer.H(), startKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), startKeyHash)) {
                 k1.n_2.w(startKeyHash, composer, startKeyHash, nodeSetter4);
             }
             d0.b_2.z(composer, startMaterialized, nodeSetter5);
@@ -263,7 +264,7 @@ public abstract class LayoutComposablesKt {
             }
             d0.b_2.z(composer, labelPolicy, nodeSetter2);
             d0.b_2.z(composer, labelLocals, nodeSetter3);
-            if (composer.O || !nc.k.a(composer.H(), labelKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), labelKeyHash)) {
                 k1.n_2.w(labelKeyHash, composer, labelKeyHash, nodeSetter4);
             }
             d0.b_2.z(composer, labelMaterialized, nodeSetter5);
@@ -284,7 +285,7 @@ public abstract class LayoutComposablesKt {
             }
             d0.b_2.z(composer, endPolicy, nodeSetter2);
             d0.b_2.z(composer, endLocals, nodeSetter3);
-            if (composer.O || !nc.k.a(composer.H(), endKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), endKeyHash)) {
                 k1.n_2.w(endKeyHash, composer, endKeyHash, nodeSetter4);
             }
             d0.b_2.z(composer, endMaterialized, nodeSetter5);

@@ -18,6 +18,7 @@ import Xb.C_2;
 import mc.n_2;
 
 import p0.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A column that takes a weighted share of the space, padded by spacing. It shows a title and two
@@ -68,7 +69,7 @@ public final class WeightedColumnContent implements n_2 {
             d0.b_2.z(composer, measurePolicy, O0.j_2.f);
             d0.b_2.z(composer, compositionLocalMapM, O0.j_2.e);
             O0.h_2 nodeSetter = O0.j_2.g;
-            if (composer.O || !nc.k.a(composer.H(), Integer.valueOf(i2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i2))) {
                 k1.n_2.w(i2, composer, i2, nodeSetter);
             }
             d0.b_2.z(composer, blendMode, O0.j_2.d);

@@ -59,6 +59,7 @@ import app.compat.CompatHooks;
 import x.C_2;
 
 import xe.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serving many interfaces; installProfile, installSecondaryDex and n choose their
@@ -257,7 +258,7 @@ public class ProfileInstallAdapter implements C_2, OaidSource, DexElementsFactor
      * weight.
      */
     public static Typeface createTypeface(String familyName, m_2 fontWeight, int fontStyle) {
-        if (k.a(fontStyle, 0) && nc.k.a(fontWeight, m_2.c) && (familyName == null || familyName.length() == 0)) {
+        if (k.a(fontStyle, 0) && Intrinsics.areEqual(fontWeight, m_2.c) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         // Typeface.create(Typeface, int, boolean) exists only from API 28. The italic flag is set

@@ -22,6 +22,7 @@ import java.util.Collection;
 import java.util.List;
 
 import x.E0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScreenKt
 {
@@ -354,7 +355,7 @@ public abstract class ScreenKt
             composer.q();
             app.style.Palette surfacePalette = ((app.style.ThemeTokens) composer.k(app.theme.Loc.LocalThemeTokens)).surfacePalette;
             // Options are only listed on the idle screen when there is something to show
-            boolean value = nc.k.a(screen, IdleState.INSTANCE) && !((Collection) config.options).isEmpty();
+            boolean value = Intrinsics.areEqual(screen, IdleState.INSTANCE) && !((Collection) config.options).isEmpty();
             w.j0_2.a(l0.c_2.d(-208226775, new ContentBodyLambda(modifier, surfacePalette.background, value, screen, onSelect, content, config, onInfoClick, content2), composer), composer, 6);
         }
 
@@ -405,7 +406,7 @@ public abstract class ScreenKt
             d0.b_2.z(composer, measurePolicy, O0.j_2.f);
             d0.b_2.z(composer, localMap, O0.j_2.e);
             O0.h_2 setCompositeKeyHash = O0.j_2.g;
-            if (composer.O || !nc.k.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 k1.n_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             d0.b_2.z(composer, materialized, O0.j_2.d);
@@ -434,7 +435,7 @@ public abstract class ScreenKt
                 app.model.LoginOption item2 = (app.model.LoginOption) item;
                 app.model.LoginOptionKind standard = app.model.LoginOptionKind.STANDARD;
                 app.chat.ui.ScreenConfig config;
-                if (nc.k.a(item2, standard)) {
+                if (Intrinsics.areEqual(item2, standard)) {
                     composer.T(-1150785688);
                     composer.T(-943318773);
                     app.cards.CardColors cardItem = app.chat.ui.ChatComponents.defaultColors(composer);
@@ -442,7 +443,7 @@ public abstract class ScreenKt
                     config = new app.chat.ui.ScreenConfig(standard, function, onSelect, app.options.OptionContents.standardIcon, app.options.OptionContents.standardLabel, cardItem, cardGap);
                     composer.p(false);
                     composer.p(false);
-                } else if (nc.k.a(item2, app.model.LoginOptionKind.PRIMARY)) {
+                } else if (Intrinsics.areEqual(item2, app.model.LoginOptionKind.PRIMARY)) {
                     composer.T(-1314481465);
                     int first;
                     // Only the entry at index 0 gets highlighted colours and a null border, for
@@ -471,14 +472,14 @@ public abstract class ScreenKt
                     config = new app.chat.ui.ScreenConfig(primary, function, onSelect, app.options.OptionContents.primaryIcon, app.options.OptionContents.primaryLabel, colors, border);
                     composer.p(false);
                     composer.p(false);
-                } else if (nc.k.a(item2, featured)) {
+                } else if (Intrinsics.areEqual(item2, featured)) {
                     composer.T(-1150772568);
                     composer.T(-1271829401);
                     app.cards.CardColors msgbox = app.chat.ui.ChatComponents.highlightedColors(composer);
                     config = new app.chat.ui.ScreenConfig(featured, function, onSelect, app.options.OptionContents.featuredIcon, msgbox, null, 72);
                     composer.p(false);
                     composer.p(false);
-                } else if (nc.k.a(item2, app.model.LoginOptionKind.SECONDARY)) {
+                } else if (Intrinsics.areEqual(item2, app.model.LoginOptionKind.SECONDARY)) {
                     composer.T(-1150768198);
                     int first;
                     if (i4 == 0) {
@@ -504,7 +505,7 @@ public abstract class ScreenKt
                     config = new app.chat.ui.ScreenConfig(secondary, function, onSelect, app.options.OptionContents.secondaryIcon, app.options.OptionContents.secondaryLabel, colors, border);
                     composer.p(false);
                     composer.p(false);
-                } else if (nc.k.a(item2, app.model.LoginOptionKind.BASIC)) {
+                } else if (Intrinsics.areEqual(item2, app.model.LoginOptionKind.BASIC)) {
                     composer.T(-1150759512);
                     composer.T(25360364);
                     app.model.LoginOptionKind basic = app.model.LoginOptionKind.BASIC;
@@ -516,7 +517,7 @@ public abstract class ScreenKt
                 } else {
                     // Any kind outside the six handled here throws Ca.b_2 after closing its group.
                     // A single unknown kind therefore aborts the whole list.
-                    if (!nc.k.a(item2, app.model.LoginOptionKind.ICON)) {
+                    if (!Intrinsics.areEqual(item2, app.model.LoginOptionKind.ICON)) {
                         composer.T(-1150787523);
                         composer.p(false);
                         throw new Ca.b_2(0);
@@ -667,7 +668,7 @@ public abstract class ScreenKt
             d0.b_2.z(composer2, currentCompositeKeyHash, setSkipMeasurement);
 
             O0.h_2 localArc = O0.j_2.g;
-            if (composer2.O || !nc.k.a(composer2.H(), j2)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.H(), j2)) {
                 k1.n_2.w(j2, composer2, j2, localArc);
             }
 
@@ -701,7 +702,7 @@ public abstract class ScreenKt
 
             d0.b_2.z(composer2, compositionLocalMap2, setSkipMeasurement);
 
-            if (composer2.O || !nc.k.a(composer2.H(), j3)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.H(), j3)) {
                 k1.n_2.w(j3, composer2, j3, localArc);
             }
 
@@ -729,7 +730,7 @@ public abstract class ScreenKt
 
             d0.b_2.z(composer2, dispatchAction, setSkipMeasurement);
 
-            if (composer2.O || !nc.k.a(composer2.H(), j4)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.H(), j4)) {
                 k1.n_2.w(j4, composer2, j4, localArc);
             }
 

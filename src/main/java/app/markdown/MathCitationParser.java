@@ -8,11 +8,11 @@ import Ne.f_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import nc.k;
 
 import sc.g_2;
 
 import w.i0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 collapses citations into CITATION spans; any other mode collapses math spans. Tokens left
@@ -32,7 +32,7 @@ public final class MathCitationParser implements e_2 {
      */
     public static l_2 findMatchingToken(int expectedMode, l_2 tokenSequenceInput, ze.a endClass) {
         while (tokenSequenceInput.n() != null) {
-            if (!(!k.a(tokenSequenceInput.n(), endClass)) && tokenSequenceInput.m() == expectedMode) {
+            if (!(!Intrinsics.areEqual(tokenSequenceInput.n(), endClass)) && tokenSequenceInput.m() == expectedMode) {
                 return tokenSequenceInput;
             }
             tokenSequenceInput = tokenSequenceInput.g();
@@ -52,13 +52,13 @@ public final class MathCitationParser implements e_2 {
                 l_2 itr = new f_2(docctx, list);
 
                 while (itr.n() != null) {
-                    if (k.a(itr.n(), MarkerTypes.CITATION_START)) {
+                    if (Intrinsics.areEqual(itr.n(), MarkerTypes.CITATION_START)) {
                         l_2 match = itr.g();
 
                         while (true) {
                             if (match.n() != null) {
                                 // A CITATION_END only closes when its m() is 1.
-                                if (!k.a(match.n(), MarkerTypes.CITATION_END) || match.m() != 1) {
+                                if (!Intrinsics.areEqual(match.n(), MarkerTypes.CITATION_END) || match.m() != 1) {
                                     match = match.g();
                                     continue;
                                 }
@@ -118,7 +118,7 @@ public final class MathCitationParser implements e_2 {
                 l_2 itr = new f_2(docctx, list);
 
                 while (itr.n() != null) {
-                    if (k.a(itr.n(), Ee.b_2.l)) {
+                    if (Intrinsics.areEqual(itr.n(), Ee.b_2.l)) {
                         l_2 match = itr.g();
                         // The search starts after the opener, so an opener cannot close itself
                         // even though both share Ee.b_2.l; the closer must share its m().
@@ -133,7 +133,7 @@ public final class MathCitationParser implements e_2 {
                             itr = endLookahead.g();
                             continue;
                         }
-                    } else if (k.a(itr.n(), MarkerTypes.SLASH_LEFT_PAREN)) {
+                    } else if (Intrinsics.areEqual(itr.n(), MarkerTypes.SLASH_LEFT_PAREN)) {
                         l_2 afterParen = itr.g();
                         l_2 closingParen = findMatchingToken(itr.m(), afterParen, MarkerTypes.SLASH_RIGHT_PAREN);
                         if (closingParen != null) {
@@ -141,7 +141,7 @@ public final class MathCitationParser implements e_2 {
                             itr = closingParen.g();
                             continue;
                         }
-                    } else if (k.a(itr.n(), MarkerTypes.SLASH_LEFT_BRACKET)) {
+                    } else if (Intrinsics.areEqual(itr.n(), MarkerTypes.SLASH_LEFT_BRACKET)) {
                         l_2 afterBracket = itr.g();
                         l_2 closingBracket = findMatchingToken(itr.m(), afterBracket, MarkerTypes.SLASH_RIGHT_BRACKET);
                         if (closingBracket != null) {

@@ -1,8 +1,8 @@
 package app.messagehint;
 
-import intrinsics.ObjectsHelper;
 import serializers.UseSerializer;
 import text.StringBuilderUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 @UseSerializer
 public final class MessageHintType {
@@ -14,7 +14,7 @@ public final class MessageHintType {
     }
 
     public boolean equals(Object obj) {
-        return obj instanceof MessageHintType ? ObjectsHelper.areEqual(this.value, ((MessageHintType) obj).value) : false;
+        return obj instanceof MessageHintType ? Intrinsics.areEqual(this.value, ((MessageHintType) obj).value) : false;
     }
 
     public int hashCode() {

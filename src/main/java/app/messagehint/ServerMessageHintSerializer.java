@@ -9,9 +9,9 @@ import generated.ClassDescriptorBuilder;
 import generated.GeneratedHelper;
 import generated.RecordSerializer;
 import generated.StringSerializer;
-import intrinsics.ObjectsHelper;
 import serializers.UnknownFieldException;
 import serializers.ValueSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes type, content and clear_response, tracking which were present so defaults apply
@@ -100,7 +100,7 @@ public final class ServerMessageHintSerializer implements RecordSerializer {
         Descriptor structureDescriptor = descriptor;
         AppEncoder structureEncoder = appEncoder.withDescriptor(structureDescriptor);
         // The default "error" type is only written when defaults are encoded.
-        if (structureEncoder.shouldEncodeDefaults() || !ObjectsHelper.areEqual(hint.type, "error")) {
+        if (structureEncoder.shouldEncodeDefaults() || !Intrinsics.areEqual(hint.type, "error")) {
             structureEncoder.encodeNullableSerializableElement(structureDescriptor, 0, MessageHintTypeSerializer.INSTANCE, hint.type != null ? new MessageHintType(hint.type) : null);
         }
         structureEncoder.encodeStringElement(structureDescriptor, 1, hint.content);

@@ -74,7 +74,7 @@ import java.util.concurrent.CancellationException;
 import mc.Function0;
 import mc.Function1;
 
-import nc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import nc.Lambda;
 
 import w.i0_2;
@@ -204,7 +204,7 @@ public final class TaskLambda extends Lambda implements Function1 {
                 if (actionMasked == 0) {
                     Function1 onTouchEvent = filter.a;
                     if (onTouchEvent == null) {
-                        Intrinsics.p("onTouchEvent");
+                        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     I0.x_2 dispatchState = ((Boolean) onTouchEvent.invoke(motionEvent)).booleanValue() ? I0.x_2.Dispatching : I0.x_2.NotDispatching;
@@ -212,7 +212,7 @@ public final class TaskLambda extends Lambda implements Function1 {
                 } else {
                     Function1 onTouchEvent = filter.a;
                     if (onTouchEvent == null) {
-                        Intrinsics.p("onTouchEvent");
+                        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     onTouchEvent.invoke(motionEvent);

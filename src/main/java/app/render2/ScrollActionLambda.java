@@ -69,7 +69,6 @@ import pointers.PressState;
 import refs.BoolRef;
 import refs.LambdaBase;
 import refs.ObjectRef;
-import refs.ObjectsHelper;
 import refs.TimingInfo;
 import results.ResultRegistry;
 import richtext.SpanListBuilder;
@@ -115,6 +114,7 @@ import views.ViewNodeBase;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // One-argument lambda shared by many call sites; caseId selects the body.
 public final class ScrollActionLambda extends LambdaBase implements ActionConsumer {
@@ -628,11 +628,11 @@ public final class ScrollActionLambda extends LambdaBase implements ActionConsum
                 FocusNode currentNode = (FocusNode) receiver;
                 // The starting node never counts as found. Landing on the search root throws, and
                 // any other node is judged by the predicate.
-                boolean sameNode = ObjectsHelper.same(candidate, currentNode);
+                boolean sameNode = Intrinsics.areEqual(candidate, currentNode);
                 boolean found = false;
                 if (!sameNode) {
                     FocusSearchContext searchContext = (FocusSearchContext) state;
-                    if (!ObjectsHelper.same(candidate, searchContext.root)) {
+                    if (!Intrinsics.areEqual(candidate, searchContext.root)) {
                         if (((Boolean) ((ActionConsumer) (LambdaBase) extra).invoke(candidate)).booleanValue()) {
                             found = true;
                         }

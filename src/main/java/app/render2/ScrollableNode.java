@@ -4,10 +4,10 @@ import core.Unit;
 import functions.ActionConsumer;
 import functions.ComposeFunction3;
 import nested.ScrollConnection;
-import refs.ObjectsHelper;
 import suspension.CoroutineSingletons;
 import tasks.CoroutineLaunchers;
 import tasks.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Setting a fling spec to its NONE marker turns off that fling phase for this node.
@@ -36,7 +36,7 @@ public final class ScrollableNode extends BaseScrollNode {
     public final void onPreFling(long vel) {
         // Pre-fling work starts only when enabled and with a real spec. It is launched
         // UNDISPATCHED.
-        if (this.enabled && !ObjectsHelper.same(this.preFlingSpec, ScrollSpecs.NONE_PRE)) {
+        if (this.enabled && !Intrinsics.areEqual(this.preFlingSpec, ScrollSpecs.NONE_PRE)) {
             CoroutineLaunchers.launch(this.getCoroutineScope(), null, CoroutineStart.UNDISPATCHED, new PreFlingCall(this, vel, null), 1);
         }
     }
@@ -44,7 +44,7 @@ public final class ScrollableNode extends BaseScrollNode {
     @Override
     public final void onPostFling(long vel) {
         // Post-fling follows the same rule, using the post-fling marker instead.
-        if (this.enabled && !ObjectsHelper.same(this.postFlingSpec, ScrollSpecs.NONE_POST)) {
+        if (this.enabled && !Intrinsics.areEqual(this.postFlingSpec, ScrollSpecs.NONE_POST)) {
             CoroutineLaunchers.launch(this.getCoroutineScope(), null, CoroutineStart.UNDISPATCHED, new PostFlingCall(this, vel, null), 1);
         }
     }

@@ -107,7 +107,6 @@ import app.screens.EntryFactory;
 
 import app.reflect.TypeRef;
 import app.reflect.ReflectionHolder;
-import app.reflect.ObjectsHelper;
 
 import app.util2.ServiceKey;
 
@@ -140,6 +139,7 @@ import app.routes.RouteWiring;
 import app.collections.EmptyLayoutMap;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One ActionConsumer serves many small callbacks. switchId picks the branch, and first and second
@@ -307,12 +307,12 @@ public final class DispatchLambda implements ActionConsumer, mc.k {
                 CrashInitCoroutine action = (CrashInitCoroutine)arg;
                 // FIRST runs first, SECOND is forwarded to second, and any other action throws
                 // Ignored.
-                if (ObjectsHelper.equal(action, LocaleMapper.FIRST)) {
+                if (Intrinsics.areEqual(action, LocaleMapper.FIRST)) {
                     ((ActionSupplier)first).invoke();
                     Unit unit2 = unit;
                     return unit2;
                 }
-                if (!ObjectsHelper.equal(action, LocaleMapper.SECOND)) {
+                if (!Intrinsics.areEqual(action, LocaleMapper.SECOND)) {
                     throw new Ignored(0);
                 }
                 ((ActionConsumer)second).accept(action);

@@ -36,6 +36,7 @@ import xe.I_2;
 import xe.w_2;
 import xe.x_2;
 import xe.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several unrelated actions chosen by kind against receiver. The receiver's type must
@@ -229,7 +230,7 @@ public final class ActionRunner implements mc.a {
                     }
                     // When the option under L5.i_2.g is set, a JPEG asked for as ARGB_8888 is
                     // decoded as RGB_565 instead.
-                    if (((Boolean) v5.m_2.e(decoder.b, L5.i_2.g)).booleanValue() && config == Bitmap.Config.ARGB_8888 && nc.k.a(options.outMimeType, "image/jpeg")) {
+                    if (((Boolean) v5.m_2.e(decoder.b, L5.i_2.g)).booleanValue() && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     // An RGBA_F16 source stays RGBA_F16 unless a HARDWARE config was requested.
@@ -380,7 +381,7 @@ public final class ActionRunner implements mc.a {
                     ArrayList arrayList = new ArrayList();
                     for (URL url : list) {
                         Xb.k root = null;
-                        if (nc.k.a(url.getProtocol(), "file")) {
+                        if (Intrinsics.areEqual(url.getProtocol(), "file")) {
                             String separator = w_2.b;
                             URI uri = url.toURI();
                             String path = new File(uri).toString();

@@ -17,6 +17,7 @@ import app.logout.LogoutService;
 import app.store.SessionStore;
 
 import nc.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionViewModel extends n9.r_2 implements Ve.a {
     /**
@@ -31,7 +32,7 @@ public final class SessionViewModel extends n9.r_2 implements Ve.a {
     }
 
     public final void onAction(LoginEvent loginEvent) {
-        if (nc.k.a(loginEvent, UserAction.Logout)) {
+        if (Intrinsics.areEqual(loginEvent, UserAction.Logout)) {
             // The token is read before the store is cleared below, so the logout request still
             // carries it. Without a token, Logout does nothing.
             String token = ((SessionStore) ((Xb.h_2) this.stateHolder).getValue()).currentToken();
@@ -45,7 +46,7 @@ public final class SessionViewModel extends n9.r_2 implements Ve.a {
             }
         } else {
             // Any event other than Logout or Dismiss throws Ca.b_2.
-            if (!nc.k.a(loginEvent, UserAction.Dismiss)) {
+            if (!Intrinsics.areEqual(loginEvent, UserAction.Dismiss)) {
                 throw new Ca.b_2(0);
             }
             Object dismissService = ((ff.c_2) fa.l_2.F().a_3).d.a(null, null, x_2.a.b(DismissService.class));

@@ -1,6 +1,7 @@
 package app.session;
 
 import Xb.C_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateValidator implements Ld.j_2 {
     public static final StateValidator INSTANCE = new StateValidator();
@@ -8,7 +9,7 @@ public final class StateValidator implements Ld.j_2 {
     @Override
     public final Object s(Object obj, bc.c_2 continuation) {
         // Only LoggedOut is accepted. Any other event throws Ca.b_2.
-        if (nc.k.a((SessionEvent) obj, SessionEvent.LoggedOut)) {
+        if (Intrinsics.areEqual((SessionEvent) obj, SessionEvent.LoggedOut)) {
             return C_2.a;
         }
         throw new Ca.b_2(0);

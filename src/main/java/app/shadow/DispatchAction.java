@@ -146,6 +146,7 @@ import user.UserRepository;
 import w0.l_2;
 import w0.n_2;
 import w0.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Each kind selects one callback below; payload is the value it captured.
 public final class DispatchAction implements k {
@@ -254,7 +255,7 @@ public final class DispatchAction implements k {
         // Only v0_2 errors in the IN_PROGRESS state reset the view model; every other error or
         // state is ignored.
         if (error instanceof v0_2) {
-            if (nc.k.a(viewModel.state.getValue(), LoginState.IN_PROGRESS)) {
+            if (Intrinsics.areEqual(viewModel.state.getValue(), LoginState.IN_PROGRESS)) {
                 viewModel.resetState();
             }
         }
@@ -414,7 +415,7 @@ public final class DispatchAction implements k {
     }
 
     private static Object sameName(ItemListState first, ItemListState second) {
-        return nc.k.a(first.name, second.name);
+        return Intrinsics.areEqual(first.name, second.name);
     }
 
     private static Object replaceText(String value, P.g_2 fieldState) {
@@ -484,7 +485,7 @@ public final class DispatchAction implements k {
                 }
             }
             result = C.b_2.x(prefix, matcher.group());
-            if (nc.k.a(matcher.group(), "(")) {
+            if (Intrinsics.areEqual(matcher.group(), "(")) {
                 groupCounter.a++;
             }
         }

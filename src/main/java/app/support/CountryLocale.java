@@ -1,6 +1,6 @@
 package app.support;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ObjectsHelper;
 
 public final class CountryLocale implements LocaleInfo {
     public final String countryCode;
@@ -49,6 +49,6 @@ public final class CountryLocale implements LocaleInfo {
         if ((other != null ? other.getClass() : null) != CountryLocale.class) {
             return false;
         }
-        return ObjectsHelper.areEqual(getCountryCode(), ((CountryLocale) other).getCountryCode());
+        return Intrinsics.areEqual(getCountryCode(), ((CountryLocale) other).getCountryCode());
     }
 }

@@ -1,6 +1,6 @@
 package app.support;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ObjectsHelper;
 
 public final class ErrorDescriptor {
     public final int code;
@@ -29,7 +29,7 @@ public final class ErrorDescriptor {
             return false;
         }
         ErrorDescriptor errorDescriptor = (ErrorDescriptor) other;
-        if (!ObjectsHelper.areEqual(this.name, errorDescriptor.name) || this.code != errorDescriptor.code || !ObjectsHelper.areEqual(this.message, errorDescriptor.message)) {
+        if (!Intrinsics.areEqual(this.name, errorDescriptor.name) || this.code != errorDescriptor.code || !Intrinsics.areEqual(this.message, errorDescriptor.message)) {
             return false;
         }
         return true;

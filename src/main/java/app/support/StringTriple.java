@@ -1,6 +1,6 @@
 package app.support;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ObjectsHelper;
 
 /**
  * Immutable value of three strings, compared field by field.
@@ -32,7 +32,7 @@ public final class StringTriple {
             return false;
         }
         StringTriple stringTriple = (StringTriple) other;
-        if (!ObjectsHelper.areEqual(this.first, stringTriple.first) || !ObjectsHelper.areEqual(this.second, stringTriple.second) || !ObjectsHelper.areEqual(this.third, stringTriple.third)) {
+        if (!Intrinsics.areEqual(this.first, stringTriple.first) || !Intrinsics.areEqual(this.second, stringTriple.second) || !Intrinsics.areEqual(this.third, stringTriple.third)) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package app.tabs;
 
 import l0.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import nc.k;
 
 /**
  * One action entry. Equality covers label, section, action and enabled, so rebuilt items stay
@@ -30,7 +30,7 @@ public final class ContentItem {
             return false;
         }
         ContentItem contentItem = (ContentItem) obj;
-        return k.a(label, contentItem.label) && lynxSection.equals(contentItem.lynxSection) && k.a(action, contentItem.action) && enabled == contentItem.enabled;
+        return Intrinsics.areEqual(label, contentItem.label) && lynxSection.equals(contentItem.lynxSection) && Intrinsics.areEqual(action, contentItem.action) && enabled == contentItem.enabled;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.tabs;
+import kotlin.jvm.internal.Intrinsics;
 
-import nc.k;
 
 /**
  * Key compared field by field: name, then count, then enabled, then state.
@@ -27,7 +27,7 @@ public final class ItemState implements ItemKey {
             return false;
         }
         ItemState defaultTabState = (ItemState) obj;
-        if (!k.a(name, defaultTabState.name)) {
+        if (!Intrinsics.areEqual(name, defaultTabState.name)) {
             return false;
         }
         if (count != defaultTabState.count) {
@@ -36,7 +36,7 @@ public final class ItemState implements ItemKey {
         if (enabled != defaultTabState.enabled) {
             return false;
         }
-        return k.a(state, defaultTabState.state);
+        return Intrinsics.areEqual(state, defaultTabState.state);
     }
 
     @Override

@@ -20,6 +20,7 @@ import d0.i0_2;
 import d0.m0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 lays out a filled, colored, padded row holding the tab bar or text, a weighted spacer
@@ -84,7 +85,7 @@ public final class ScreenBody implements mc.n_2 {
                     O0.h_2 setHash = O0.j_2.g;
                     // The hash setter runs only while inserting or when the stored value differs
                     // from outerHash.
-                    if (composer.O || !nc.k.a(composer.H(), outerHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), outerHash)) {
                         k1.n_2.w(outerHash, composer, outerHash, setHash);
                     }
                     O0.h_2 setModifier = O0.j_2.d;
@@ -103,7 +104,7 @@ public final class ScreenBody implements mc.n_2 {
                     }
                     d0.b_2.z(composer, innerPolicy, setPolicy);
                     d0.b_2.z(composer, innerLocals, setLocals);
-                    if (composer.O || !nc.k.a(composer.H(), innerHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), innerHash)) {
                         k1.n_2.w(innerHash, composer, innerHash, setHash);
                     }
                     d0.b_2.z(composer, innerModifier, setModifier);

@@ -1,6 +1,6 @@
 package app.tabs;
+import kotlin.jvm.internal.Intrinsics;
 
-import nc.k;
 
 /**
  * Two-string key. It is equal when both parts match, with null parts compared through k.a.
@@ -23,7 +23,7 @@ public final class StringPair implements ItemKey {
             return false;
         }
         StringPair stringPair = (StringPair) obj;
-        return k.a(this.first, stringPair.first) && k.a(this.second, stringPair.second);
+        return Intrinsics.areEqual(this.first, stringPair.first) && Intrinsics.areEqual(this.second, stringPair.second);
     }
 
     @Override

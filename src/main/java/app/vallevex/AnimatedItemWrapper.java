@@ -1,8 +1,8 @@
 package app.vallevex;
 
 import app.support.SpecialEffectsUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.ObjectsHelper;
 
 /**
  * Pairs an item with its state. value must be non-null, because equals and hashCode dereference
@@ -31,7 +31,7 @@ public final class AnimatedItemWrapper {
         ItemValue itemValue = this.value;
         // ItemValue.equals compares key only, so contentKey is compared here as well. Two wrappers
         // that differ only in contentKey are unequal.
-        return ObjectsHelper.areEqual(itemValue, animatedItemWrapper.value) && ObjectsHelper.areEqual(itemValue.contentKey, animatedItemWrapper.value.contentKey) && this.state == animatedItemWrapper.state;
+        return Intrinsics.areEqual(itemValue, animatedItemWrapper.value) && Intrinsics.areEqual(itemValue.contentKey, animatedItemWrapper.value.contentKey) && this.state == animatedItemWrapper.state;
     }
 
     @Override

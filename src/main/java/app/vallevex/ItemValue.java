@@ -1,8 +1,8 @@
 package app.vallevex;
 
-import intrinsics.ObjectsHelper;
 
 import composables.SectionSlot;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use key alone, ignoring contentKey, item, payload and content. key must be
@@ -30,7 +30,7 @@ public final class ItemValue {
             return true;
         }
         Class<?> cls = obj != null ? obj.getClass() : null;
-        return ItemValue.class.equals(cls) && ObjectsHelper.areEqual(this.key, ((ItemValue) obj).key);
+        return ItemValue.class.equals(cls) && Intrinsics.areEqual(this.key, ((ItemValue) obj).key);
     }
 
     @Override

@@ -33,7 +33,6 @@ import node.NodeSetter;
 
 import keys.ComposeNodeInsert;
 
-import intrinsics.ObjectsHelper;
 
 import composables.SectionSlot;
 
@@ -57,6 +56,7 @@ import core.Unit;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composables in one class, chosen by kind. Kind 0 (first constructor) renders one animated
@@ -107,7 +107,7 @@ public final class ItemsColumnContent implements ComposeFunction3 {
                 NodeSetter nodeSetter = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
                 // The key hash is rewritten only on insertion or when the remembered value differs
                 // from the current hash.
-                if (composer.inserting || !ObjectsHelper.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     ComposeNodeInsert.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
                 }
                 ComposerHelpers.setNodeValue(composer, materializedModifier, ComposeNodeSetters.SET_MODIFIER);
@@ -161,7 +161,7 @@ public final class ItemsColumnContent implements ComposeFunction3 {
                     ComposerHelpers.setNodeValue(composer, columnPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
                     ComposerHelpers.setNodeValue(composer, compositionLocalMap, ComposeNodeSetters.SET_COMPOSITION_LOCAL_MAP);
                     NodeSetter nodeSetter = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !ObjectsHelper.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         ComposeNodeInsert.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
                     }
                     ComposerHelpers.setNodeValue(composer, materializedModifier, ComposeNodeSetters.SET_MODIFIER);
@@ -194,7 +194,7 @@ public final class ItemsColumnContent implements ComposeFunction3 {
                         NodeSetter setLocalMap = ComposeNodeSetters.SET_COMPOSITION_LOCAL_MAP;
                         ComposerHelpers.setNodeValue(composer, itemLocalMap, setLocalMap);
                         NodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !ObjectsHelper.areEqual(composer.rememberedValue(), Integer.valueOf(itemKeyHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(itemKeyHash))) {
                             ComposeNodeInsert.applyCompositeKeyHash(itemKeyHash, composer, itemKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
@@ -231,7 +231,7 @@ public final class ItemsColumnContent implements ComposeFunction3 {
                         }
                         ComposerHelpers.setNodeValue(composer, boxPolicy, setMeasurePolicy);
                         ComposerHelpers.setNodeValue(composer, boxLocalMap, setLocalMap);
-                        if (composer.inserting || !ObjectsHelper.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                             ComposeNodeInsert.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         ComposerHelpers.setNodeValue(composer, boxMaterialized, setModifier);

@@ -2,8 +2,8 @@ package app.vallevex;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.ObjectsHelper;
 
 /**
  * Value type comparing operations, previousList and currentList by equality. hashCode combines the
@@ -30,7 +30,7 @@ public final class ItemsUpdate {
             return false;
         }
         ItemsUpdate itemsUpdate = (ItemsUpdate) obj;
-        if (this.operations.equals(itemsUpdate.operations) && ObjectsHelper.areEqual(this.previousList, itemsUpdate.previousList) && this.currentList.equals(itemsUpdate.currentList)) {
+        if (this.operations.equals(itemsUpdate.operations) && Intrinsics.areEqual(this.previousList, itemsUpdate.previousList) && this.currentList.equals(itemsUpdate.currentList)) {
             return true;
         }
         return false;

@@ -2,7 +2,6 @@ package auth.passwordreset;
 
 import app.animation.AnimatedVisibilityScope;
 import app.button.ButtonHost;
-import app.checks.ObjectsHelper;
 import app.compose.Composer;
 import app.compose.ComposerEmpty;
 import app.compose.ComposerHelpers;
@@ -34,6 +33,7 @@ import app.ui.Modifier;
 import app.ui.Modifiers;
 import app.ui.support.AppUiUtils;
 import app.util.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the body for each animated reset state. Phase states get the SMS code section, and step
@@ -103,7 +103,7 @@ public final class PasswordResetContent implements ComposeContent {
             ComposerHelpers.set(composer, currentCompositionLocalMap, ComposeNodeSetters.setLocalMap);
             CompositeKeyHashSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
             // The key hash is written on insertion, or when the stored value no longer matches.
-            if (composer.inserting || !ObjectsHelper.equal(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodeInsert.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerHelpers.set(composer, materialize, ComposeNodeSetters.setModifier);
@@ -177,7 +177,7 @@ public final class PasswordResetContent implements ComposeContent {
             ComposerHelpers.set(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
             ComposerHelpers.set(composer, currentCompositionLocalMap, ComposeNodeSetters.setLocalMap);
             CompositeKeyHashSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !ObjectsHelper.equal(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodeInsert.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerHelpers.set(composer, materialize, ComposeNodeSetters.setModifier);

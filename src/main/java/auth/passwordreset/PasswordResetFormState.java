@@ -1,7 +1,7 @@
 package auth.passwordreset;
 
-import lang.ObjectsHelper;
 import app.support.SpecialEffectsUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable form texts. Changes go through copy, never through mutation.
@@ -55,7 +55,7 @@ public final class PasswordResetFormState {
             return false;
         }
         PasswordResetFormState passwordResetFormState = (PasswordResetFormState) obj;
-        if (!ObjectsHelper.equal(this.primaryText, passwordResetFormState.primaryText) || !ObjectsHelper.equal(this.secondaryText, passwordResetFormState.secondaryText) || !ObjectsHelper.equal(this.tertiaryText, passwordResetFormState.tertiaryText) || !ObjectsHelper.equal(this.errorText, passwordResetFormState.errorText)) {
+        if (!Intrinsics.areEqual(this.primaryText, passwordResetFormState.primaryText) || !Intrinsics.areEqual(this.secondaryText, passwordResetFormState.secondaryText) || !Intrinsics.areEqual(this.tertiaryText, passwordResetFormState.tertiaryText) || !Intrinsics.areEqual(this.errorText, passwordResetFormState.errorText)) {
             return false;
         }
         return true;

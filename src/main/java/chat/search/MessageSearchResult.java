@@ -15,11 +15,11 @@ import java.util.List;
 
 import messages.LocalMessageManager;
 
-import nc.k;
 
 import nodes.Callback;
 import nodes.Cursor;
 import nodes.SearchNode;
+import kotlin.jvm.internal.Intrinsics;
 
 @g_2(with = MessageSearchResultSerializer.class)
 public final class MessageSearchResult implements SearchNode {
@@ -66,7 +66,7 @@ public final class MessageSearchResult implements SearchNode {
     public void decodeElement(String name, m_2 value, Callback pathOrNull) {
         // Only cite_index can change after construction. Any other name runs the callback, if one
         // is given.
-        if (k.a(name, "cite_index")) {
+        if (Intrinsics.areEqual(name, "cite_index")) {
             citeIndex = (Integer) LocalMessageManager.json.a(K_2.a, value);
         } else {
             if (pathOrNull != null) {

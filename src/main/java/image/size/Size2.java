@@ -1,6 +1,6 @@
 package image.size;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.ObjectsHelper;
 
 public final class Size2
 {
@@ -29,8 +29,8 @@ public final class Size2
 
 		Size2 other = (Size2) o;
 		Dimension otherWidth = other.width;
-		if (!ObjectsHelper.areEqual(width, otherWidth)) return false;
-		if (!ObjectsHelper.areEqual(height, other.height)) return false;
+		if (!Intrinsics.areEqual(width, otherWidth)) return false;
+		if (!Intrinsics.areEqual(height, other.height)) return false;
 
 		return true;
 	}

@@ -10,11 +10,11 @@ import app.ui.support.StringUtils;
 import java.util.HashMap;
 import java.util.List;
 
-import checks.ObjectsHelper;
 
 import tags.LayoutContext;
 import tags.LayoutTags;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for renderers that walk a node's children. kind 0 only writes the sibling separator; any
@@ -65,11 +65,11 @@ public abstract class ContainerRenderer implements Renderer {
                     LayoutNode child = (LayoutNode) obj;
                     // A match drops this child without writing anything and clears the pending
                     // skip.
-                    if (ObjectsHelper.isEqual(child.source, skipToEnd)) {
+                    if (Intrinsics.areEqual(child.source, skipToEnd)) {
                         skipToEnd = null;
                     } else {
                         LayoutContext type = child.source;
-                        boolean opensBlock = ObjectsHelper.isEqual(type, LayoutTags.BLOCK_START);
+                        boolean opensBlock = Intrinsics.areEqual(type, LayoutTags.BLOCK_START);
                         // After a space the next BLOCK_END is dropped, and after a BR the next
                         // SPACE. Ordinary children keep whatever skip is pending, so a BLOCK_START
                         // still drops a BLOCK_END that comes after other children.
@@ -78,9 +78,9 @@ public abstract class ContainerRenderer implements Renderer {
                             skipToEnd = nextSkip;
                         }
                         LayoutContext space = LayoutTags.SPACE;
-                        if (ObjectsHelper.isEqual(type, space)) {
+                        if (Intrinsics.areEqual(type, space)) {
                             out.appendSequence(" ");
-                        } else if (ObjectsHelper.isEqual(type.tagName, "BR")) {
+                        } else if (Intrinsics.areEqual(type.tagName, "BR")) {
                             ObjectHolder.appendNewline(out);
                             nextSkip = space;
                         } else {

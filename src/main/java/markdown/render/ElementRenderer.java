@@ -20,10 +20,10 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import checks.ObjectsHelper;
 
 import tags.LayoutTags;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Markdown writers for block elements, one shared instance per kind. The constructor passes 0 to
@@ -103,15 +103,15 @@ public final class ElementRenderer extends ContainerRenderer {
                     LayoutNode codePart = (LayoutNode) codeElement;
                     // Fences are always written as three backticks, whatever the source fence was.
                     // SPACE children become newlines, and any other child type is dropped.
-                    if (ObjectsHelper.isEqual(codePart.source, LayoutTags.FENCE_OPEN)) {
+                    if (Intrinsics.areEqual(codePart.source, LayoutTags.FENCE_OPEN)) {
                         out.appendText("```");
-                    } else if (ObjectsHelper.isEqual(codePart.source, LayoutTags.CODE_TEXT)) {
+                    } else if (Intrinsics.areEqual(codePart.source, LayoutTags.CODE_TEXT)) {
                         out.appendSequence(text.subSequence(codePart.start, codePart.end));
-                    } else if (ObjectsHelper.isEqual(codePart.source, LayoutTags.FENCE_CLOSE)) {
+                    } else if (Intrinsics.areEqual(codePart.source, LayoutTags.FENCE_CLOSE)) {
                         out.appendText("```");
-                    } else if (ObjectsHelper.isEqual(codePart.source, LayoutTags.RAW_TEXT)) {
+                    } else if (Intrinsics.areEqual(codePart.source, LayoutTags.RAW_TEXT)) {
                         out.appendText(text.subSequence(codePart.start, codePart.end));
-                    } else if (ObjectsHelper.isEqual(codePart.source, LayoutTags.SPACE)) {
+                    } else if (Intrinsics.areEqual(codePart.source, LayoutTags.SPACE)) {
                         ObjectHolder.appendNewline(out);
                     }
                 }
@@ -124,7 +124,7 @@ public final class ElementRenderer extends ContainerRenderer {
                 Collection groupMatches = new ArrayList();
                 for (Object groupElement : listGroups) {
                     LayoutNode needsIndentation = (LayoutNode) groupElement;
-                    if (ObjectsHelper.isEqual(needsIndentation.source, ListTags.LIST_ITEM) || ObjectsHelper.isEqual(needsIndentation.source, ListTags.LIST_GROUP)) {
+                    if (Intrinsics.areEqual(needsIndentation.source, ListTags.LIST_ITEM) || Intrinsics.areEqual(needsIndentation.source, ListTags.LIST_GROUP)) {
                         groupMatches.add(groupElement);
                     }
                 }
@@ -140,7 +140,7 @@ public final class ElementRenderer extends ContainerRenderer {
                     Collection contentMatches = new ArrayList();
                     for (Object contentElement : groupChildren) {
                         LayoutNode contentCandidate = (LayoutNode) contentElement;
-                        if (ObjectsHelper.isEqual(contentCandidate.source, ListTags.LIST_CONTENT)) {
+                        if (Intrinsics.areEqual(contentCandidate.source, ListTags.LIST_CONTENT)) {
                             contentMatches.add(contentElement);
                         }
                     }
@@ -180,7 +180,7 @@ public final class ElementRenderer extends ContainerRenderer {
                 // count.
                 for (Object itemElement : listGroups3) {
                     LayoutNode needsIndentation2 = (LayoutNode) itemElement;
-                    if (ObjectsHelper.isEqual(needsIndentation2.source, LayoutTags.LIST_ITEM)) {
+                    if (Intrinsics.areEqual(needsIndentation2.source, LayoutTags.LIST_ITEM)) {
                         itemMatches.add(itemElement);
                     }
                 }
@@ -256,7 +256,7 @@ public final class ElementRenderer extends ContainerRenderer {
                 Collection itemMatches2 = new ArrayList();
                 for (Object itemElement2 : listContentGroups2) {
                     LayoutNode needsIndentation3 = (LayoutNode) itemElement2;
-                    if (ObjectsHelper.isEqual(needsIndentation3.source, LayoutTags.LIST_ITEM)) {
+                    if (Intrinsics.areEqual(needsIndentation3.source, LayoutTags.LIST_ITEM)) {
                         itemMatches2.add(itemElement2);
                     }
                 }

@@ -12,10 +12,10 @@ import tools.MessageQueueUtils;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import checks.ObjectsHelper;
 
 import tags.LayoutTags;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Inline renderers
 public final class InlineRenderer implements Renderer {
@@ -44,7 +44,7 @@ public final class InlineRenderer implements Renderer {
                 // Only an exact, case-sensitive "<br>" or "<br/>" counts as a break. Other forms
                 // are copied as they are. In a tight scope a break becomes a newline, otherwise a
                 // single space.
-                if (ObjectsHelper.isEqual(lineText, "<br>") || ObjectsHelper.isEqual(lineText, "<br/>")) {
+                if (Intrinsics.areEqual(lineText, "<br>") || Intrinsics.areEqual(lineText, "<br/>")) {
                     if (scope.tight) {
                         ObjectHolder.appendNewline(out);
                         out.appendText("");

@@ -7,10 +7,10 @@ import app.ui.support.StringUtils;
 
 import tags.LayoutTags;
 
-import checks.ObjectsHelper;
 
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Walks the children with leading and trailing BLOCK_END tags removed. When spaced is set, it also
@@ -51,12 +51,12 @@ public final class TrimmedRenderer extends ContainerRenderer {
 
         // Skip leading BLOCK_END tags
         int start = 0;
-        while (start < items.size() && ObjectsHelper.isEqual(((LayoutNode)items.get(start)).source, LayoutTags.BLOCK_END))
+        while (start < items.size() && Intrinsics.areEqual(((LayoutNode)items.get(start)).source, LayoutTags.BLOCK_END))
             start++;
 
         // Skip trailing BLOCK_END tags
         int end = items.size();
-        while (end > start && ObjectsHelper.isEqual(((LayoutNode)items.get(end - 1)).source, LayoutTags.BLOCK_END))
+        while (end > start && Intrinsics.areEqual(((LayoutNode)items.get(end - 1)).source, LayoutTags.BLOCK_END))
             end--;
 
         // If every child is BLOCK_END the list is empty: start reaches size, and end stops at

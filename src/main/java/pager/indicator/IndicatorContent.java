@@ -20,6 +20,7 @@ import d0.o_2;
 import mc.n_2;
 
 import p0.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the indicator surface with a box padded by IndicatorDefaults.insets. Its child is a cached
@@ -71,7 +72,7 @@ public final class IndicatorContent implements n_2 {
             h_2 setCompositeKeyHash = j_2.g;
             // The key hash is written when the node is created, or when the stored value differs
             // from compositeKeyHash.
-            if (composer.O || !nc.k.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 k1.n_2.w(
                         compositeKeyHash,
                         composer,

@@ -7,7 +7,6 @@ import serialization.clickbehavior.MessageClickBehavior;
 
 import buttons.Closeables;
 
-import checks.ObjectsHelper;
 
 import clicks.ItemClickAction;
 
@@ -101,6 +100,7 @@ import visuals.Providers;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambda bodies holding two captured values; kind selects which one runs.
 public final class ChatActionsBar implements ComposeFunction3 {
@@ -368,7 +368,7 @@ public final class ChatActionsBar implements ComposeFunction3 {
 
                     NodeSetter setHC = ComposeNodeSetters.setKeyHash;
 
-                    if (composer.inserting || !ObjectsHelper.areEqual(composer.rememberedValue(), hC)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hC)) {
 
                         ComposeNodeInsert.applyKeyHash(hC, composer, hC, setHC);
 
@@ -410,7 +410,7 @@ public final class ChatActionsBar implements ComposeFunction3 {
 
                     ComposerHelpers.update(composer, lp2, setLp);
 
-                    if (composer.inserting || !ObjectsHelper.areEqual(composer.rememberedValue(), hC2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hC2)) {
 
                         ComposeNodeInsert.applyKeyHash(hC2, composer, hC2, setHC);
 
@@ -460,7 +460,7 @@ public final class ChatActionsBar implements ComposeFunction3 {
 
                     ComposerHelpers.update(composer, lp3, setLp);
 
-                    if (composer.inserting || !ObjectsHelper.areEqual(composer.rememberedValue(), hC3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hC3)) {
 
                         ComposeNodeInsert.applyKeyHash(hC3, composer, hC3, setHC);
 
@@ -599,7 +599,7 @@ public final class ChatActionsBar implements ComposeFunction3 {
 
                     ComposerHelpers.update(composer, secLp, setLp);
 
-                    if (composer.inserting || !ObjectsHelper.areEqual(composer.rememberedValue(), p)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), p)) {
 
                         ComposeNodeInsert.applyKeyHash(p, composer, p, setHC);
 

@@ -1,6 +1,5 @@
 package ui.chat;
 
-import checks.ObjectsHelper;
 
 import core.Unit;
 
@@ -56,6 +55,7 @@ import ui.Modifier2;
 import util.JsonUtils;
 
 import visibility.VisibilityScope;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambda bodies: kind 0 shows a hint text, kind 1 wraps content in a padded row.
 public final class ChatHeaderText implements ComposeFunction3 {
@@ -247,7 +247,7 @@ public final class ChatHeaderText implements ComposeFunction3 {
 
                     NodeSetter setHash = ComposeNodeSetters.setKeyHash;
 
-                    if (composer.inserting || !ObjectsHelper.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
 
                         ComposeNodeInsert.applyKeyHash(hash, composer, hash, setHash);
 
@@ -399,7 +399,7 @@ public final class ChatHeaderText implements ComposeFunction3 {
 
                     NodeSetter setHash = ComposeNodeSetters.setKeyHash;
 
-                    if (composer.inserting || !ObjectsHelper.areEqual(composer.rememberedValue(), compositeHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
 
                         ComposeNodeInsert.applyKeyHash(compositeHash, composer, compositeHash, setHash);
 

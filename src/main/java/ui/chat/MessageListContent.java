@@ -6,7 +6,6 @@ import animation.AnimateAsState;
 
 import app.core.MultiFunction;
 
-import checks.ObjectsHelper;
 
 import core.Unit;
 
@@ -67,6 +66,7 @@ import units.DpValue;
 import widgets.LabelText;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambda bodies; kind selects which one runs.
 public final class MessageListContent implements ComposeFunction3 {
@@ -148,7 +148,7 @@ public final class MessageListContent implements ComposeFunction3 {
 
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so an unchanged hash makes no setter call.
-                    if (composer.inserting || !ObjectsHelper.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
 
                         ComposeNodeInsert.applyKeyHash(hash, composer, hash, setHash);
 
@@ -192,7 +192,7 @@ public final class MessageListContent implements ComposeFunction3 {
                         // Roles are matched by their string values. Each role uses its own group
                         // key, so a message whose role changes gets fresh slots instead of the
                         // other view's.
-                        if (ObjectsHelper.areEqual(actor, "ASSISTANT")) {
+                        if (Intrinsics.areEqual(actor, "ASSISTANT")) {
 
                             composer.startReplaceGroup(-2125045999);
 
@@ -200,7 +200,7 @@ public final class MessageListContent implements ComposeFunction3 {
 
                             composer.end(false);
 
-                        } else if (ObjectsHelper.areEqual(actor, "USER")) {
+                        } else if (Intrinsics.areEqual(actor, "USER")) {
 
                             composer.startReplaceGroup(-2125043316);
 

@@ -9,6 +9,7 @@ import l1.m_2;
 import p1.v_2;
 
 import w0.M_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LTR aligns the left edges at anchor.a; RTL aligns the right edges. onAnchorBoundsChanged is
@@ -35,7 +36,7 @@ public final class AlignedPositionProvider implements v_2 {
         l1.k previousBounds = this.lastAnchorBounds;
         if (previousBounds == null) {
             this.lastAnchorBounds = anchorBounds;
-        } else if (!nc.k.a(previousBounds, anchorBounds)) {
+        } else if (!Intrinsics.areEqual(previousBounds, anchorBounds)) {
             mc.a callback = this.onAnchorBoundsChanged;
             if (callback != null) {
                 callback.f();

@@ -7,6 +7,7 @@ import l1.m_2;
 import p1.v_2;
 
 import w0.M_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LTR aligns the popup's right edge with the anchor's right edge (anchor.c minus width); RTL
@@ -35,7 +36,7 @@ public final class AnchorPositionProvider implements v_2 {
         l1.k previousBounds = this.lastAnchorBounds;
         if (previousBounds == null) {
             this.lastAnchorBounds = anchorBounds;
-        } else if (!nc.k.a(previousBounds, anchorBounds)) {
+        } else if (!Intrinsics.areEqual(previousBounds, anchorBounds)) {
             this.lastAnchorBounds = anchorBounds;
             mc.a callback = this.onAnchorBoundsChanged;
             if (callback != null) {

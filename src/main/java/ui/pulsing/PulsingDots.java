@@ -34,6 +34,7 @@ import x.M_2;
 import x.U_2;
 
 import y.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A row of three dots whose alpha pulses on a repeating keyframe animation.
@@ -154,7 +155,7 @@ public abstract class PulsingDots {
             d0.b_2.z($composer, rowPolicy, j_2.f);
             d0.b_2.z($composer, localMap, j_2.e);
             h_2 setCompositeKeyHash = j_2.g;
-            if ($composer.O || !nc.k.a($composer.H(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), compositeKeyHash)) {
                 k1.n_2.w(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             d0.b_2.z($composer, materializedModifier, j_2.d);

@@ -3,8 +3,8 @@ package ui.resources;
 import vector.ImageVector;
 
 import app.support.SpecialEffectsUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.ObjectsHelper;
 
 /**
  * Value-type key pairing a vector with config flags; two entries are equal only when both the
@@ -24,7 +24,7 @@ public final class ImageVectorEntry {
         if (this == obj) return true;
         if (obj instanceof ImageVectorEntry) {
             ImageVectorEntry other = (ImageVectorEntry) obj;
-            return ObjectsHelper.equal(this.imageVector, other.imageVector) && this.configFlags == other.configFlags;
+            return Intrinsics.areEqual(this.imageVector, other.imageVector) && this.configFlags == other.configFlags;
         }
         return false;
     }

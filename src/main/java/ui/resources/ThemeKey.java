@@ -3,8 +3,8 @@ package ui.resources;
 import app.support.SpecialEffectsUtils;
 
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.ObjectsHelper;
 
 /**
  * Key for theme-scoped lookups; equality needs both the same theme and the same id.
@@ -23,7 +23,7 @@ public final class ThemeKey {
         if (this == other) return true;
         if (other instanceof ThemeKey) {
             ThemeKey that = (ThemeKey) other;
-            return ObjectsHelper.equal(this.theme, that.theme) && this.id == that.id;
+            return Intrinsics.areEqual(this.theme, that.theme) && this.id == that.id;
         }
         return false;
     }

@@ -24,6 +24,7 @@ import java.util.Arrays;
 import java.util.NoSuchElementException;
 
 import p.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pushes the current field state onto the EditText held as the first child of the FrameContainer.
@@ -130,7 +131,7 @@ public final class EditTextUpdater implements mc.k {
             if (text2 != null && TextUtils.isDigitsOnly(text2)) {
                 TransformationMethod transformationMethod = editText.getTransformationMethod();
                 DigitsOnlyTransformation digitsOnlyTransformation = DigitsOnlyTransformation.INSTANCE;
-                if (!nc.k.a(transformationMethod, digitsOnlyTransformation)) {
+                if (!Intrinsics.areEqual(transformationMethod, digitsOnlyTransformation)) {
                     editText.setTransformationMethod(digitsOnlyTransformation);
                     editText.setSelection(selectionStart, selectionEnd);
                     editText.setPaddingRelative(3, 0, 3, 0);

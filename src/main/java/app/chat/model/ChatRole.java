@@ -3,8 +3,8 @@ package app.chat.model;
 import app.support.SpecialEffectsUtils;
 
 import serializers.UseSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
-import objects.ObjectsHelper;
 
 /**
  * Encoded through ChatRoleSerializer as its bare string.
@@ -22,7 +22,7 @@ public final class ChatRole {
     public final boolean equals(Object obj) {
         if (this != obj) {
             // Two roles are equal exactly when their value strings are equal, nulls included.
-            return (obj instanceof ChatRole) && ObjectsHelper.areEqual(this.value, ((ChatRole) obj).value);
+            return (obj instanceof ChatRole) && Intrinsics.areEqual(this.value, ((ChatRole) obj).value);
         }
         return true;
     }

@@ -1,6 +1,7 @@
 package app.chat.model2;
 
 import app.support.SpecialEffectsUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 @ce.g_2
 public final class ChatChallengeAlgorithm {
@@ -17,7 +18,7 @@ public final class ChatChallengeAlgorithm {
      * non-null.
      */
     public final boolean equals(Object obj) {
-        return obj instanceof ChatChallengeAlgorithm && nc.k.a(this.value, ((ChatChallengeAlgorithm) obj).value);
+        return obj instanceof ChatChallengeAlgorithm && Intrinsics.areEqual(this.value, ((ChatChallengeAlgorithm) obj).value);
     }
 
     public final int hashCode() {

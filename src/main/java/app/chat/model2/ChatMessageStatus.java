@@ -1,6 +1,7 @@
 package app.chat.model2;
 
 import app.support.SpecialEffectsUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 @ce.g_2
 public final class ChatMessageStatus {
@@ -22,7 +23,7 @@ public final class ChatMessageStatus {
         }
         final String value = this.value;
         final String value2 = ((ChatMessageStatus)o).value;
-        return nc.k.a(value, value2);
+        return Intrinsics.areEqual(value, value2);
     }
 
     @Override

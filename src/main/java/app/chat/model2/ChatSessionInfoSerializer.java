@@ -1,6 +1,7 @@
 package app.chat.model2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a completion request. The first three fields are required; pinned and
@@ -89,7 +90,7 @@ public final class ChatSessionInfoSerializer implements ge.D_2 {
         structure.z0(desc, 0, info.sessionId);
         structure.u0(desc, 1, ge.K_2.a, info.lastMessageId);
         structure.z0(desc, 2, info.title);
-        if (structure.T0() || !nc.k.a(info.messages, Yb.u_2.a)) {
+        if (structure.T0() || !Intrinsics.areEqual(info.messages, Yb.u_2.a)) {
             structure.v0(desc, 3, ChatSessionInfo.childSerializers[3], info.messages);
         }
         if (structure.T0() || info.pinned) {

@@ -1,6 +1,7 @@
 package app.chat.model2;
 
 import app.support.SpecialEffectsUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 @ce.g_2
 public final class SearchStatus {
@@ -17,7 +18,7 @@ public final class SearchStatus {
     }
 
     public final boolean equals(Object obj) {
-        return obj instanceof SearchStatus && nc.k.a(this.value, ((SearchStatus) obj).value);
+        return obj instanceof SearchStatus && Intrinsics.areEqual(this.value, ((SearchStatus) obj).value);
     }
 
     /**

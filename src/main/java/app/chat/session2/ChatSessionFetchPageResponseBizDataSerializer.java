@@ -5,6 +5,7 @@ import ge.a0_2;
 import ge.c0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatSessionFetchPageResponseBizDataSerializer implements D_2 {
   public static final ChatSessionFetchPageResponseBizDataSerializer INSTANCE = new ChatSessionFetchPageResponseBizDataSerializer();
@@ -74,7 +75,7 @@ public final class ChatSessionFetchPageResponseBizDataSerializer implements D_2 
     // chat_sessions is written when T0() is true or the list differs from Yb.u_2.a, the same value
     // the constructor uses as its default.
     boolean emit1 = local.T0()
-            || !nc.k.a(value.chatSessions, Yb.u_2.a);
+            || !Intrinsics.areEqual(value.chatSessions, Yb.u_2.a);
     if (emit1) {
       local.v0(desc, 0,
         ChatSessionFetchPageResponseBizData.serializers[0], value.chatSessions);

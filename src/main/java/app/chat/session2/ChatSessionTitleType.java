@@ -1,6 +1,7 @@
 package app.chat.session2;
 
 import app.support.SpecialEffectsUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 @ce.g_2
 public final class ChatSessionTitleType {
@@ -24,7 +25,7 @@ public final class ChatSessionTitleType {
       return false;
     }
     ChatSessionTitleType that = (ChatSessionTitleType) obj;
-    return nc.k.a(this.value, that.value);
+    return Intrinsics.areEqual(this.value, that.value);
   }
 
   @Override

@@ -19,6 +19,7 @@ import ge.a0_2;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Message whose live text, usage and finished state sit in flows that setters update, while the
@@ -185,14 +186,14 @@ public class AppStaticMessage extends ChatSession {
 		final String content = this.content;
 		final String fragment = appStaticMessage.content;
 
-		if ( ! nc.k.a(content, fragment)) {
+		if ( ! Intrinsics.areEqual(content, fragment)) {
 
 			return false;
 		}
 
 		// Other fields, messageId included, are ignored, so messages with the same content and key
 		// compare equal.
-		return nc.k.a(this.key, appStaticMessage.key);
+		return Intrinsics.areEqual(this.key, appStaticMessage.key);
 	}
 
 	@Override

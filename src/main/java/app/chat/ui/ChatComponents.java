@@ -20,6 +20,7 @@ import Z7.ChatDefaults;
 import Z7.ResolvedColors;
 
 import app.chat.actions.ActionSupplier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parameter slots in the flag words are 3 bits wide. The first parameter uses bits 1-2 of changed
@@ -129,8 +130,8 @@ public abstract class ChatComponents {
             float f = ChatDefaults.iconSize;
             // The card modifier is wrapped with af.c_2.B at 0.4 only when itemState equals
             // SlotMarker.a.
-            p0.q_2 cardModifier = (nc.k.a(itemState, SlotMarker.UNSELECTED) ? af.c_2.B(modifier, 0.4F) : modifier).f(androidx.compose.foundation.layout.c_2.a);
-            boolean selected = nc.k.a(itemState, SlotMarker.SELECTED);
+            p0.q_2 cardModifier = (Intrinsics.areEqual(itemState, SlotMarker.UNSELECTED) ? af.c_2.B(modifier, 0.4F) : modifier).f(androidx.compose.foundation.layout.c_2.a);
+            boolean selected = Intrinsics.areEqual(itemState, SlotMarker.SELECTED);
             composer.T(-2035823338);
             O_2 baseStyle = ((I1_2) composer.k(J1_2.a)).k_2;
             long fontSize = Ha.a.J(17);

@@ -61,6 +61,7 @@ import d0.m0_2;
 import java.util.List;
 
 import ui.popup.PopupDefaults;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambda; switchIndex selects which captured body runs.
 public final class ComposeContentLambda2 implements mc.n_2 {
@@ -130,7 +131,7 @@ public final class ComposeContentLambda2 implements mc.n_2 {
                d0.b_2.z(composer, measurePolicy, O0.j_2.f);
                d0.b_2.z(composer, locals, O0.j_2.e);
                O0.h_2 setKeyHash = O0.j_2.g;
-               if (composer.O || !nc.k.a(composer.H(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                   k1.n_2.w(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -355,7 +356,7 @@ public final class ComposeContentLambda2 implements mc.n_2 {
                d0.b_2.z(composer, measurePolicy, O0.j_2.f);
                d0.b_2.z(composer, locals, O0.j_2.e);
                O0.h_2 setKeyHash = O0.j_2.g;
-               if (composer.O || !nc.k.a(composer.H(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                   k1.n_2.w(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -401,7 +402,7 @@ public final class ComposeContentLambda2 implements mc.n_2 {
                d0.b_2.z(composer, columnPolicy, O0.j_2.f);
                d0.b_2.z(composer, locals, O0.j_2.e);
                O0.h_2 setKeyHash = O0.j_2.g;
-               if (composer.O || !nc.k.a(composer.H(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                   k1.n_2.w(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -464,7 +465,7 @@ public final class ComposeContentLambda2 implements mc.n_2 {
                O0.h_2 setLocals = O0.j_2.e;
                d0.b_2.z(composer, locals, setLocals);
                O0.h_2 setKeyHash = O0.j_2.g;
-               if (composer.O || !nc.k.a(composer.H(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                   k1.n_2.w(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -484,7 +485,7 @@ public final class ComposeContentLambda2 implements mc.n_2 {
 
                d0.b_2.z(composer, boxPolicy, setMeasurePolicy);
                d0.b_2.z(composer, boxLocals, setLocals);
-               if (composer.O || !nc.k.a(composer.H(), boxKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                   k1.n_2.w(boxKeyHash, composer, boxKeyHash, setKeyHash);
                }
 
@@ -561,7 +562,7 @@ public final class ComposeContentLambda2 implements mc.n_2 {
                O0.h_2 setLocals = O0.j_2.e;
                d0.b_2.z(composer, locals, setLocals);
                O0.h_2 setKeyHash = O0.j_2.g;
-               if (composer.O || !nc.k.a(composer.H(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                   k1.n_2.w(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -588,7 +589,7 @@ public final class ComposeContentLambda2 implements mc.n_2 {
 
                d0.b_2.z(composer, innerPolicy, setMeasurePolicy);
                d0.b_2.z(composer, innerLocals, setLocals);
-               if (composer.O || !nc.k.a(composer.H(), innerKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.H(), innerKeyHash)) {
                   k1.n_2.w(innerKeyHash, composer, innerKeyHash, setKeyHash);
                }
 
@@ -620,7 +621,7 @@ public final class ComposeContentLambda2 implements mc.n_2 {
 
                   d0.b_2.z(composer, boxPolicy, setMeasurePolicy);
                   d0.b_2.z(composer, boxLocals, setLocals);
-                  if (composer.O || !nc.k.a(composer.H(), boxKeyHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                      k1.n_2.w(boxKeyHash, composer, boxKeyHash, setKeyHash);
                   }
 
@@ -669,7 +670,7 @@ public final class ComposeContentLambda2 implements mc.n_2 {
                d0.b_2.z(composer, columnPolicy, O0.j_2.f);
                d0.b_2.z(composer, locals, O0.j_2.e);
                O0.h_2 setKeyHash = O0.j_2.g;
-               if (composer.O || !nc.k.a(composer.H(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                   k1.n_2.w(keyHash, composer, keyHash, setKeyHash);
                }
 

@@ -84,6 +84,7 @@ import tokens.ThemeTokens;
 import typography.TextSettings;
 
 import widgets.ScrollHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Composable content and predicate lambdas, selected by kind. */
 public final class ComposeLambda implements mc.n_2 {
@@ -214,7 +215,7 @@ public final class ComposeLambda implements mc.n_2 {
                         O0.h_2 setKeyHash = O0.j_2.g;
                         // The key hash is rewritten only on the O path or when the stored value
                         // differs from keyHash, so an unchanged node skips the write.
-                        if (composer3.O || !nc.k.a(composer3.H(), keyHash)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.H(), keyHash)) {
                             k1.n_2.w(keyHash, composer3, keyHash, setKeyHash);
                         }
                         O0.h_2 setModifier = O0.j_2.d;
@@ -222,7 +223,7 @@ public final class ComposeLambda implements mc.n_2 {
                         SectionSlot loading = SectionSlot.LOADING;
                         // The loading branch shows only the indicator; the row and both content
                         // lambdas are emitted only in the else branch.
-                        if (nc.k.a((SectionState) first, loading)) {
+                        if (Intrinsics.areEqual((SectionState) first, loading)) {
                             composer3.T(2023552758);
                             LoadingIndicator.LoadingIndicator(null, 0L, composer3, 0, 3);
                             composer3.p(false);
@@ -241,7 +242,7 @@ public final class ComposeLambda implements mc.n_2 {
                             }
                             d0.b_2.z(composer3, rowPolicy, setPolicy);
                             d0.b_2.z(composer3, rowLocals, setLocals);
-                            if (composer3.O || !nc.k.a(composer3.H(), rowKeyHash)) {
+                            if (composer3.O || !Intrinsics.areEqual(composer3.H(), rowKeyHash)) {
                                 k1.n_2.w(rowKeyHash, composer3, rowKeyHash, setKeyHash);
                             }
                             d0.b_2.z(composer3, rowMaterialized, setModifier);
@@ -358,7 +359,7 @@ public final class ComposeLambda implements mc.n_2 {
                         O0.h_2 setLocals = O0.j_2.e;
                         d0.b_2.z(composer8, locals, setLocals);
                         O0.h_2 setKeyHash = O0.j_2.g;
-                        if (composer8.O || !nc.k.a(composer8.H(), keyHash)) {
+                        if (composer8.O || !Intrinsics.areEqual(composer8.H(), keyHash)) {
                             k1.n_2.w(keyHash, composer8, keyHash, setKeyHash);
                         }
                         O0.h_2 setModifier = O0.j_2.d;
@@ -378,7 +379,7 @@ public final class ComposeLambda implements mc.n_2 {
                         }
                         d0.b_2.z(composer8, boxPolicy, setPolicy);
                         d0.b_2.z(composer8, boxLocals, setLocals);
-                        if (composer8.O || !nc.k.a(composer8.H(), boxKeyHash)) {
+                        if (composer8.O || !Intrinsics.areEqual(composer8.H(), boxKeyHash)) {
                             k1.n_2.w(boxKeyHash, composer8, boxKeyHash, setKeyHash);
                         }
                         d0.b_2.z(composer8, boxMaterialized, setModifier);
@@ -395,9 +396,9 @@ public final class ComposeLambda implements mc.n_2 {
                 {
                     FilterState filterState = (FilterState) firstArg;
                     FilterState filterState2 = (FilterState) secondArg;
-                    // The result is true only when nc.k.a holds for both pairs. The && means
+                    // The result is true only when Intrinsics.areEqual holds for both pairs. The && means
                     // second is not checked once the first pair fails.
-                    return nc.k.a(filterState, (FilterKey) first) && nc.k.a(filterState2, (FilterKey) second);
+                    return Intrinsics.areEqual(filterState, (FilterKey) first) && Intrinsics.areEqual(filterState2, (FilterKey) second);
                 }
             case 9:
                 {
@@ -459,7 +460,7 @@ public final class ComposeLambda implements mc.n_2 {
                         O0.h_2 setLocals = O0.j_2.e;
                         d0.b_2.z(composer11, locals, setLocals);
                         O0.h_2 setKeyHash = O0.j_2.g;
-                        if (composer11.O || !nc.k.a(composer11.H(), keyHash)) {
+                        if (composer11.O || !Intrinsics.areEqual(composer11.H(), keyHash)) {
                             k1.n_2.w(keyHash, composer11, keyHash, setKeyHash);
                         }
                         O0.h_2 setModifier = O0.j_2.d;
@@ -477,7 +478,7 @@ public final class ComposeLambda implements mc.n_2 {
                         }
                         d0.b_2.z(composer11, boxPolicy, setPolicy);
                         d0.b_2.z(composer11, boxLocals, setLocals);
-                        if (composer11.O || !nc.k.a(composer11.H(), boxKeyHash)) {
+                        if (composer11.O || !Intrinsics.areEqual(composer11.H(), boxKeyHash)) {
                             k1.n_2.w(boxKeyHash, composer11, boxKeyHash, setKeyHash);
                         }
                         d0.b_2.z(composer11, boxMaterialized, setModifier);
@@ -543,7 +544,7 @@ public final class ComposeLambda implements mc.n_2 {
                         d0.b_2.z(composer12, columnPolicy, O0.j_2.f);
                         d0.b_2.z(composer12, locals, O0.j_2.e);
                         O0.h_2 setKeyHash = O0.j_2.g;
-                        if (composer12.O || !nc.k.a(composer12.H(), keyHash)) {
+                        if (composer12.O || !Intrinsics.areEqual(composer12.H(), keyHash)) {
                             k1.n_2.w(keyHash, composer12, keyHash, setKeyHash);
                         }
                         d0.b_2.z(composer12, materialized, O0.j_2.d);
@@ -595,7 +596,7 @@ public final class ComposeLambda implements mc.n_2 {
                         d0.b_2.z(composer15, columnPolicy, O0.j_2.f);
                         d0.b_2.z(composer15, locals, O0.j_2.e);
                         O0.h_2 setKeyHash = O0.j_2.g;
-                        if (composer15.O || !nc.k.a(composer15.H(), keyHash)) {
+                        if (composer15.O || !Intrinsics.areEqual(composer15.H(), keyHash)) {
                             k1.n_2.w(keyHash, composer15, keyHash, setKeyHash);
                         }
                         d0.b_2.z(composer15, materialized, O0.j_2.d);
@@ -648,7 +649,7 @@ public final class ComposeLambda implements mc.n_2 {
                         d0.b_2.z(composer16, boxPolicy, O0.j_2.f);
                         d0.b_2.z(composer16, locals, O0.j_2.e);
                         O0.h_2 setKeyHash = O0.j_2.g;
-                        if (composer16.O || !nc.k.a(composer16.H(), keyHash)) {
+                        if (composer16.O || !Intrinsics.areEqual(composer16.H(), keyHash)) {
                             k1.n_2.w(keyHash, composer16, keyHash, setKeyHash);
                         }
                         d0.b_2.z(composer16, materialized, O0.j_2.d);
@@ -690,7 +691,7 @@ public final class ComposeLambda implements mc.n_2 {
                         O0.h_2 setLocals = O0.j_2.e;
                         d0.b_2.z(composer17, locals, setLocals);
                         O0.h_2 setKeyHash = O0.j_2.g;
-                        if (composer17.O || !nc.k.a(composer17.H(), keyHash)) {
+                        if (composer17.O || !Intrinsics.areEqual(composer17.H(), keyHash)) {
                             k1.n_2.w(keyHash, composer17, keyHash, setKeyHash);
                         }
                         O0.h_2 setModifier = O0.j_2.d;
@@ -708,7 +709,7 @@ public final class ComposeLambda implements mc.n_2 {
                         }
                         d0.b_2.z(composer17, rowPolicy, setPolicy);
                         d0.b_2.z(composer17, rowLocals, setLocals);
-                        if (composer17.O || !nc.k.a(composer17.H(), rowKeyHash)) {
+                        if (composer17.O || !Intrinsics.areEqual(composer17.H(), rowKeyHash)) {
                             k1.n_2.w(rowKeyHash, composer17, rowKeyHash, setKeyHash);
                         }
                         d0.b_2.z(composer17, rowMaterialized, setModifier);

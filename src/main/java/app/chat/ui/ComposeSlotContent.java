@@ -60,6 +60,7 @@ import d0.i0_2;
 import d0.m0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content bodies; {@code kind} selects which body {@link #n} renders
@@ -173,7 +174,7 @@ public final class ComposeSlotContent implements mc.n_2 {
                             O0.h_2 groupSetter = O0.j_2.g;
                             // The group key is written when the node is new or when the stored
                             // value differs from composer.P. An unchanged key is left alone.
-                            if (composer.O || !nc.k.a(composer.H(), groupKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), groupKey)) {
                                 k1.n_2.w(groupKey, composer, groupKey, groupSetter);
                             }
                             d0.b_2.z(composer, chain, O0.j_2.d);
@@ -301,7 +302,7 @@ public final class ComposeSlotContent implements mc.n_2 {
                         O0.h_2 setLocals = O0.j_2.e;
                         d0.b_2.z(composer, locals, setLocals);
                         O0.h_2 setKey = O0.j_2.g;
-                        if (composer.O || !nc.k.a(composer.H(), groupKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), groupKey)) {
                             k1.n_2.w(groupKey, composer, groupKey, setKey);
                         }
                         O0.h_2 setModifier = O0.j_2.d;
@@ -328,7 +329,7 @@ public final class ComposeSlotContent implements mc.n_2 {
                         }
                         d0.b_2.z(composer, innerMeasured, setMeasure);
                         d0.b_2.z(composer, innerLocals, setLocals);
-                        if (composer.O || !nc.k.a(composer.H(), innerKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), innerKey)) {
                             k1.n_2.w(innerKey, composer, innerKey, setKey);
                         }
                         d0.b_2.z(composer, innerModifier, setModifier);
@@ -409,7 +410,7 @@ public final class ComposeSlotContent implements mc.n_2 {
                             d0.b_2.z(composer, policy, O0.j_2.f);
                             d0.b_2.z(composer, locals, O0.j_2.e);
                             O0.h_2 setKey = O0.j_2.g;
-                            if (composer.O || !nc.k.a(composer.H(), groupKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), groupKey)) {
                                 k1.n_2.w(groupKey, composer, groupKey, setKey);
                             }
                             d0.b_2.z(composer, chain, O0.j_2.d);
@@ -446,7 +447,7 @@ public final class ComposeSlotContent implements mc.n_2 {
                         O0.h_2 setLocals = O0.j_2.e;
                         d0.b_2.z(composer, columnLocals, setLocals);
                         O0.h_2 setKey = O0.j_2.g;
-                        if (composer.O || !nc.k.a(composer.H(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                             k1.n_2.w(columnKey, composer, columnKey, setKey);
                         }
                         O0.h_2 setModifier = O0.j_2.d;
@@ -485,7 +486,7 @@ public final class ComposeSlotContent implements mc.n_2 {
                             }
                             d0.b_2.z(composer, extraPolicy, setMeasure);
                             d0.b_2.z(composer, extraLocals, setLocals);
-                            if (composer.O || !nc.k.a(composer.H(), extraKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), extraKey)) {
                                 k1.n_2.w(extraKey, composer, extraKey, setKey);
                             }
                             d0.b_2.z(composer, extraChain, setModifier);
@@ -518,7 +519,7 @@ public final class ComposeSlotContent implements mc.n_2 {
                             }
                             d0.b_2.z(composer, trailingPolicy, setMeasure);
                             d0.b_2.z(composer, trailingLocals, setLocals);
-                            if (composer.O || !nc.k.a(composer.H(), trailingKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), trailingKey)) {
                                 k1.n_2.w(trailingKey, composer, trailingKey, setKey);
                             }
                             d0.b_2.z(composer, trailingChain, setModifier);
@@ -560,7 +561,7 @@ public final class ComposeSlotContent implements mc.n_2 {
                             d0.b_2.z(composer, boxPolicy, O0.j_2.f);
                             d0.b_2.z(composer, boxLocals, O0.j_2.e);
                             O0.h_2 setKey = O0.j_2.g;
-                            if (composer.O || !nc.k.a(composer.H(), boxKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
                                 k1.n_2.w(boxKey, composer, boxKey, setKey);
                             }
                             d0.b_2.z(composer, boxChain, O0.j_2.d);
@@ -652,7 +653,7 @@ public final class ComposeSlotContent implements mc.n_2 {
                         d0.b_2.z(composer, boxPolicy, O0.j_2.f);
                         d0.b_2.z(composer, boxLocals, O0.j_2.e);
                         O0.h_2 setKey = O0.j_2.g;
-                        if (composer.O || !nc.k.a(composer.H(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
                             k1.n_2.w(boxKey, composer, boxKey, setKey);
                         }
                         d0.b_2.z(composer, boxChain, O0.j_2.d);

@@ -5,13 +5,13 @@ import extras.ExtraSpec;
 import functions.ActionConsumer;
 import functions.Function2;
 
-import objects.ObjectsHelper;
 
 import screen.ScreenState;
 
 import shapes.ShapeSpec;
 
 import slots.SectionSlot;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenConfig {
     public final ScreenState state;
@@ -47,13 +47,13 @@ public final class ScreenConfig {
         if (!(other instanceof ScreenConfig)) return false;
         ScreenConfig that = (ScreenConfig) other;
 
-        if (!ObjectsHelper.areEqual(this.state, that.state)) return false;
-        if (!ObjectsHelper.areEqual(this.onSelect, that.onSelect)) return false;
-        if (!ObjectsHelper.areEqual(this.onLongSelect, that.onLongSelect)) return false;
-        if (!ObjectsHelper.areEqual(this.content, that.content)) return false;
-        if (!ObjectsHelper.areEqual(this.colors, that.colors)) return false;
-        if (!ObjectsHelper.areEqual(this.shape, that.shape)) return false;
-        if (!ObjectsHelper.areEqual(this.extras, that.extras)) return false;
+        if (!Intrinsics.areEqual(this.state, that.state)) return false;
+        if (!Intrinsics.areEqual(this.onSelect, that.onSelect)) return false;
+        if (!Intrinsics.areEqual(this.onLongSelect, that.onLongSelect)) return false;
+        if (!Intrinsics.areEqual(this.content, that.content)) return false;
+        if (!Intrinsics.areEqual(this.colors, that.colors)) return false;
+        if (!Intrinsics.areEqual(this.shape, that.shape)) return false;
+        if (!Intrinsics.areEqual(this.extras, that.extras)) return false;
         return true;
     }
 

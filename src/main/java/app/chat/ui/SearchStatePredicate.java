@@ -7,7 +7,7 @@ import app.chat.model2.SearchStatus;
 import chat.search.MessageSearchResultList;
 import core.Unit;
 import functions.ActionSupplier;
-import intrinsics.ObjectsHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument predicate or sequencer over two suppliers. caseIndex selects what is computed. Any
@@ -55,10 +55,10 @@ public final class SearchStatePredicate implements ActionSupplier {
 
                 // Returns true for SEARCHING, FAILED and NO_RESULT without calling second.
                 isPinnedMessage = false;
-                if ((value == null) || !ObjectsHelper.areEqual(value, "SEARCHING")) {
-                    if ((value == null) || !ObjectsHelper.areEqual(value, "FAILED")) {
-                        if ((value == null) || !ObjectsHelper.areEqual(value, "NO_RESULT")) {
-                            if ((value != null) && ObjectsHelper.areEqual(value, "FINISHED")) {
+                if ((value == null) || !Intrinsics.areEqual(value, "SEARCHING")) {
+                    if ((value == null) || !Intrinsics.areEqual(value, "FAILED")) {
+                        if ((value == null) || !Intrinsics.areEqual(value, "NO_RESULT")) {
+                            if ((value != null) && Intrinsics.areEqual(value, "FINISHED")) {
                                 // second is invoked only when the status is FINISHED.
                                 results = (MessageSearchResultList) second.invoke();
                                 if (results != null) {
@@ -96,7 +96,7 @@ public final class SearchStatePredicate implements ActionSupplier {
                     value = ((ChatMessageStatus) second.invoke()).value;
                     ChatMessageStatus.Companion.getClass();
                     isShowing = true;
-                    if (ObjectsHelper.areEqual(value, "CONTENT_FILTER")) {
+                    if (Intrinsics.areEqual(value, "CONTENT_FILTER")) {
                         isShowing = false;
                     }
                 }
@@ -113,10 +113,10 @@ public final class SearchStatePredicate implements ActionSupplier {
                 SearchStatus.Companion.getClass();
 
                 isPinnedMessage = false;
-                if ((value == null) || !ObjectsHelper.areEqual(value, "SEARCHING")) {
-                    if ((value == null) || !ObjectsHelper.areEqual(value, "FAILED")) {
-                        if ((value == null) || !ObjectsHelper.areEqual(value, "NO_RESULT")) {
-                            if ((value != null) && ObjectsHelper.areEqual(value, "FINISHED")) {
+                if ((value == null) || !Intrinsics.areEqual(value, "SEARCHING")) {
+                    if ((value == null) || !Intrinsics.areEqual(value, "FAILED")) {
+                        if ((value == null) || !Intrinsics.areEqual(value, "NO_RESULT")) {
+                            if ((value != null) && Intrinsics.areEqual(value, "FINISHED")) {
                                 results = (MessageSearchResultList) second.invoke();
                                 if (results != null) {
                                     collection = results.results;

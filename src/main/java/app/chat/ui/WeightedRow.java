@@ -31,7 +31,6 @@ import node.UiNode;
 
 import nodeutil.ComposeNodeInsert;
 
-import objects.ObjectsHelper;
 
 import runtime.Composer;
 import runtime.ComposerHelpers;
@@ -46,6 +45,7 @@ import ui.Modifier2;
 import ui.VerticalAlignment;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WeightedRow {
 
@@ -194,7 +194,7 @@ public abstract class WeightedRow {
 
             ComposeNodeSetter keySetter = ComposeNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs.
-            if (composer.inserting || !ObjectsHelper.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeNodeInsert.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, keySetter);
             }
 
@@ -234,7 +234,7 @@ public abstract class WeightedRow {
             }
             ComposerHelpers.applySetter(composer, hAlignInner, setLayout);
             ComposerHelpers.applySetter(composer, weightLocals, setLocalsSetter);
-            if (composer.inserting || !ObjectsHelper.areEqual(composer.rememberedValue(), weightKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), weightKeyHash)) {
                 ComposeNodeInsert.applyKeyHash(weightKeyHash, composer, weightKeyHash, keySetter);
             }
             ComposerHelpers.applySetter(composer, weightResolved, modifierSetter);
@@ -263,7 +263,7 @@ public abstract class WeightedRow {
                 }
                 ComposerHelpers.applySetter(composer, hAligned, setLayout);
                 ComposerHelpers.applySetter(composer, spinnerLocals, setLocalsSetter);
-                if (composer.inserting || !ObjectsHelper.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeNodeInsert.applyKeyHash(keyHash, composer, keyHash, keySetter);
                 }
                 ComposerHelpers.applySetter(composer, spinnerResolved, modifierSetter);

@@ -106,6 +106,7 @@ import p0.q_2;
 import x.E0_2;
 import x.u_2;
 import x.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves six unrelated composable bodies, chosen by caseIndex. What first to fourth
@@ -255,7 +256,7 @@ public final class ComposableBlock implements o_2 {
                     } else {
                         n1_2 current = (n1_2) first;
                         n1_2 item = (n1_2) second;
-                        boolean selected = nc.k.a(item, current);
+                        boolean selected = Intrinsics.areEqual(item, current);
                         int duration;
                         // A selected item animates for 150 ms and an unselected one for 75 ms.
                         // Both alpha and scale use this duration.
@@ -382,7 +383,7 @@ public final class ComposableBlock implements o_2 {
                         // The key hash is written only when composer.O is set or the stored value
                         // differs from composer.P. The same rule applies to every layout block in
                         // this file.
-                        if (composer.O || !nc.k.a(composer.H(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             k1.n_2.w(keyHash, composer, keyHash, setKeyHash);
                         }
                         d0.b_2.z(composer, materialized, O0.j_2.d);
@@ -429,7 +430,7 @@ public final class ComposableBlock implements o_2 {
                         O0.h_2 setLocals = O0.j_2.e;
                         d0.b_2.z(composer, outerLocals, setLocals);
                         O0.h_2 setKeyHash = O0.j_2.g;
-                        if (composer.O || !nc.k.a(composer.H(), outerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), outerKeyHash)) {
                             k1.n_2.w(outerKeyHash, composer, outerKeyHash, setKeyHash);
                         }
                         O0.h_2 setModifier = O0.j_2.d;
@@ -451,7 +452,7 @@ public final class ComposableBlock implements o_2 {
                         }
                         d0.b_2.z(composer, listPolicy, setMeasurePolicy);
                         d0.b_2.z(composer, listLocals, setLocals);
-                        if (composer.O || !nc.k.a(composer.H(), listKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), listKeyHash)) {
                             k1.n_2.w(listKeyHash, composer, listKeyHash, setKeyHash);
                         }
                         d0.b_2.z(composer, listMaterialized, setModifier);
@@ -488,7 +489,7 @@ public final class ComposableBlock implements o_2 {
                         }
                         d0.b_2.z(composer, firstSectionPolicy, setMeasurePolicy);
                         d0.b_2.z(composer, firstSectionLocals, setLocals);
-                        if (composer.O || !nc.k.a(composer.H(), firstSectionKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), firstSectionKeyHash)) {
                             k1.n_2.w(firstSectionKeyHash, composer, firstSectionKeyHash, setKeyHash);
                         }
                         d0.b_2.z(composer, firstSectionModifier, setModifier);
@@ -508,7 +509,7 @@ public final class ComposableBlock implements o_2 {
                         }
                         d0.b_2.z(composer, firstCardPolicy, setMeasurePolicy);
                         d0.b_2.z(composer, firstCardLocals, setLocals);
-                        if (composer.O || !nc.k.a(composer.H(), firstCardKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), firstCardKeyHash)) {
                             k1.n_2.w(firstCardKeyHash, composer, firstCardKeyHash, setKeyHash);
                         }
                         d0.b_2.z(composer, firstCardMaterialized, setModifier);
@@ -545,7 +546,7 @@ public final class ComposableBlock implements o_2 {
                         }
                         d0.b_2.z(composer, secondSectionPolicy, setMeasurePolicy);
                         d0.b_2.z(composer, secondSectionLocals, setLocals);
-                        if (composer.O || !nc.k.a(composer.H(), secondSectionKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), secondSectionKeyHash)) {
                             k1.n_2.w(secondSectionKeyHash, composer, secondSectionKeyHash, setKeyHash);
                         }
                         d0.b_2.z(composer, secondSectionModifier, setModifier);
@@ -564,7 +565,7 @@ public final class ComposableBlock implements o_2 {
                         }
                         d0.b_2.z(composer, secondCardPolicy, setMeasurePolicy);
                         d0.b_2.z(composer, secondCardLocals, setLocals);
-                        if (composer.O || !nc.k.a(composer.H(), secondCardKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), secondCardKeyHash)) {
                             k1.n_2.w(secondCardKeyHash, composer, secondCardKeyHash, setKeyHash);
                         }
                         d0.b_2.z(composer, secondCardMaterialized, setModifier);
@@ -599,7 +600,7 @@ public final class ComposableBlock implements o_2 {
                         }
                         d0.b_2.z(composer, thirdSectionPolicy, setMeasurePolicy);
                         d0.b_2.z(composer, thirdSectionLocals, setLocals);
-                        if (composer.O || !nc.k.a(composer.H(), thirdSectionKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), thirdSectionKeyHash)) {
                             k1.n_2.w(thirdSectionKeyHash, composer, thirdSectionKeyHash, setKeyHash);
                         }
                         d0.b_2.z(composer, thirdSectionModifier, setModifier);
@@ -618,7 +619,7 @@ public final class ComposableBlock implements o_2 {
                         }
                         d0.b_2.z(composer, thirdCardPolicy, setMeasurePolicy);
                         d0.b_2.z(composer, thirdCardLocals, setLocals);
-                        if (composer.O || !nc.k.a(composer.H(), thirdCardKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), thirdCardKeyHash)) {
                             k1.n_2.w(thirdCardKeyHash, composer, thirdCardKeyHash, setKeyHash);
                         }
                         d0.b_2.z(composer, thirdCardMaterialized, setModifier);
@@ -675,7 +676,7 @@ public final class ComposableBlock implements o_2 {
                         d0.b_2.z(composer, columnPolicy, O0.j_2.f);
                         d0.b_2.z(composer, locals, O0.j_2.e);
                         O0.h_2 setKeyHash = O0.j_2.g;
-                        if (composer.O || !nc.k.a(composer.H(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             k1.n_2.w(keyHash, composer, keyHash, setKeyHash);
                         }
                         d0.b_2.z(composer, materialized, O0.j_2.d);
@@ -803,7 +804,7 @@ public final class ComposableBlock implements o_2 {
                         ((PolicyUrls) first).getClass();
                         String url = (String) second;
                         // The action button is hidden on the feedback page.
-                        if (!nc.k.a(url, "https://chat.example/feedback")) {
+                        if (!Intrinsics.areEqual(url, "https://chat.example/feedback")) {
                             X4.a buttonShape = w0.l_2.a_3;
                             // The 4 is end padding only. The other sides take the defaults
                             // selected by mask 11.

@@ -58,6 +58,7 @@ import tokens.ThemeTokens;
 import ui.SectionLambda;
 
 import gms.common.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composables for chat list items. */
 public abstract class ItemComposables {
@@ -127,7 +128,7 @@ public abstract class ItemComposables {
             d0.b_2.z(composer, locals, j_2.e);
             O0.h_2 setKeyHash = j_2.g;
             // The key hash is written only for a new node or when the stored value differs.
-            if (composer.O || !nc.k.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 k1.n_2.w(keyHash, composer, keyHash, setKeyHash);
             }
             d0.b_2.z(composer, materialized, j_2.d);
@@ -188,7 +189,7 @@ public abstract class ItemComposables {
             d0.b_2.z(composer, boxPolicy, j_2.f);
             d0.b_2.z(composer, locals2, j_2.e);
             O0.h_2 setKeyHash2 = j_2.g;
-            if (composer.O || !nc.k.a(composer.H(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash2)) {
                 k1.n_2.w(keyHash2, composer, keyHash2, setKeyHash2);
             }
             d0.b_2.z(composer, materialized2, j_2.d);
@@ -241,7 +242,7 @@ public abstract class ItemComposables {
             d0.b_2.z(composer, boxPolicy, j_2.f);
             d0.b_2.z(composer, locals, j_2.e);
             O0.h_2 setKeyHash = j_2.g;
-            if (composer.O || !nc.k.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 k1.n_2.w(keyHash, composer, keyHash, setKeyHash);
             }
             d0.b_2.z(composer, materialized, j_2.d);
@@ -314,7 +315,7 @@ public abstract class ItemComposables {
             d0.b_2.z(composer, columnPolicy, j_2.f);
             d0.b_2.z(composer, locals, j_2.e);
             O0.h_2 setKeyHash = j_2.g;
-            if (composer.O || !nc.k.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 k1.n_2.w(keyHash, composer, keyHash, setKeyHash);
             }
             d0.b_2.z(composer, materialized, j_2.d);
@@ -399,7 +400,7 @@ public abstract class ItemComposables {
             O0.h_2 setLocals = j_2.e;
             d0.b_2.z(composer, locals, setLocals);
             O0.h_2 setKeyHash = j_2.g;
-            if (composer.O || !nc.k.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 k1.n_2.w(keyHash, composer, keyHash, setKeyHash);
             }
             O0.h_2 setModifier = j_2.d;
@@ -443,7 +444,7 @@ public abstract class ItemComposables {
                 }
                 d0.b_2.z(composer, placeholderPolicy, setPolicy);
                 d0.b_2.z(composer, locals2, setLocals);
-                if (composer.O || !nc.k.a(composer.H(), keyHash2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash2)) {
                     k1.n_2.w(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 d0.b_2.z(composer, materialized2, setModifier);

@@ -68,6 +68,7 @@ import app.chat.model2.m0_2;
 import app.captcha.EventDispatcher;
 import app.wxapi.WxApiHolder;
 import app.chat.stream.ChatSession;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single mc.a implementation whose behaviour is chosen by kind. Each kind casts payload to a
@@ -464,7 +465,7 @@ public final class LazyValueProvider implements mc.a {
                                     ArrayList matching = new ArrayList<>();
                                     declaredMatching = matching;
                                     for (Object element : declaredIterable) {
-                                        if (nc.k.a(((Fc.o_2) element).getName(), name)) {
+                                        if (Intrinsics.areEqual(((Fc.o_2) element).getName(), name)) {
                                             matching.add(element);
                                         }
                                     }

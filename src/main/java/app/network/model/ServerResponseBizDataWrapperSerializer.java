@@ -2,6 +2,7 @@ package app.network.model;
 
 import ge.c0_2;
 import ge.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * biz_code goes through the per-instance serializer, while biz_data always uses he.p_2.a.
@@ -84,7 +85,7 @@ public final class ServerResponseBizDataWrapperSerializer implements ge.D_2 {
         composite.z0(descriptor, 1, bizResponse.bizMsg);
         // biz_data is skipped when it equals he.w_2.INSTANCE unless T0() returns true. biz_code
         // and biz_msg are always written.
-        if (composite.T0() || !nc.k.a(bizResponse.bizData, he.w_2.INSTANCE)) {
+        if (composite.T0() || !Intrinsics.areEqual(bizResponse.bizData, he.w_2.INSTANCE)) {
             composite.v0(descriptor, 2, he.p_2.a, bizResponse.bizData);
         }
 

@@ -3,6 +3,7 @@ package app.network.model;
 import ge.a0_2;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When a field is absent from input, provider falls back to UNKNOWN and name, email and picture to
@@ -65,13 +66,13 @@ public final class UserIdProfile {
             if (provider != otherProvider) {
                 return false;
             } else {
-                if (!nc.k.a(userId, userProfile.userId)) {
+                if (!Intrinsics.areEqual(userId, userProfile.userId)) {
                     return false;
-                } else if (!nc.k.a(name, userProfile.name)) {
+                } else if (!Intrinsics.areEqual(name, userProfile.name)) {
                     return false;
-                } else if (!nc.k.a(email, userProfile.email)) {
+                } else if (!Intrinsics.areEqual(email, userProfile.email)) {
                     return false;
-                } else if (!nc.k.a(picture, userProfile.picture)) {
+                } else if (!Intrinsics.areEqual(picture, userProfile.picture)) {
                     return false;
                 }
                 return true;

@@ -55,7 +55,6 @@ import keys.ComposeNodeInsert;
 import functions.ActionConsumer;
 import functions.Function2;
 
-import checks.ObjectsHelper;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodeKt;
@@ -70,6 +69,7 @@ import modifier.Modifier2;
 import app.chat.ui.CallbackHandler;
 
 import app.render2.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds several composable slot bodies, chosen by caseIndex. The value held in state
@@ -126,7 +126,7 @@ public final class ComposeSlotContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 }
-                else if (!ObjectsHelper.equals((LoadState) state.getValue(), LoadStateReady.INSTANCE)) {
+                else if (!Intrinsics.areEqual((LoadState) state.getValue(), LoadStateReady.INSTANCE)) {
                     composer2.startReplaceableGroup(-626390784);
                     Loading.show(null, 0L, composer2, 0, 3);
                     composer2.endGroup(false);
@@ -163,7 +163,7 @@ public final class ComposeSlotContent implements Function2 {
                     // The submitting state and the default complete step both show the spinner.
                     // The other subtypes are tested in order, so a value that matches
                     // PasswordResetPhase never reaches the PasswordResetStep test.
-                    if (!ObjectsHelper.equals(passwordResetUiState, PasswordResetSubmitting.INSTANCE) && !ObjectsHelper.equals(passwordResetUiState, ResetCompleteStep.defaultInstance)) {
+                    if (!Intrinsics.areEqual(passwordResetUiState, PasswordResetSubmitting.INSTANCE) && !Intrinsics.areEqual(passwordResetUiState, ResetCompleteStep.defaultInstance)) {
                         if (passwordResetUiState instanceof PasswordResetPhase) {
                             composer4.startReplaceableGroup(-889313674);
                             TextComposable.Text(AppUiUtils.stringResource(R.string.password_reset_complete, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
@@ -277,7 +277,7 @@ public final class ComposeSlotContent implements Function2 {
                     // The compound key is written only on insert or when the remembered hash
                     // differs, which avoids a redundant set each pass.
                     if (composer8.inserting || 
-                    !ObjectsHelper.equals(composer8.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposeNodeInsert.reconcileCompoundKey(compositeKeyHash, composer8, compositeKeyHash, nodeSetter);
                     }
                     ComposerHelpers.set(composer8, materialize, ComposeNodeSetters.SET_MODIFIER);

@@ -27,6 +27,7 @@ import d0.n0_2;
 import p0.q_2;
 
 import w0.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SectionComponents {
 
@@ -77,7 +78,7 @@ public abstract class SectionComponents {
             d0.b_2.z(composer, box, O0.j_2.f);
             d0.b_2.z(composer, layoutDirection, O0.j_2.e);
             O0.h_2 elementSkeleton = O0.j_2.g;
-            if (composer.O || !nc.k.a(composer.H(), changed)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), changed)) {
                 k1.n_2.w(changed, composer, changed, elementSkeleton);
             }
             d0.b_2.z(composer, evaluatedModifier, O0.j_2.d);

@@ -26,6 +26,7 @@ import p0.q_2;
 import w0.p_2;
 
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of one section row. ActionSection builds it and hands in the caller's content as $footer,
@@ -146,7 +147,7 @@ public final class SectionContentLambda implements mc.n_2 {
             O0.h_2 nodeSetter = O0.j_2.g;
             // The hash is written on the inserting pass, or when the stored value no longer
             // matches elementHash.
-            if (composer.O || !nc.k.a(composer.H(), elementHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), elementHash)) {
                 k1.n_2.w(elementHash, composer, elementHash, nodeSetter);
             }
             d0.b_2.z(composer, evaluatedModifier, O0.j_2.d);

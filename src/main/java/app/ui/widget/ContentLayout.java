@@ -17,6 +17,7 @@ import d0.i0_2;
 import mc.Function3;
 
 import p0.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  * Emits a layout node for [content], padded by defaultElevation.
@@ -70,7 +71,7 @@ public final class ContentLayout implements Function3 {
                         O0.h_2 valueBlock = j_2.g;
                         // The key hash is written on insert, or when the stored value differs from
                         // composer.P.
-                        if (composer.O || !nc.k.a(composer.H(), haveMaterialized)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), haveMaterialized)) {
                             k1.n_2.w(haveMaterialized, composer, haveMaterialized, valueBlock);
                         }
                         d0.b_2.z(composer, materialized, j_2.d);
@@ -104,7 +105,7 @@ public final class ContentLayout implements Function3 {
                         d0.b_2.z(composer, measurePolicyResult, j_2.f);
                         d0.b_2.z(composer, compositionLocalMap, j_2.e);
                         O0.h_2 valueBlock = j_2.g;
-                        if (composer.O || !nc.k.a(composer.H(), haveMaterialized)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), haveMaterialized)) {
                             k1.n_2.w(haveMaterialized, composer, haveMaterialized, valueBlock);
                         }
                         d0.b_2.z(composer, materialized, j_2.d);

@@ -1,4 +1,5 @@
 package chat.message.tip;
+import kotlin.jvm.internal.Intrinsics;
 
 @ce.g_2
 public final class MessageTipPosition {
@@ -15,7 +16,7 @@ public final class MessageTipPosition {
      */
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof MessageTipPosition) && nc.k.a(this.value, ((MessageTipPosition) obj).value);
+        return (obj instanceof MessageTipPosition) && Intrinsics.areEqual(this.value, ((MessageTipPosition) obj).value);
     }
 
     @Override

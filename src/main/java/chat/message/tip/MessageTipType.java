@@ -1,4 +1,5 @@
 package chat.message.tip;
+import kotlin.jvm.internal.Intrinsics;
 
 @ce.g_2
 public final class MessageTipType {
@@ -15,7 +16,7 @@ public final class MessageTipType {
      */
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof MessageTipType) && nc.k.a(this.value, ((MessageTipType) obj).value);
+        return (obj instanceof MessageTipType) && Intrinsics.areEqual(this.value, ((MessageTipType) obj).value);
     }
 
     @Override
