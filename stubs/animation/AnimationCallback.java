@@ -14,6 +14,6 @@ public final class AnimationCallback implements functions.ActionConsumer {
 
     @Override
     public Object invoke(Object cause) {
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class DispatchScrollCall implements kotlin.jvm.functions.Function2<
 
     @Override
     public Object invoke(Object receiver, Object continuation) {
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

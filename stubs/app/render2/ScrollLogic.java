@@ -6,7 +6,7 @@ public class ScrollLogic extends C.S1 {
     public boolean reverse;
 
     public Object scroll(DispatchScrollCall block, ScrollDelta delta) {
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** reverseIfNeeded. */

@@ -3,8 +3,8 @@
 package app.render2;
 
 public final class ScrollSpecs {
-    public static final ScrollSpec NONE_PRE = (scope, offset, continuation) -> core.Unit.INSTANCE;
-    public static final ScrollSpec NONE_POST = (scope, velocity, continuation) -> core.Unit.INSTANCE;
+    public static final ScrollSpec NONE_PRE = (scope, offset, continuation) -> kotlin.Unit.INSTANCE;
+    public static final ScrollSpec NONE_POST = (scope, velocity, continuation) -> kotlin.Unit.INSTANCE;
 
     private ScrollSpecs() {
     }

@@ -15,6 +15,6 @@ public final class IndexedCallback implements ActionSupplier {
     @Override
     public Object invoke() {
         this.action.invoke();
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package lists;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ActionConsumer;
 import functions.Function2;

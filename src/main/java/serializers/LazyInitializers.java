@@ -2,7 +2,7 @@ package serializers;
 
 import logging.LogUtils;
 
-import basics.NoResult;
+import kotlin.Unit;
 
 import actions.ActionHolder;
 
@@ -101,7 +101,7 @@ public final class LazyInitializers implements ActionConsumer, mc.k {
     public final Object accept(Object obj) {
         ValueSerializer serializer;
 
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ClassRef classRef = (ClassRef) obj;

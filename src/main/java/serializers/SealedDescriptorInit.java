@@ -1,6 +1,6 @@
 package serializers;
 
-import basics.NoResult;
+import kotlin.Unit;
 
 import app.looper.BackgroundScheduler;
 
@@ -46,13 +46,13 @@ public final class SealedDescriptorInit implements ActionConsumer {
                 // subclass, named by its map key.
                 ClassDescriptorBuilder.addElement(buildSerialDescriptor, "value", BackgroundScheduler.buildDescriptor(sb.toString(), DescriptorKind.SEALED, new Descriptor[0], new SealedDescriptorInit(sealedClassSerializer, 1)));
                 buildSerialDescriptor.annotations = sealedClassSerializer.annotations;
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Element order follows the map's iteration order.
                 for (Map.Entry entry : (Set<Map.Entry>) sealedClassSerializer.subclassSerializers.entrySet()) {
                     ClassDescriptorBuilder.addElement(buildSerialDescriptor, (String) entry.getKey(), ((ValueSerializer) entry.getValue()).getDescriptor());
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

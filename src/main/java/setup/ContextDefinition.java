@@ -3,7 +3,7 @@ package setup;
 import android.app.Application;
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 
 import definitions.Module;
 

@@ -1,6 +1,6 @@
 package tapping;
 
-import base.Unit;
+import kotlin.Unit;
 
 import gestures.PressState;
 

@@ -1,6 +1,6 @@
 package app.captcha;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cleanup.CleanupHandle;
 

@@ -15,7 +15,7 @@ import animation.ExitSpec;
 
 import attachments.Attachment;
 
-import base.Unit;
+import kotlin.Unit;
 
 import canvas.CanvasScope;
 

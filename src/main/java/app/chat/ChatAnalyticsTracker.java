@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.support.AnalyticsReporter;
-import base.VoidValue;
+import kotlin.Unit;
 import continuation.SuspendContinuation;
 import functions.BinaryFunction;
 import lambdas.SuspendingBlock;
@@ -19,12 +19,12 @@ public final class ChatAnalyticsTracker extends SuspendingBlock implements Binar
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
         AnalyticsReporter.reportPageShow("chat", null, 14);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object $this$LaunchedEffect, Object obj) {
-        return ((ChatAnalyticsTracker) create((SuspendContinuation) obj, ($this$LaunchedEffect))).invokeSuspend(VoidValue.INSTANCE);
+        return ((ChatAnalyticsTracker) create((SuspendContinuation) obj, ($this$LaunchedEffect))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.state.MessageSender;
 import G0.AppEncoder;
 import mc.Function0;
 import mc.Function2;
-import Xb.Unit;
+import kotlin.Unit;
 
 public final class ChatBarContent implements Function2 {
     public final boolean enabled;

@@ -17,7 +17,7 @@ import mc.Function0;
 import mc.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import sa.ApplicationScopeHolder;
-import Xb.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one of two branches inside a full-size box: the sync-driven view with its runner when

@@ -6,7 +6,7 @@ import app.shadow.DrawAction;
 import app.ui.components.LayoutDefaults;
 import app.ui.components.SlotContents;
 import apptheme.AppLocals;
-import base.VoidValue;
+import kotlin.Unit;
 import compose.ComposeContext;
 import compose.ComposerHelpers;
 import compose.LocalKey;
@@ -88,7 +88,7 @@ public final class ChatInputBarContent implements BinaryFunction {
                         (DrawerState) this.state, this.bgColor,
                         (FocusController) onSend,
                         (DrawerPresentation) this.slot, null, null, composer2, 24576);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeContext composer2 = (ComposeContext) composer;
@@ -177,7 +177,7 @@ public final class ChatInputBarContent implements BinaryFunction {
                     // Closes the outer node started above.
                     composer2.endGroup(true);
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

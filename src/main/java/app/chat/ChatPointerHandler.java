@@ -5,7 +5,7 @@ import app.render2.TapGestureDetector;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import base.VoidValue;
+import kotlin.Unit;
 import intrinsics.SuspendState;
 
 /**
@@ -27,11 +27,11 @@ public final class ChatPointerHandler implements PointerInputEventHandler {
             case 0:
                 Object result = TapGestureDetector.detect(scope, new CallbackHandler(1, interactionState), null, null, null, continuation, 14);
                 // A suspended result is passed through so the caller can resume later. Any other
-                // result becomes VoidValue.
-                return result != SuspendState.COROUTINE_SUSPENDED ? VoidValue.INSTANCE : result;
+                // result becomes Unit.
+                return result != SuspendState.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             default:
                 Object result2 = TapGestureDetector.detect(scope, null, null, null, new CallbackHandler(7, interactionState), continuation, 7);
-                return result2 != SuspendState.COROUTINE_SUSPENDED ? VoidValue.INSTANCE : result2;
+                return result2 != SuspendState.COROUTINE_SUSPENDED ? Unit.INSTANCE : result2;
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.chat.ui2.ComposableBlock;
 import app.core.TaskDispatcher;
 import app.drawer.DrawerState;
-import base.VoidValue;
+import kotlin.Unit;
 import captcha.CaptchaWebLoader;
 import compose.ComposeContext;
 import compose.ComposerConstants;
@@ -111,7 +111,7 @@ public final class ChatScreenContent implements BinaryFunction {
                     // in overlay presentation.
                     LogUtils.render((ChatViewModel) this.viewModel, value8, value5, value7, this.color, null, composer, 3072);
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeContext composer2 = (ComposeContext) composable;
@@ -151,7 +151,7 @@ public final class ChatScreenContent implements BinaryFunction {
                             188
                     );
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.util.ViewModelTasks;
-import base.VoidValue;
+import kotlin.Unit;
 import callbacks.IndexedCallback;
 import continuation.SuspendContinuation;
 import functions.BinaryFunction;
@@ -26,13 +26,13 @@ public final class ChatStartupLauncher extends SuspendingBlock implements Binary
 
         ViewModelTasks.start(this.viewModel, 0, null, new IndexedCallback(21),
                 3);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object $this$LaunchedEffect, Object obj) {
         // A new instance is built for every call, and create ignores the receiver value.
-        return ((ChatStartupLauncher) create((SuspendContinuation) obj, ($this$LaunchedEffect))).invokeSuspend(VoidValue.INSTANCE);
+        return ((ChatStartupLauncher) create((SuspendContinuation) obj, ($this$LaunchedEffect))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,7 +7,7 @@ import uiplatform.PlatformClipboard;
 import app.shadow.DispatchAction;
 import app.state.ItemListState;
 import window.WindowSizeClass;
-import base.VoidValue;
+import kotlin.Unit;
 import app.chat.stream.ChatSession;
 import chattasks.SubmitTask;
 import concurrency.CoroutineLaunchers;
@@ -66,7 +66,7 @@ public final class ChatTopBarAction implements ActionSupplier, mc.a {
         // switch.
         int sessionRef = LogUtils.sessionKind((ItemListState) this.session);
         ((ChatReporter) this.navigator).report(sessionRef, "top_bar");
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
 
             default:
                 String userInput = ((ChatSession) this.tracker).inputText();
@@ -84,7 +84,7 @@ public final class ChatTopBarAction implements ActionSupplier, mc.a {
                 // launch.
                 DispatchAction handler = new DispatchAction(13, (CrashHandler) this.session);
                 job.onCompletion(handler);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

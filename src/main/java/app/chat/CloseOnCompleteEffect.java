@@ -10,7 +10,7 @@ import mc.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import se.ResourceLoader;
 import Xb.ResultKt;
-import Xb.Unit;
+import kotlin.Unit;
 
 public final class CloseOnCompleteEffect extends SuspendLambda implements Function2 {
     public Object scope;

@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.ui.support.AppUiUtils;
-import base.VoidValue;
+import kotlin.Unit;
 import compose.ComposeContext;
 import functions.BinaryFunction;
 import globals.Providers;
@@ -25,6 +25,6 @@ public final class EmptyChatPlaceholder implements BinaryFunction {
             IconDisplay.render(Providers.painter(2131165392, composer), AppUiUtils.stringResource(2131558894, composer),
                     androidx.compose.foundation.layout.c_2.j(EmptyModifier.INSTANCE, 24), 0L, composer, 384, 8);
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

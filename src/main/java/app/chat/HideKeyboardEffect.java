@@ -5,7 +5,7 @@ import dc.SuspendLambda;
 import Id.CoroutineScope;
 import mc.Function2;
 import Xb.ResultKt;
-import Xb.Unit;
+import kotlin.Unit;
 
 /**
  * One-shot effect that clears focus and hides the keyboard, only when enabled.

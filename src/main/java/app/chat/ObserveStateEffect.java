@@ -7,7 +7,7 @@ import dc.SuspendLambda;
 import Id.CoroutineScope;
 import mc.Function2;
 import Xb.ResultKt;
-import Xb.Unit;
+import kotlin.Unit;
 
 /**
  * One-shot effect that stores a UiActionLambda built from the scope, list state and stateA into

@@ -8,7 +8,7 @@ import Id.CoroutineScope;
 import mc.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import Xb.ResultKt;
-import Xb.Unit;
+import kotlin.Unit;
 
 public final class SelectEffect extends SuspendLambda implements Function2 {
     public Object scope;

@@ -3,7 +3,7 @@ package app.chat;
 import app.drawer.DrawerState;
 import app.drawer.OpenCoroutine;
 import app.drawer.ToggleCoroutine;
-import base.VoidValue;
+import kotlin.Unit;
 import concurrency.CoroutineLaunchers;
 import concurrency.CoroutineScopeHolder;
 import exceptions.Ignored;
@@ -37,7 +37,7 @@ public final class SessionActionRunner implements ActionSupplier {
                     OpenCoroutine block = new OpenCoroutine(this.sessionRepo, null);
                     CoroutineLaunchers.launch(this.scope, null, null, block, 3);
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 DrawerPresentations expected = DrawerPresentations.OVERLAY;
@@ -55,7 +55,7 @@ public final class SessionActionRunner implements ActionSupplier {
                     }
                     CoroutineLaunchers.launch(scope, null, null, new DockedDrawerTask(sessionRepo, null), 3);
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.chat;
 import app.drawer.DrawerState;
 import app.drawer.DrawerValue;
 import application.ApplicationScopeHolder;
-import base.VoidValue;
+import kotlin.Unit;
 import continuation.SuspendContinuation;
 import focus.FocusHandle;
 import functions.BinaryFunction;
@@ -31,14 +31,14 @@ public final class SessionOpenedCollector extends SuspendingBlock implements Bin
         if ((DrawerValue) sessionStore.anchorState.currentValue.getValue() == DrawerValue.Open) {
             ApplicationScopeHolder.clearFocus(navState);
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object $this$LaunchedEffect, Object obj) {
         // Each call builds a fresh instance from the same fields, and the receiver argument is not
         // kept.
-        return ((SessionOpenedCollector) create((SuspendContinuation) obj, ($this$LaunchedEffect))).invokeSuspend(VoidValue.INSTANCE);
+        return ((SessionOpenedCollector) create((SuspendContinuation) obj, ($this$LaunchedEffect))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

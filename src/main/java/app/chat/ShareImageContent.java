@@ -99,7 +99,7 @@ public final class ShareImageContent implements mc.Function2 {
 
                 PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) cachedHandler;
                 c.p(false);
-                SuspendPointerInputElement lazyColumnGestureModifier = new SuspendPointerInputElement(Xb.Unit.a, null, pointerInputEventHandler, 6);
+                SuspendPointerInputElement lazyColumnGestureModifier = new SuspendPointerInputElement(kotlin.Unit.INSTANCE, null, pointerInputEventHandler, 6);
                 float f = ChatDimens.SmallSpacing;
                 d0.X_2 mutableState2 = this.pressState;
                 l0.b_2 headerTemplate = l0.c_2.d(568202603, new ComposeSlotContent(6, mutableState2), c);
@@ -123,6 +123,6 @@ public final class ShareImageContent implements mc.Function2 {
             }
         }
 
-        return Xb.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ShareImagesTask extends dc.SuspendLambda implements mc.Functi
         // Each invocation runs on a fresh copy made by v, so the captured fields are shared but no
         // run state is.
         ShareImagesTask shareImagesTask = (ShareImagesTask) v((bc.Continuation) obj2, coroutineScopeHolder);
-        Xb.Unit unit = Xb.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         shareImagesTask.x(unit);
         return unit;
     }
@@ -114,7 +114,7 @@ public final class ShareImagesTask extends dc.SuspendLambda implements mc.Functi
             event.put("chat_session_id", sessionId);
             event.put("message_count", messageCount);
             EventTracker.sendEvent("share_generate_image", event);
-            return Xb.Unit.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -128,7 +128,7 @@ public final class ShareSheetContent implements mc.Function3 {
                     ButtonHost.button(onClick, modifier, false, null, null, null, null, ChatComposableHolder.placeholderContent, composer, 12582960, 124);
                 }
 
-                return Xb.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 G.C_2 columnScope = (G.C_2) obj;
@@ -160,7 +160,7 @@ public final class ShareSheetContent implements mc.Function3 {
                     PageComposables.PageScreen((ChatSession) this.onShare, itemListState2, (mc.Function1) this.sessionId, onDismiss2, (MessageAvailabilityProvider) this.onSelect, paddedModifier, composer3, 0);
                 }
 
-                return Xb.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 G.b0_2 columnScope2 = (G.b0_2) obj;
@@ -191,7 +191,7 @@ public final class ShareSheetContent implements mc.Function3 {
                     d0.b_2.a(providedValue, composableLambdaInstance, composer2, 56);
                 }
 
-                return Xb.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 t0_2 row = (t0_2) obj;
@@ -334,7 +334,7 @@ public final class ShareSheetContent implements mc.Function3 {
                     composer4.p(true);
                 }
 
-                return Xb.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

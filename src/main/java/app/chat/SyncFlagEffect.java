@@ -6,7 +6,7 @@ import dc.SuspendLambda;
 import Id.CoroutineScope;
 import mc.Function2;
 import Xb.ResultKt;
-import Xb.Unit;
+import kotlin.Unit;
 
 /**
  * One-shot effect that sets result to true when both flags are true.

@@ -13,7 +13,7 @@ import app.chat2.RenameAction;
 import app.chat2.ShareAction;
 import app.support.SpecialEffectsUtils;
 import analytics.EventTracker;
-import app.util.Unit;
+import kotlin.Unit;
 import org.json.JSONException;
 import org.json.JSONObject;
 

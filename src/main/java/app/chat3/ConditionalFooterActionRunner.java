@@ -5,7 +5,7 @@ import app.action.ActionSupplier;
 import app.chat.ChatReporter;
 import app.chat.stream.ChatSession;
 import app.chat2.ChatSessionPicture;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Same branching as ConditionalFooterReporter without a click argument. Enabled dispatches

@@ -15,7 +15,7 @@ import app.resources.ChatResources;
 import app.scope.ChatScope;
 import app.settings.ChatSettings;
 import app.state.ItemListState;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 serving two composable calls. kind selects the call, and the untyped fields carry

@@ -5,7 +5,7 @@ import app.action.ActionSupplier;
 import app.chat.ChatReporter;
 import app.chat.stream.ChatSession;
 import app.chat2.DeleteSessionAction;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Deletes the session, then reports the footer click as "none" when failed and "good" otherwise.

@@ -6,7 +6,7 @@ import app.chat.ChatReporter;
 import app.chat.stream.ChatSession;
 import app.compose.Composer;
 import app.compose.ComposerHelpers;
-import app.util.Unit;
+import kotlin.Unit;
 import app.action.Function2;
 
 /**

@@ -5,7 +5,7 @@ import app.state.ItemListState;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import kotlin.ResultKt;
 
 /**

@@ -10,7 +10,7 @@ import chat.search.MessageSearchResultList;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import app.util.AppUtils;
 import parts.MessagePart;
 import records.MessageRecord;

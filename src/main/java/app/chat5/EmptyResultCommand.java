@@ -7,7 +7,7 @@ import async.CoroutineScopeHolder;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import kotlin.ResultKt;
 
 /**

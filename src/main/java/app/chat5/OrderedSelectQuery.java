@@ -6,7 +6,7 @@ import com.tencent.wcdb.winq.StatementSelect;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import orm.ColumnProvider;
 import records.SessionColumns;
 import sessions.SessionApi;

@@ -6,7 +6,7 @@ import app.state.ItemListState;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import profiles.ProfileResult;
 import kotlin.ResultKt;
 

@@ -13,7 +13,7 @@ import chat.search.MessageSearchResultList;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import parts.MessagePart;
 import records.MessageRecord;
 import serialization.JsonHolder;

@@ -7,7 +7,7 @@ import com.tencent.wcdb.winq.StatementSelect;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import orm.ResultColumn;
 import records.RecordColumns;
 import records.SessionRecord;

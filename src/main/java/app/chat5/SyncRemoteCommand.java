@@ -15,7 +15,7 @@ import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.ActionSupplier;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import messaging.MessageQueueUtils;
 import serialization.JsonHolder;
 import serializers.ValueSerializer;

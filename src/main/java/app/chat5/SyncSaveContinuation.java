@@ -6,7 +6,7 @@ import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
 import internal.ToggleState;
-import lang.Unit;
+import kotlin.Unit;
 import kotlin.ResultKt;
 
 /**

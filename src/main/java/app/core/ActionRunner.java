@@ -33,7 +33,7 @@ import app.support.ErrorDescriptor;
 import app.support.StringTriple;
 import app.tools.Shortcuts;
 
-import Xb.Unit;
+import kotlin.Unit;
 
 import android.content.ActivityNotFoundException;
 import android.webkit.WebView;

@@ -1,7 +1,7 @@
 package app.core;
 
 import Id.CoroutineScope;
-import Xb.Unit;
+import kotlin.Unit;
 import app.support.AnalyticsReporter;
 import bc.Continuation;
 import dc.SuspendLambda;

@@ -4,7 +4,7 @@ import G.t0_2;
 
 import I.A_2;
 
-import Xb.Unit;
+import kotlin.Unit;
 
 import Z0.O_2;
 

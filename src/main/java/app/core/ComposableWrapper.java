@@ -1,6 +1,6 @@
 package app.core;
 
-import Xb.Unit;
+import kotlin.Unit;
 
 import app.buttons.ActionRow;
 

@@ -4,7 +4,7 @@ import G.v0_2;
 
 import M0.N_2;
 
-import Xb.Unit;
+import kotlin.Unit;
 
 import Y.B1_2;
 

@@ -7,7 +7,7 @@ import M0.Measurable;
 import M0.Placeable;
 import M0.SubcomposeMeasureScope;
 
-import Xb.Unit;
+import kotlin.Unit;
 
 import Yb.EmptyMap;
 

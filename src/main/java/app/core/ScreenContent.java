@@ -17,7 +17,7 @@ import d0.S_2;
 import d0.T0_2;
 import d0.i0_2;
 import M0.N_2;
-import Xb.Unit;
+import kotlin.Unit;
 import Y.D_2;
 import Y.F0_2;
 import mc.Function0;

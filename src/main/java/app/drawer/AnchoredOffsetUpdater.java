@@ -9,7 +9,7 @@ import M0.a0_2;
 
 import V9.e0_2;
 
-import Xb.Unit;
+import kotlin.Unit;
 
 import d0.S0_2;
 import d0.X_2;

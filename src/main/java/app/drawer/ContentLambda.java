@@ -2,7 +2,7 @@ package app.drawer;
 
 import G.C_2;
 
-import Xb.Unit;
+import kotlin.Unit;
 
 /**
  * Both kind branches behave the same way. Each either skips through composer.N() or calls content

@@ -3,7 +3,7 @@ package app.drawer;
 import Id.B_2;
 import Id.y_2;
 
-import Xb.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument action chosen by kind: 0 passes a new CloseCoroutine to B_2.w with host, 1 an

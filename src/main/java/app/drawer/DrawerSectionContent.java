@@ -1,6 +1,6 @@
 package app.drawer;
 
-import Xb.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of se.n_2.k, so the same call can be repeated later with identical values.

@@ -5,7 +5,7 @@ import C.V_2;
 
 import V9.e0_2;
 
-import Xb.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

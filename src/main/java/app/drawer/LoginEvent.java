@@ -2,7 +2,7 @@ package app.drawer;
 
 import Id.y_2;
 
-import Xb.Unit;
+import kotlin.Unit;
 
 /**
  * Labels the node "NavigationDrawer" through t.a. The action under W0.i_2.u is added only while

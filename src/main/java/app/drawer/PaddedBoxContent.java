@@ -5,7 +5,7 @@ import G.p0_2;
 
 import M0.N_2;
 
-import Xb.Unit;
+import kotlin.Unit;
 
 import d0.i0_2;
 import kotlin.jvm.internal.Intrinsics;

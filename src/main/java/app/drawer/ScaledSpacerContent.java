@@ -2,7 +2,7 @@ package app.drawer;
 
 import M0.N_2;
 
-import Xb.Unit;
+import kotlin.Unit;
 
 import d0.i0_2;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package app.drawer;
 
 import C.E_2;
 
-import Xb.Unit;
+import kotlin.Unit;
 
 import nc.t_2;
 

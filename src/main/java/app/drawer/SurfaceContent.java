@@ -4,7 +4,7 @@ import G.M0_2;
 
 import V9.T_2;
 
-import Xb.Unit;
+import kotlin.Unit;
 
 import j2.C_2;
 

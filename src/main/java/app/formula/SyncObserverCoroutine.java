@@ -1,7 +1,7 @@
 package app.formula;
 
 import continuations.ContinuationBc;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import kotlin.coroutines.Continuation;

@@ -2,7 +2,7 @@ package app.formula;
 
 import concurrency.CoroutineScopeHolder;
 import continuations.ContinuationBc;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import kotlin.ResultKt;

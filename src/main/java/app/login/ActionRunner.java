@@ -34,7 +34,7 @@ import app.support.StringTriple;
 import app.util.ArrayUtils;
 import app.util.EmptyMapHolder;
 import app.util.ListHelpers;
-import base.UnitValue;
+import kotlin.Unit;
 import base.ValuePair;
 import builders.ElementsBuilder;
 import builders.SerializerFactory;
@@ -120,7 +120,7 @@ public final class ActionRunner implements mc.a {
     @Override
     public final Object invoke() {
         boolean result = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object secondary = this.second;
         Object primary = this.first;
         switch (this.kind) {

@@ -15,7 +15,7 @@ import app.theme.ThemeValues;
 import app.tools.Shortcuts;
 import app.ui.support.StringsKt;
 import app.widgets.Widgets;
-import base.UnitValue;
+import kotlin.Unit;
 import compat.ComposeHelpers;
 import functions.ActionConsumer;
 import functions.ActionSupplier;
@@ -254,6 +254,6 @@ public final class ChatScreenContent implements ComposeContent {
             composer.end(true);
             composer.end(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

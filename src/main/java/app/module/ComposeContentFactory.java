@@ -2,7 +2,7 @@ package app.module;
 
 import app.core.TaskDispatcher;
 
-import base.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 

@@ -33,7 +33,7 @@ import app.upload.UploadStore;
 
 import app.chat2.ChatSessionViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

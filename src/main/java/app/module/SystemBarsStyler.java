@@ -9,7 +9,7 @@ import insets.ViewCallback;
 
 import coroutines.CoroutineScopeHolder;
 
-import base.Unit;
+import kotlin.Unit;
 
 import hosts.ButtonHost;
 

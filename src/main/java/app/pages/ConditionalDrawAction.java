@@ -3,7 +3,7 @@ package app.pages;
 import app.util.UiUtils;
 import contexts.LayoutContext;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import modifiers.ChatScope;
 import resources.Resource;
 import runtime.Composer;

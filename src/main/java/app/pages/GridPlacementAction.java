@@ -3,7 +3,7 @@ package app.pages;
 import functions.ActionConsumer;
 import layout.Placeable;
 import layout.PlacementScope;
-import lang.Unit;
+import kotlin.Unit;
 import refs.ValueRef;
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package app.pages;
 
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import modifiers.ChatScope;
 import params.LayoutParamBinder;
 import resources.Resource;

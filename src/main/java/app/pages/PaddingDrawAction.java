@@ -2,7 +2,7 @@ package app.pages;
 
 import drawscope.DrawScope;
 import functions.ActionConsumer;
-import lang.Unit;
+import kotlin.Unit;
 import padding.PaddingValues;
 import shapes.ShapeDrawer;
 import units.PipelineListener;

@@ -3,7 +3,7 @@ package app.pages;
 import app.util.ListViews;
 import functions.Function2;
 import labels.LabelViews;
-import lang.Unit;
+import kotlin.Unit;
 import modifiers.ChatScope;
 import resources.Resource;
 import runtime.Composer;

@@ -5,7 +5,7 @@ import drawscope.DrawScope;
 import functions.ActionConsumer;
 import graphics.DrawingCanvas;
 import graphics.ShapeHelpers;
-import lang.Unit;
+import kotlin.Unit;
 import nodes.DrawRecord;
 import paints.PaintHolder;
 import shapes.ShapeDrawer;

@@ -5,7 +5,7 @@ import fonts.FontStyle;
 import fonts.TextDecorationSet;
 import functions.ActionConsumer;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import modifiers.ChatScope;
 import runtime.Composer;
 import runtime.ComposerHelpers;

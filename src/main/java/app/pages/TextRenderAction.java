@@ -2,7 +2,7 @@ package app.pages;
 
 import colors.ColorScheme;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import modifiers.ChatScope;
 import resources.Resource;
 import runtime.Composer;

@@ -4,7 +4,7 @@ import B.q_2;
 
 import C.W;
 
-import Xb.Unit;
+import kotlin.Unit;
 
 import mc.Function0;
 import mc.Function2;

@@ -44,7 +44,7 @@ import P0.c0_2;
 
 import Q.m0_2;
 
-import Xb.Unit;
+import kotlin.Unit;
 
 import Y.D0_2;
 import Y.V0_2;

@@ -9,7 +9,7 @@ import arrays.ArrayUtils;
 import callbacks.ResultCallback;
 import callbacks.ResultReceiver;
 import converters.TypeConverter;
-import core.Unit;
+import kotlin.Unit;
 import drag.DragState;
 import dragdrop.DragEvent;
 import dragdrop.DragManager;

@@ -1,6 +1,6 @@
 package app.render2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionConsumer;
 import functions.ComposeFunction3;
 import nested.ScrollConnection;

@@ -19,7 +19,7 @@ import app.coroutines.CoroutineScopeHolder;
 
 import app.tracking.SessionTracker;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Handles one measure pass of the canvas. On the first pass, with retryCount 0, it caps the height

@@ -8,7 +8,7 @@ import app.composer.ComposerHelpers;
 
 import app.utils.AppUtils;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes StateContent with the captured state, both consumers and the body. Both branches make

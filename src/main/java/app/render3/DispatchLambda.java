@@ -10,7 +10,7 @@ import app.node.MeasureSession;
 
 import app.support.TextStateHolder;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import app.errors.Ignored;
 

@@ -9,7 +9,7 @@ import app.functions.Function2;
 
 import app.coroutines.CoroutineScopeHolder;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 import kotlin.ResultKt;
 
 /**

@@ -2,7 +2,7 @@ package app.render3;
 
 import app.functions.ActionConsumer;
 import app.node.MeasureSession;
-import app.runtime.Unit;
+import kotlin.Unit;
 
 /** The capture's record block: kind 0 draws the content of the captured draw scope into the layer. */
 public final class MeasureBlock implements ActionConsumer {

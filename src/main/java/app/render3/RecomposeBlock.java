@@ -9,7 +9,7 @@ import app.composer.ComposerHelpers;
 
 import app.utils.AppUtils;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of two content functions with the captured arguments. switchId 0 selects

@@ -7,7 +7,7 @@ import app.composer.ComposerHelpers;
 
 import app.utils.AppUtils;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes ColoredDivider with the captured time and density. The second argument must be an

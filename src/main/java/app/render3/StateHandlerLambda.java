@@ -5,7 +5,7 @@ import app.functions.Function2;
 
 import app.composer.MutableState;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import app.errors.Ignored;
 

@@ -48,7 +48,7 @@ public abstract class StyleTokens {
     public static final b_2 tokenStyle38;
     public static final b_2 tokenStyle39;
     /** The sign-in host's button content for its first route (no file holds its body: it composes nothing). */
-    public static final b_2 content = new b_2(-8, (mc.o_2) (scope, composer, changed) -> Xb.Unit.INSTANCE, false);
+    public static final b_2 content = new b_2(-8, (mc.o_2) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
 
     // Each entry wraps a composable body under a fixed key.
     static {

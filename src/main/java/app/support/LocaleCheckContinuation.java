@@ -1,6 +1,6 @@
 package app.support;
 
-import base.UnitValue;
+import kotlin.Unit;
 import continuations.ContinuationHandle;
 import coroutine.SuspendBlock;
 import functions.TwoArgFunction;
@@ -20,7 +20,7 @@ public final class LocaleCheckContinuation extends SuspendBlock implements TwoAr
     public final Object invoke(Object value, Object continuation) {
         LocaleInfo localeInfo = (LocaleInfo) value;
         // A fresh instance per call keeps the captured locale from being shared between calls.
-        return ((LocaleCheckContinuation) create((ContinuationHandle) continuation, localeInfo)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LocaleCheckContinuation) create((ContinuationHandle) continuation, localeInfo)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

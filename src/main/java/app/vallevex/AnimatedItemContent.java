@@ -17,7 +17,7 @@ import composables.ComposableLambdas;
 import animation.EnterTransition;
 import animation.ExitTransition;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerKeys;

@@ -52,7 +52,7 @@ import app.mermaid.ItemClickLambda;
 
 import constraints.ConstraintUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.List;

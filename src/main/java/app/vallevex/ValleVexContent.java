@@ -13,7 +13,7 @@ import ui.HorizontalAlignment;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lists.AnimationScopeCoroutine;
 

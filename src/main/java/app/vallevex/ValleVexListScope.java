@@ -8,7 +8,7 @@ import app.module.ServiceDefinitions;
 
 import contenttypes.ContentTypeLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import composables.SectionSlot;
 

@@ -32,7 +32,7 @@ import app.ui.HorizontalAlignment;
 import app.ui.Modifier;
 import app.ui.Modifiers;
 import app.ui.support.AppUiUtils;
-import app.util.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

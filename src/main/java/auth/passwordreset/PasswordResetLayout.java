@@ -28,7 +28,7 @@ import app.theme.AppLocals;
 import app.ui.EmptyModifier;
 import app.ui.Modifier;
 import app.ui.compose.ComposeSlotContent;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two bodies, chosen by kind. The field names fit only kind 0; kind 1 stores a

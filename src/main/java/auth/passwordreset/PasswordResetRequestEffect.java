@@ -4,7 +4,7 @@ import app.continuation.Continuation;
 import app.coroutine.SuspendLambda;
 import app.function.ActionSupplier;
 import app.function.Function2;
-import app.util.Unit;
+import kotlin.Unit;
 import kotlin.ResultKt;
 
 /** Keyed on the page's state: once the new password is set, runs the page's reset action (leaving the page). */

@@ -18,7 +18,7 @@ import app.loader.ResourceLoader;
 import app.message.MessageQueueUtils;
 import app.support.LocaleInfo;
 import app.support.LocaleSettings;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Hosts the reset page. It keys analytics and request effects on the current state and shows a

@@ -5,7 +5,7 @@ import app.coroutine.SuspendLambda;
 import app.function.Function2;
 import app.scope.CoroutineScopeHolder;
 import app.support.AnalyticsReporter;
-import app.util.Unit;
+import kotlin.Unit;
 import kotlin.ResultKt;
 
 /**

@@ -8,7 +8,7 @@ import app.scope.CoroutineScopeHolder;
 import app.support.AnalyticsReporter;
 import app.support.LocaleInfo;
 import app.support.LocaleSettings;
-import app.util.Unit;
+import kotlin.Unit;
 import kotlin.ResultKt;
 
 /**

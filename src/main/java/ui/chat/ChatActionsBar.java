@@ -13,7 +13,7 @@ import clicks.ItemClickAction;
 import app.looper.BackgroundScheduler;
 
 import core.SettingItem;
-import core.Unit;
+import kotlin.Unit;
 
 import app.chat.ChatDimens;
 

@@ -1,7 +1,7 @@
 package ui.chat;
 
 
-import core.Unit;
+import kotlin.Unit;
 
 import exceptions.Ignored;
 

@@ -7,7 +7,7 @@ import animation.AnimateAsState;
 import app.core.MultiFunction;
 
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionConsumer;
 import functions.ComposeFunction3;

@@ -29,7 +29,7 @@ class LoadContinuationTest {
         val result = LoadDefaultContinuation(null, response("null"), null).n(null, null) as ValueResult
         assertSame(Xb.C_2.a, result.value)
         val empty = EmptyResultCommand(null, response("{}"), null).invoke(null, null) as ValueResult
-        assertSame(lang.Unit.INSTANCE, empty.value)
+        assertSame(Unit, empty.value)
         try {
             LoadEmptyContinuation(null, null, null).n(null, null)
             throw AssertionError("a missing response must fail")

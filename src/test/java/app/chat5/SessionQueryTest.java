@@ -9,7 +9,7 @@ import com.tencent.wcdb.core.Database;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -20,7 +20,7 @@ import com.tencent.wcdb.core.Database;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.serialization.json.Json;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -25,7 +25,7 @@ public class ActionConsumerTest {
         assertEquals(0, runs);
 
         assertEquals("done", new ActionConsumer(1, action).invoke(null));
-        assertSame(Xb.Unit.INSTANCE, new ActionConsumer(3, action).invoke(new IllegalStateException()));
+        assertSame(kotlin.Unit.INSTANCE, new ActionConsumer(3, action).invoke(new IllegalStateException()));
         assertEquals(2, runs);
     }
 

@@ -15,7 +15,7 @@ public class ScrollableNodeTest {
                 return result[0];
             }
         };
-        assertSame(core.Unit.INSTANCE, node.dispatchScroll(null, new ScrollDelta()));
+        assertSame(kotlin.Unit.INSTANCE, node.dispatchScroll(null, new ScrollDelta()));
         result[0] = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
         assertSame(suspension.CoroutineSingletons.COROUTINE_SUSPENDED, node.dispatchScroll(null, new ScrollDelta()));
     }

@@ -21,7 +21,7 @@ import config.Transformer;
 
 import conversation.ConversationRequest;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

@@ -6,7 +6,7 @@ import compose.Composer;
 import compose.ComposerHelpers;
 import controls.ActionButtons;
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionConsumer;
 import functions.ActionSupplier;
 import functions.Function2;

@@ -6,7 +6,7 @@ import app.util.AppUtils;
 
 import brand.BrandComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import decor.DecorComposables;
 

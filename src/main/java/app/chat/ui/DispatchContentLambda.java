@@ -7,7 +7,7 @@ import app.formula.FormulaRenderer;
 import app.state.ItemListState;
 import compose.Composer;
 import compose.ComposerHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionSupplier;
 import functions.Function2;
 import holders.ApplicationScopeHolder;

@@ -15,7 +15,7 @@ import collections.ListUtils;
 import compose.Composer;
 import compose.ComposerHelpers;
 import containers.Closeables;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionConsumer;
 import functions.ActionSupplier;
 import functions.ComposeFunction3;

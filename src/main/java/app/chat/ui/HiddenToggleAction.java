@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import app.sheet.SheetState;
 import app.sheet.SheetValue;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionConsumer;
 import functions.ActionSupplier;
 import density.PipelineHandler;

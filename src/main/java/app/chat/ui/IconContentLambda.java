@@ -4,7 +4,7 @@ import app.chat3.PageSpacing;
 
 import app.ui.support.AppUiUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

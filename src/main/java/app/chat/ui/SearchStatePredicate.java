@@ -5,7 +5,7 @@ import java.util.Collection;
 import app.chat.model2.ChatMessageStatus;
 import app.chat.model2.SearchStatus;
 import chat.search.MessageSearchResultList;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionSupplier;
 import kotlin.jvm.internal.Intrinsics;
 

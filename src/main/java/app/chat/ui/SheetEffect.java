@@ -15,7 +15,7 @@ import app.ui.section.SectionMenuLabels;
 import app.ui.section.SectionSheetLabels;
 import app.util.AppUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionConsumer;
 import functions.ActionSupplier;

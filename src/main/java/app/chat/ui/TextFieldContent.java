@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import app.looper.BackgroundScheduler;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionSupplier;
 import functions.Function2;

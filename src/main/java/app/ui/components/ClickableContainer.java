@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.runtime.Composer;
 import app.runtime.ComposerHelpers;

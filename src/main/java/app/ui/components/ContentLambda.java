@@ -3,7 +3,7 @@ package app.ui.components;
 import app.layout.ContentColor;
 import app.layout.ElevationSpec;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.material.ChipTheme;
 import app.material.DividerStyle;

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import app.canvas.DrawScope;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.functions.ActionConsumer;
 

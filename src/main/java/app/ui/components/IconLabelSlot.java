@@ -2,7 +2,7 @@ package app.ui.components;
 
 import app.ui.support.AppUiUtils;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.material.IconBadge;
 

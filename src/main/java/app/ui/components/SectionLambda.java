@@ -20,7 +20,7 @@ import app.flow.MutableFlow;
 import app.queue.MessageQueueUtils;
 
 import app.lang.Function;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.material.Toggle;
 

@@ -6,7 +6,7 @@ import layout.ChatResources;
 import layout.ColumnScope;
 import layout.SpacerComposable;
 
-import base.Unit;
+import kotlin.Unit;
 
 import material.TextFieldHolder;
 

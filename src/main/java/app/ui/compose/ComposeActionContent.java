@@ -6,7 +6,7 @@ import app.ui.support.AppUiUtils;
 
 import layout.ColumnScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import lists.ListUtils;
 

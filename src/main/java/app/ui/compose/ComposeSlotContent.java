@@ -30,7 +30,7 @@ import flow.MutableFlow;
 
 import app.chat2.SessionProvider;
 
-import base.Unit;
+import kotlin.Unit;
 
 import material.SurfaceComposable;
 import material.TextComposable;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import base.Unit;
+import kotlin.Unit;
 
 import textstyle.SpanStyle;
 import textstyle.TextStyleSpan;

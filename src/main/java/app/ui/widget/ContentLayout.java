@@ -10,7 +10,7 @@ import O0.i_2;
 import O0.j_2;
 import O0.k;
 
-import Xb.Unit;
+import kotlin.Unit;
 
 import d0.i0_2;
 
@@ -80,7 +80,7 @@ public final class ContentLayout implements Function3 {
                         content.l(rowScope, composer, valueOf);
                         composer.p(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -114,7 +114,7 @@ public final class ContentLayout implements Function3 {
                         content.l(rowScope, composer, valueOf);
                         composer.p(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,7 +6,7 @@ import I0.w_2;
 
 import Id.y_2;
 
-import Xb.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -40,6 +40,6 @@ public final class PressGestureHandler implements PointerInputEventHandler {
         if (result == suspended) {
             return result;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

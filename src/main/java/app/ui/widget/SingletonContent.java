@@ -1,6 +1,6 @@
 package app.ui.widget;
 
-import Xb.Unit;
+import kotlin.Unit;
 
 import d0.o_2;
 
@@ -40,42 +40,42 @@ public final class SingletonContent implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 o_2 composer = (o_2) composerObject;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 o_2 composer = (o_2) composerObject;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 o_2 composer = (o_2) composerObject;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 o_2 composer = (o_2) composerObject;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o_2 composer = (o_2) composerObject;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.ui.widget;
 
 import G.D0_2;
 
-import Xb.Unit;
+import kotlin.Unit;
 
 import d0.o_2;
 
@@ -38,7 +38,7 @@ public final class SingletonLayout implements Function3 {
                 if ((((Number) changedObject).intValue() & 17) == 16 && composer.x()) {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 D0_2 receiver = (D0_2) scopeObject;
@@ -46,7 +46,7 @@ public final class SingletonLayout implements Function3 {
                 if ((((Number) changedObject).intValue() & 17) == 16 && composer.x()) {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 D0_2 receiver = (D0_2) scopeObject;
@@ -54,7 +54,7 @@ public final class SingletonLayout implements Function3 {
                 if ((((Number) changedObject).intValue() & 17) == 16 && composer.x()) {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

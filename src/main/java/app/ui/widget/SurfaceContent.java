@@ -2,7 +2,7 @@ package app.ui.widget;
 
 import G.M0_2;
 
-import Xb.Unit;
+import kotlin.Unit;
 
 import mc.Function2;
 import mc.Function3;
@@ -49,6 +49,6 @@ public final class SurfaceContent implements Function2 {
         Function3 function3 = this.action;
         int size = this.size;
         Surfaces.elevatedSurface(modifier, tonalElevation, this.contentPadding, containerColor, enabled, header, footer, function3, composer, updatedChanged, size);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

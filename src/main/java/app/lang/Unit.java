@@ -1,9 +1,0 @@
-package app.lang;
-
-/** Renamed kotlin.Unit: INSTANCE is Kotlin's own. */
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}

@@ -1,9 +1,0 @@
-package basics;
-
-/** Renamed kotlin.Unit under another name: the same as lang.Unit, under this name. */
-public final class NoResult extends lang.Unit {
-    public static final NoResult INSTANCE = new NoResult();
-
-    private NoResult() {
-    }
-}
