@@ -99,7 +99,6 @@ import logging.LogLevel;
 
 import logs.PrintLogger;
 
-import math.MathUtils;
 
 import messages.MessageController;
 
@@ -177,6 +176,7 @@ import urls.UrlEscaper;
 
 import util.Closeables;
 import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 /**
  * One consumer that serves many unrelated callbacks; `kind` picks the branch. The types that
@@ -489,7 +489,7 @@ public final class EventDispatcher implements ActionConsumer {
                     return Unit.INSTANCE;
                 case 20:
                     float floatValue = (Float) argument;
-                    int rounded = MathUtils.roundToInt(floatValue);
+                    int rounded = MathKt.roundToInt(floatValue);
                     View view = (ScrollView) ((MutableState) first).getValue();
                     // A positive delta checks whether the view can scroll up (direction -1), and
                     // the reverse for a negative delta. When the view cannot scroll that way, 0 is

@@ -9,7 +9,7 @@ import Id.CoroutineScope;
 import mc.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import se.ResourceLoader;
-import Xb.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class CloseOnCompleteEffect extends SuspendLambda implements Function2 {

@@ -4,7 +4,7 @@ import bc.Continuation;
 import dc.SuspendLambda;
 import Id.CoroutineScope;
 import mc.Function2;
-import Xb.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**

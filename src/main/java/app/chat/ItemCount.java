@@ -3,7 +3,7 @@ package app.chat;
 import app.chat.stream.ChatSession;
 import app.effects.EffectState;
 import mc.Function0;
-import Yb.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ItemCount implements Function0 {
     public final int selector;

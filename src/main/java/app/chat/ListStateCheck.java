@@ -2,7 +2,7 @@ package app.chat;
 
 import java.util.List;
 import mc.Function0;
-import Yb.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ListStateCheck implements Function0 {
     public final int selector;

@@ -6,7 +6,7 @@ import d0.MutableState;
 import dc.SuspendLambda;
 import Id.CoroutineScope;
 import mc.Function2;
-import Xb.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**

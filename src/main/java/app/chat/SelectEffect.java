@@ -7,7 +7,7 @@ import G0.AppEncoder;
 import Id.CoroutineScope;
 import mc.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import Xb.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class SelectEffect extends SuspendLambda implements Function2 {

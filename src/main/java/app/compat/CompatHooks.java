@@ -1,7 +1,5 @@
 package app.compat;
 
-import app.ui.support.StringUtils;
-import support.TextSearch;
 
 import did.DidSource;
 
@@ -74,6 +72,7 @@ import debug.Debug;
 import apm.ApmHook;
 
 import editing.BatchEditor;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves many callback roles. Only n and toString depend on kind, so a single instance
@@ -98,13 +97,13 @@ public class CompatHooks implements DidSource, SplitInstaller, Callback, LocaleM
      * empty.
      */
     public static ClassId parseTypeName(String expr, boolean isLocal) {
-        int qualifierIdx = TextSearch.indexOfChar(expr, '`', 0, false, 6);
+        int qualifierIdx = StringsKt.indexOf(expr, '`', 0, false);
         int qualifierEnd = qualifierIdx == -1 ? expr.length() : qualifierIdx;
-        int packageEnd = TextSearch.indexOfString(qualifierEnd, 4, expr, "/");
+        int packageEnd = StringsKt.lastIndexOf(expr, "/", qualifierEnd, false);
         String packageName = packageEnd == -1 ? "" : expr.substring(0, packageEnd).replace('/', '.');
         String className = packageEnd == -1 ?
-                StringUtils.replaceAll(expr, "`", "") :
-                StringUtils.replaceAll(expr.substring(packageEnd + 1), "`", "");
+                StringsKt.replace(expr, "`", "", false) :
+                StringsKt.replace(expr.substring(packageEnd + 1), "`", "", false);
         return new ClassId(new PackageName(packageName), new PackageName(className), isLocal);
     }
 

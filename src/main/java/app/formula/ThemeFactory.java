@@ -1,7 +1,6 @@
 package app.formula;
 
 import android.os.Build;
-import app.ui.support.StringUtils;
 import fonts.FontFamilies;
 import fonts.TextDecorationSet;
 import graphics.SpacingValues;
@@ -19,6 +18,7 @@ import textstyle.TrimModes;
 import theme.AppLocals;
 import tokens.ThemeTokens;
 import units.JsonUtils;
+import kotlin.text.StringsKt;
 
 public abstract class ThemeFactory {
 
@@ -32,7 +32,7 @@ public abstract class ThemeFactory {
 
         boolean flag = false;
         String brand = Build.BRAND;
-        if (StringUtils.matches(brand, "xiaomi") || StringUtils.matches(brand, "redmi")) {
+        if (StringsKt.equals(brand, "xiaomi", true) || StringsKt.equals(brand, "redmi", true)) {
             flag = true;
         }
 

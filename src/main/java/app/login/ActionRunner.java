@@ -31,7 +31,6 @@ import app.tools.Shortcuts;
 import app.ui.support.StringsKt;
 import app.update.UpdateDialogState;
 import app.support.StringTriple;
-import app.util.ArrayUtils;
 import app.util.EmptyMapHolder;
 import app.util.ListHelpers;
 import kotlin.Unit;
@@ -48,7 +47,6 @@ import focus.FocusTargetNode;
 import focus.RequesterNode;
 import functions.ActionConsumer;
 import functions.ActionSupplier;
-import intrinsics.Equality;
 import json.AlternativeNames;
 import json.JsonFormat;
 import jsonimpl.JsonNamesHelper;
@@ -99,6 +97,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * Runs one of 29 actions chosen by kind. The same two fields are cast to different types for each
@@ -481,7 +481,7 @@ public final class ActionRunner implements mc.a {
                     // No elements are added to the builder, so the element count is its initial
                     // size.
                     int size = builder.elementNames.size();
-                    List list = ArrayUtils.asList(typeParameters);
+                    List list = ArraysKt.asList(typeParameters);
                     return new DescriptorImpl(serialName, listKind, size, list, builder);
                 }
             case 19:
@@ -504,7 +504,7 @@ public final class ActionRunner implements mc.a {
                     // Names are lowercased only for enum descriptors and only when
                     // caseInsensitiveEnums is on. Locale.ROOT makes the result the same under
                     // every device locale.
-                    if (caseInsensitive && Equality.areEqual(descriptor.kind(), SerialKinds.ENUM)) {
+                    if (caseInsensitive && Intrinsics.areEqual(descriptor.kind(), SerialKinds.ENUM)) {
                         lowerCase = 1;
                     } else {
                         lowerCase = 0;
@@ -555,7 +555,7 @@ public final class ActionRunner implements mc.a {
                     SelectableValue value = (SelectableValue) primary;
                     // Only a value different from the current one removes its matching listeners
                     // and invalidates the scope. Selecting the current value again does nothing.
-                    if (!Equality.areEqual(value, current)) {
+                    if (!Intrinsics.areEqual(value, current)) {
                         ListHelpers.removeAll(tracker.listeners, new ValueMatcher(value, 1));
                         RecomposeScope scope = tracker.scope;
                         if (scope != null) {

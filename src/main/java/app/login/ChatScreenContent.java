@@ -23,14 +23,12 @@ import functions.ComposeContent;
 import functions.Function2;
 import guards.Guard;
 import insets.ScreenInsets;
-import intrinsics.Equality;
 import measure.MeasureRule;
 import misc.KtHelpers;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNodeSpec;
-import ranges.RangeUtils;
 import runtime.ComposerHandle;
 import runtime.LocalsMap;
 import runtime.Slots;
@@ -46,6 +44,8 @@ import ui.EmptyModifier;
 import ui.HorizontalAlign;
 import ui.Materializer;
 import ui.ModifierChain;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * This class builds the chat screen as a single column in compact mode. In expanded mode it builds
@@ -109,7 +109,7 @@ public final class ChatScreenContent implements ComposeContent {
             NodeSetter setHash = NodeSetters.SET_HASH;
             // The composite hash is written only when the node is new or the remembered hash
             // differs. This avoids resetting it on each recomposition.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelpers.setCompositeHash(hash, composer, hash, setHash);
             }
             Updater.set(composer, materialized, NodeSetters.SET_MODIFIER);
@@ -146,7 +146,7 @@ public final class ChatScreenContent implements ComposeContent {
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
             Updater.set(composer, locals, setLocals);
             NodeSetter setHash = NodeSetters.SET_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelpers.setCompositeHash(hash, composer, hash, setHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -160,7 +160,7 @@ public final class ChatScreenContent implements ComposeContent {
                 if (!(1.0F > 0.0)) {
                     Guard.fail("invalid weight; must be greater than zero");
                 }
-                sizeModifier = new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+                sizeModifier = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             }
             ModifierChain fillModifier = androidx.compose.foundation.layout.c_2.a;
             ModifierChain boxModifier = fillModifier.then(sizeModifier);
@@ -177,7 +177,7 @@ public final class ChatScreenContent implements ComposeContent {
             }
             Updater.set(composer, boxPolicy, setMeasurePolicy);
             Updater.set(composer, boxLocals, setLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 ComposeHelpers.setCompositeHash(boxHash, composer, boxHash, setHash);
             }
             Updater.set(composer, boxMaterialized, setModifier);
@@ -211,7 +211,7 @@ public final class ChatScreenContent implements ComposeContent {
             }
             Updater.set(composer, overlayPolicy, setMeasurePolicy);
             Updater.set(composer, overlayLocals, setLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), overlayHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), overlayHash)) {
                 ComposeHelpers.setCompositeHash(overlayHash, composer, overlayHash, setHash);
             }
             Updater.set(composer, overlayMaterialized, setModifier);
@@ -237,7 +237,7 @@ public final class ChatScreenContent implements ComposeContent {
             }
             Updater.set(composer, footerPolicy, setMeasurePolicy);
             Updater.set(composer, footerLocals, setLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), footerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerHash)) {
                 ComposeHelpers.setCompositeHash(footerHash, composer, footerHash, setHash);
             }
             Updater.set(composer, footerMaterialized, setModifier);

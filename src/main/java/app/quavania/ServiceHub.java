@@ -204,7 +204,6 @@ import memo.StorageManager;
 import ranges.Progression;
 import ranges.Span;
 
-import checks.Equality;
 
 import runnables.StatusRunnable;
 
@@ -231,7 +230,6 @@ import app.render2.ComposeUtils;
 
 import values.AnnotationDescriptor;
 
-import iterables.ListFunctions;
 import iterables.MapSizing;
 import iterables.SizeFunctions;
 
@@ -274,6 +272,8 @@ import operations.Thunk;
 import callbacks.IndexedCallback;
 
 import delegates.SplitDelegate;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /** Multi-role holder; {@link #kind} selects the role. Covers runtime-context persistence
  * (listRuntimeFiles, loadDataByTime, loadContextAt, writeNewContextFile), crash handler
@@ -786,7 +786,7 @@ public final class ServiceHub implements LoginEvent, ArrayElementVisitor, SplitV
     }
 
     public boolean hasAncestorMatching(ScopeKey predicate) {
-        if (Equality.areEqual((ScopeKey) secondary, predicate)) {
+        if (Intrinsics.areEqual((ScopeKey) secondary, predicate)) {
             return true;
         }
        // primary is the parent hub. The chain is walked recursively and stops at a hub with no
@@ -1534,7 +1534,7 @@ public final class ServiceHub implements LoginEvent, ArrayElementVisitor, SplitV
             case 9: {
                 ((ArgumentVisitor) secondary).finish();
                 ((ArrayList) ((ServiceHub) tertiary).primary).add(new AnnotationConstant(
-                        (AnnotationDescriptor) ListFunctions.single((ArrayList) this.quaternary)));
+                        (AnnotationDescriptor) CollectionsKt.single((ArrayList) this.quaternary)));
                 return;
             }
             default: {
@@ -1550,7 +1550,7 @@ public final class ServiceHub implements LoginEvent, ArrayElementVisitor, SplitV
                         TypeRef type = ((ValueParameter) parameter).getType();
                         arguments.put(name, new TypedArrayConstant(list, type));
                     } else if (((AnnotationLoader) visitor.loader).isContainerAnnotation((ClassRef) visitor.classRef)
-                            && Equality.areEqual(name.asString(), "value")) {
+                            && Intrinsics.areEqual(name.asString(), "value")) {
                         // Repeated annotations stored in a container's "value" array.
                         ArrayList list = new ArrayList<>();
                         for (Object element : elements) {

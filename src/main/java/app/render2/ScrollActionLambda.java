@@ -5,7 +5,6 @@ import androidx.lifecycle.v_2;
 import animation.AnimationCallback;
 import animation.AnimationSpec;
 import animation.AnimationStep;
-import arrays.ArrayUtils;
 import callbacks.ResultCallback;
 import callbacks.ResultReceiver;
 import converters.TypeConverter;
@@ -115,6 +114,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 // One-argument lambda shared by many call sites; caseId selects the body.
 public final class ScrollActionLambda extends LambdaBase implements ActionConsumer {
@@ -212,10 +212,10 @@ public final class ScrollActionLambda extends LambdaBase implements ActionConsum
                 VelocityAxis axisX = (VelocityAxis) tracker.xAxis;
                 // Samples, indices and the last time are cleared after reading, so the next
                 // gesture starts from an empty tracker whether or not a listener exists.
-                ArrayUtils.fill((VelocitySample[]) axisX.samples, null);
+                ArraysKt.fill((VelocitySample[]) axisX.samples, null, 0, axisX.samples.length);
                 axisX.index = 0;
                 VelocityAxis axisY = (VelocityAxis) tracker.yAxis;
-                ArrayUtils.fill((VelocitySample[]) axisY.samples, null);
+                ArraysKt.fill((VelocitySample[]) axisY.samples, null, 0, axisY.samples.length);
                 axisY.index = 0;
                 tracker.lastTime = 0L;
                 OffsetListener listener = ((BaseScrollNode) extra).offsetListener;

@@ -4,7 +4,6 @@ import app.cache.crash.ObjectHolder;
 import app.layout.tree.EmptyNode;
 import app.layout.tree.GroupNode;
 import app.layout.tree.LayoutNode;
-import app.ui.support.StringUtils;
 
 
 import java.util.HashMap;
@@ -15,6 +14,7 @@ import tags.LayoutContext;
 import tags.LayoutTags;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Base for renderers that walk a node's children. kind 0 only writes the sibling separator; any
@@ -44,7 +44,7 @@ public abstract class ContainerRenderer implements Renderer {
                 // Writes scope.depth newlines after every child except the last of its parent.
                 // With no parent or no items, lastIndex is 0, so index 0 gets no separator.
                 if (index != lastIndex) {
-                    String newlines = StringUtils.repeat(scope.depth, "\n");
+                    String newlines = StringsKt.repeat("\n", scope.depth);
                     ((StringBuilder) out.secondary).append(newlines);
                 }
                 return;

@@ -4,7 +4,6 @@ import app.cache.crash.ObjectHolder;
 import app.layout.tree.LayoutNode;
 import app.render2.ComposeUtils;
 import app.ui.support.AppUiUtils;
-import app.ui.support.StringUtils;
 import app.ui.support.TextHelpers;
 
 import lists.ListTags;
@@ -24,6 +23,7 @@ import java.util.List;
 import tags.LayoutTags;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Markdown writers for block elements, one shared instance per kind. The constructor passes 0 to
@@ -233,7 +233,7 @@ public final class ElementRenderer extends ContainerRenderer {
                         // continuation text lines up under the item text. Example: under "12. "
                         // each later line gets four spaces.
                         if (lineIndex != 0) {
-                            line = ComposeUtils.concatStrings(StringUtils.repeat(indentWidth, " "), line);
+                            line = ComposeUtils.concatStrings(StringsKt.repeat(" ", indentWidth), line);
                         }
                         indentedLines.add(line);
                         lineIndex = i5;
@@ -301,7 +301,7 @@ public final class ElementRenderer extends ContainerRenderer {
                         }
                         String line2 = (String) lineItem2;
                         if (lineIndex2 != 0) {
-                            line2 = ComposeUtils.concatStrings(StringUtils.repeat(indentWidth2, " "), line2);
+                            line2 = ComposeUtils.concatStrings(StringsKt.repeat(" ", indentWidth2), line2);
                         }
                         indentedLines2.add(line2);
                         lineIndex2 = i8;

@@ -3,7 +3,6 @@ package markdown.render;
 import app.cache.crash.ObjectHolder;
 import app.layout.tree.GroupNode;
 import app.layout.tree.LayoutNode;
-import app.ui.support.StringUtils;
 
 import tags.LayoutTags;
 
@@ -11,6 +10,7 @@ import tags.LayoutTags;
 import java.util.HashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Walks the children with leading and trailing BLOCK_END tags removed. When spaced is set, it also
@@ -39,7 +39,7 @@ public final class TrimmedRenderer extends ContainerRenderer {
         if (this.spaced) {
             int lastIndex = gate != null && gate.items != null ? gate.items.size() - 1 : 0;
             if (index != lastIndex) {
-                String newlines = StringUtils.repeat(scope.depth, "\n");
+                String newlines = StringsKt.repeat("\n", scope.depth);
                 ((StringBuilder) out.secondary).append(newlines);
             }
         }

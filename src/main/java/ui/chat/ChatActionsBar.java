@@ -61,7 +61,6 @@ import palette.ThemeValues;
 
 import app.chat.ui.SearchStatePredicate;
 
-import ranges.Ranges;
 
 import app.login.ActionRunner;
 
@@ -101,6 +100,7 @@ import visuals.Providers;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 // Composable lambda bodies holding two captured values; kind selects which one runs.
 public final class ChatActionsBar implements ComposeFunction3 {
@@ -430,7 +430,7 @@ public final class ChatActionsBar implements ComposeFunction3 {
 
                     // The true argument to LayoutWeightElement is its fill flag. The weight
                     // applies because this column is a child of the centred column above.
-                    ChatScope weightMod = JsonUtils.combine(new LayoutWeightElement(Ranges.coerceAtMost(ext, Float.MAX_VALUE), true), JsonUtils.scopeModifier(composer));
+                    ChatScope weightMod = JsonUtils.combine(new LayoutWeightElement(RangesKt.coerceAtMost(ext, Float.MAX_VALUE), true), JsonUtils.scopeModifier(composer));
 
                     int pad32 = 32;
 

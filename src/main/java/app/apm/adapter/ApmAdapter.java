@@ -87,7 +87,6 @@ import reflect.KProperty;
 import reflect.ReflectionFactory;
 import reflect.TypeReference;
 
-import reflection.Equality;
 import reflection.ReflectionCache;
 
 import renderer.DescriptorRenderer;
@@ -149,6 +148,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One object serves many unrelated interfaces. Which methods work depends on the delegate's
@@ -391,7 +391,7 @@ public final class ApmAdapter implements StatsProvider, ConfigProvider, Storage,
 			}
 			// The default companion name is printed only in verbose mode; a custom name is always
 			// printed.
-			if (renderer.isVerbose() || !Equality.areEqual(descriptor.getName(), ReservedNames.DEFAULT_COMPANION_NAME)) {
+			if (renderer.isVerbose() || !Intrinsics.areEqual(descriptor.getName(), ReservedNames.DEFAULT_COMPANION_NAME)) {
 				if (!renderer.startsFromName()) {
 					DescriptorRenderer.appendSpaceIfNeeded(builder);
 				}

@@ -79,7 +79,6 @@ import fonts.FontFamilyXml;
 import fonts.FontXmlParser;
 import fonts.ThreadLocalTypedValue;
 
-import functions.Checks;
 import functions.LambdaBase;
 
 import graphics.PipelineConfig;
@@ -173,7 +172,6 @@ import sync.SynchronizedMap;
 
 import textstyle.TextStyle;
 
-import app.ui.support.StringUtils;
 import textutil.TagRenderers;
 
 import threadlocal.ComposableLambdas;
@@ -206,6 +204,8 @@ import widget.DrawableCache;
 
 import window.ActivityCallbackState;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One holder type serving many roles. The kind set by the constructor decides what the three
@@ -230,7 +230,7 @@ public final class ObjectHolder implements LocaleProvider, ThreadLocalHolder, Re
     }
 
     public static void appendNewline(ObjectHolder holder) {
-        String newline = StringUtils.repeat(1, "\n");
+        String newline = StringsKt.repeat("\n", 1);
         ((StringBuilder) holder.secondary).append(newline);
     }
 
@@ -706,7 +706,7 @@ public final class ObjectHolder implements LocaleProvider, ThreadLocalHolder, Re
     @Override
     public Locale forLanguageTag(String tag) {
         Locale locale = Locale.forLanguageTag(tag);
-        if (Checks.areEqual(locale.toLanguageTag(), "und")) {
+        if (Intrinsics.areEqual(locale.toLanguageTag(), "und")) {
             Log.e("Locale",
                     "The language tag " + tag
                     + " is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtag delimiter and must be replaced with '-'.");

@@ -5,7 +5,6 @@ import app.chat.model2.ChatMessageStatus;
 import app.chat.model2.MessageFeedbackType;
 import app.chat.model2.ServerChatMessageFeedback;
 import app.order.RecentValues;
-import app.ui.support.StringUtils;
 import chat.message.tip.MessageTipList;
 import chat.search.MessageSearchResultList;
 
@@ -20,6 +19,7 @@ import ge.a0_2;
 import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Message whose live text, usage and finished state sit in flows that setters update, while the
@@ -214,7 +214,7 @@ public class AppStaticMessage extends ChatSession {
 
 		final String content = this.content;
 
-		return "AppStaticMessage(messageId = " + this.messageId + ", content = " + StringUtils.truncate(5, content) + ")";
+		return "AppStaticMessage(messageId = " + this.messageId + ", content = " + StringsKt.take(content, 5) + ")";
 	}
 
 	@Override

@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-import app.util.RangeUtils;
 
 import checks.InlineChecks;
 
@@ -46,6 +45,7 @@ import ui.VerticalAlignment;
 
 import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public abstract class WeightedRow {
 
@@ -216,7 +216,7 @@ public abstract class WeightedRow {
             // Weight 1.0 with fill true, capped at Float.MAX_VALUE.
             ChatScope weightLayout = androidx.compose.foundation.layout.a.m(
                     new LayoutWeightElement(
-                            RangeUtils.coerceAtMost(1.0f, Float.MAX_VALUE),
+                            RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE),
                             true
                     ),
                     0x48, 0.0f, 2

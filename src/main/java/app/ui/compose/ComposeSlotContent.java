@@ -1,7 +1,6 @@
 package app.ui.compose;
 
 import app.ui.support.AppUiUtils;
-import strings.StringUtils;
 
 import loadstate.LoadState;
 import loadstate.LoadStateReady;
@@ -70,6 +69,7 @@ import app.chat.ui.CallbackHandler;
 
 import app.render2.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class holds several composable slot bodies, chosen by caseIndex. The value held in state
@@ -243,7 +243,7 @@ public final class ComposeSlotContent implements Function2 {
                         stringRepresentationForConversions = (String) collectedState.getValue();
                     }
                     // Falls back to the string resource when the collected text is missing or blank
-                    TextComposable.Text(stringRepresentationForConversions != null && !StringUtils.isBlank(stringRepresentationForConversions) ? stringRepresentationForConversions : stringResource, Modifier2.DEFAULT, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer7, 48, 3120, 120828);
+                    TextComposable.Text(stringRepresentationForConversions != null && !StringsKt.isBlank(stringRepresentationForConversions) ? stringRepresentationForConversions : stringResource, Modifier2.DEFAULT, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer7, 48, 3120, 120828);
                 }
                 return Unit.INSTANCE;
             }
