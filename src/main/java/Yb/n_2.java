@@ -1,6 +1,6 @@
 package Yb;
 
-/** Renamed kotlin.collections.CollectionsKt (its throwing helpers). */
+/** Renamed kotlin.collections.CollectionsKt (its count overflow error, which Kotlin callers cannot reach under its own name). */
 public final class n_2 {
     private n_2() {
     }
@@ -8,15 +8,5 @@ public final class n_2 {
     /** throwCountOverflow */
     public static void w0() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
-    }
-
-    /** throwIndexOverflow */
-    public static void x0() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
-
-    /** listOf (kotlin-stdlib), handed on to the library. */
-    public static java.util.List r0(Object[] items) {
-        return kotlin.collections.CollectionsKt.listOf(items);
     }
 }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import nc.u_2;
 
 import Yb.m_2;
-import Yb.n_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Places each item and then the secondary placeable at the same index, advancing one shared
@@ -42,7 +42,7 @@ public final class ArrangementLambda implements mc.k {
                     // The index starts at 0 and only grows, so this branch runs only if it
                     // overflows past Integer.MAX_VALUE.
                     if (i < 0) {
-                        n_2.x0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     b0_2 placeable = (b0_2) item;
@@ -68,7 +68,7 @@ public final class ArrangementLambda implements mc.k {
                 for (Object item : this.$items) {
                     int i4 = i3 + 1;
                     if (i3 < 0) {
-                        n_2.x0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     b0_2 placeable = (b0_2) item;

@@ -1,6 +1,5 @@
 package app.captcha;
 
-import Cd.y_2;
 
 import Xb.C_2;
 
@@ -19,6 +18,7 @@ import locale.LocaleProvider;
 
 import nc.v_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * On each drawn pass this builds an HCaptchaConfig from the current states. It passes that config
@@ -65,7 +65,7 @@ public final class HCaptchaComposable implements mc.n_2 {
             // with country SG and no script gets zh-TW. Other languages pass the bare code, e.g.
             // "fr".
             builder.p = Intrinsics.areEqual(locale.getLanguage(), "zh")
-                    ? !y_2.f0(locale.getCountry(), "CN", true) && !y_2.f0(locale.getScript(), "Hans", true) ? "zh-TW"
+                    ? !StringsKt.equals(locale.getCountry(), "CN", true) && !StringsKt.equals(locale.getScript(), "Hans", true) ? "zh-TW"
                     : "zh-CN" : locale.getLanguage();
             builder.o = true;
             builder.r = ((Boolean) this.invisibleState.getValue()).booleanValue() ? HCaptchaSize.INVISIBLE : HCaptchaSize.NORMAL;

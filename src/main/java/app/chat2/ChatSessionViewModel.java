@@ -69,6 +69,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.FilesKt;
 
 /**
  * Holds the state flows of one chat screen and turns UI actions, file events, camera events and
@@ -634,7 +635,7 @@ public final class ChatSessionViewModel implements Ve.a {
                     // createTempFile adds its own unique part to this prefix, so two captures in
                     // the same millisecond still get distinct files.
                     String str = "acmechat-" + System.currentTimeMillis();
-                    File imagesDir = ic.a.X(context.getCacheDir(), "images");
+                    File imagesDir = FilesKt.resolve(context.getCacheDir(), "images");
                     imagesDir.mkdirs();
                     tempFile = File.createTempFile(str, ".jpg", imagesDir);
                 } catch (Throwable ignored) {
@@ -660,7 +661,7 @@ public final class ChatSessionViewModel implements Ve.a {
                     String strPath;
                     if (pictureInfo != null && (uri = (Uri) pictureInfo.first) != null) {
                         Context context = (Context) ((ff.c_2) fa.l_2.F().a_3).d.a(null, null, nc.x_2.a.b(Context.class));
-                        strPath = new File(ic.a.X(context.getCacheDir(), "images"), (String) pictureInfo.second).getPath();
+                        strPath = new File(FilesKt.resolve(context.getCacheDir(), "images"), (String) pictureInfo.second).getPath();
                     } else {
                         strPath = null;
                     }

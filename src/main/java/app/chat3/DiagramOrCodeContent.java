@@ -21,6 +21,7 @@ import sessionaction.SessionAction;
 import sessionui.LogUtils;
 import stateaction.StateAction;
 import textaction.TextAction;
+import kotlin.text.StringsKt;
 
 /**
  * The constructor decides the mode and the field types. The ChatSession constructor sets mode 0
@@ -124,7 +125,7 @@ public final class DiagramOrCodeContent implements mc.o_2 {
                         // value would fail on the enabled check.
                         ActionConfig config = (ActionConfig) Composer2.k(ContentLocals.LocalActionConfig);
                         String language = (String) this.query;
-                        boolean isMermaid = Cd.y_2.f0(language, "mermaid", true);
+                        boolean isMermaid = StringsKt.equals(language, "mermaid", true);
                         String code = (String) this.text;
                         // Diagrams are rendered only when enabled and on API 29+
                         if (isMermaid && config.enabled && Build.VERSION.SDK_INT >= 29) {

@@ -118,6 +118,7 @@ import x.z0_2;
 
 import xc.C_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Subclasses supply bindInstance and newProvider. b() and e() from X_2 do nothing here.
@@ -431,7 +432,7 @@ public abstract class AppUtils implements X_2 {
                 } else {
                     names = Collections.singletonList(fieldName.d());
                 }
-                Yb.s_2.C0(arrayList, (Iterable) names);
+                CollectionsKt.addAll(arrayList, (Iterable) names);
             }
         }
         return arrayList;

@@ -23,6 +23,7 @@ import java.util.List;
 
 import x.E0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ScreenKt
 {
@@ -429,7 +430,7 @@ public abstract class ScreenKt
                 // i4 only turns negative after Integer.MAX_VALUE items. That branch never returns
                 // normally, because it ends in `throw null`.
                 if (i4 < 0) {
-                    Yb.n_2.x0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 app.model.LoginOption item2 = (app.model.LoginOption) item;

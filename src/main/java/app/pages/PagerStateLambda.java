@@ -14,7 +14,6 @@ import P0.v0_2;
 
 import Xb.C_2;
 
-import Yb.B_2;
 import Yb.v_2;
 
 import Z0.O_2;
@@ -38,6 +37,7 @@ import text.MessageQueueUtils;
 import theme.ColorValue;
 
 import ui.chat.ChatActionsBar;
+import kotlin.collections.MapsKt;
 
 /**
  * Mode 0 composes styled text with inline content. Any other mode is the layout step: it measures
@@ -78,7 +78,7 @@ public final class PagerStateLambda implements n_2 {
                     l1.c_2 pipelineHandler = (l1.c_2) composer.k(v0_2.h);
                     composer.T(-613843858);
                     LinkedHashMap linkedHashMap = this.stateMap;
-                    Map linkedHashMap2 = new LinkedHashMap(B_2.m0(linkedHashMap.size()));
+                    Map linkedHashMap2 = new LinkedHashMap(MapsKt.mapCapacity(linkedHashMap.size()));
                     // Build the inline content entries from the measured sizes.
                     for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                         Object key = entry.getKey();
@@ -108,7 +108,7 @@ public final class PagerStateLambda implements n_2 {
                 l0_2 scope = (l0_2) obj;
                 long j3 = ((l1.a) obj2).a;
                 LinkedHashMap linkedHashMap6 = this.stateMap;
-                LinkedHashMap linkedHashMap7 = new LinkedHashMap(B_2.m0(linkedHashMap6.size()));
+                LinkedHashMap linkedHashMap7 = new LinkedHashMap(MapsKt.mapCapacity(linkedHashMap6.size()));
                 // Measure every inline content once and remember its size.
                 for (Map.Entry entry2 : (Set<Map.Entry>) linkedHashMap6.entrySet()) {
                     Object key2 = entry2.getKey();

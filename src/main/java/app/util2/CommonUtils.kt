@@ -2507,7 +2507,7 @@ abstract class CommonUtils {
                         throw NullPointerException()
                     }
                 }
-                builder.append(Cd.y_2.i0(dimensions, "[]")).toString()
+                builder.append("[]".repeat(dimensions)).toString()
             } else {
                 type.name
             }

@@ -1,6 +1,5 @@
 package chat.search;
 
-import Cd.y_2;
 
 import serializers.g_2;
 
@@ -14,6 +13,7 @@ import java.util.List;
 import nodes.Callback;
 import nodes.Cursor;
 import nodes.SearchNode;
+import kotlin.text.StringsKt;
 
 @g_2(with = MessageSearchResultListSerializer.class)
 public final class MessageSearchResultList implements SearchNode {
@@ -29,7 +29,7 @@ public final class MessageSearchResultList implements SearchNode {
     public SearchNode select(String pathSegment, Callback pathOrNull) {
         // A segment that yields no index, or an index at or past the end, runs the callback and
         // returns null.
-        Integer index = y_2.k0(pathSegment);
+        Integer index = StringsKt.toIntOrNull(pathSegment);
         if (index != null && index < results.size()) {
             return results.get(index);
         }

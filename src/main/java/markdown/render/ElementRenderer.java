@@ -11,7 +11,6 @@ import lists.ListTags;
 import tools.MessageQueueUtils;
 
 
-import text.TextJoiner;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -238,7 +237,7 @@ public final class ElementRenderer extends ContainerRenderer {
                         indentedLines.add(line);
                         lineIndex = i5;
                     }
-                    out.appendSequence(TextJoiner.join((List) indentedLines, "\n", null, 62));
+                    out.appendSequence(CollectionsKt.joinToString((List) indentedLines, "\n", "", "", -1, "...", null));
                     // Newline between items only, not after the last.
                     if (itemIndex != listContentGroups.size() - 1) {
                         ObjectHolder.appendNewline(out);
@@ -306,7 +305,7 @@ public final class ElementRenderer extends ContainerRenderer {
                         indentedLines2.add(line2);
                         lineIndex2 = i8;
                     }
-                    out.appendSequence(TextJoiner.join((List) indentedLines2, "\n", null, 62));
+                    out.appendSequence(CollectionsKt.joinToString((List) indentedLines2, "\n", "", "", -1, "...", null));
                     if (itemIndex2 != listContentGroups3.size() - 1) {
                         ObjectHolder.appendNewline(out);
                     }

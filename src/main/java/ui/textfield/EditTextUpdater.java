@@ -1,6 +1,5 @@
 package ui.textfield;
 
-import Cd.y_2;
 
 import N.Y_2;
 
@@ -25,6 +24,7 @@ import java.util.NoSuchElementException;
 
 import p.u_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Pushes the current field state onto the EditText held as the first child of the FrameContainer.
@@ -65,7 +65,7 @@ public final class EditTextUpdater implements mc.k {
         String str = this.text;
         // Text is replaced only when it differs, and the cursor then moves to the end. Calling
         // setText with unchanged text would reset the user's selection.
-        if (!y_2.b0(text, str)) {
+        if (!StringsKt.contentEquals(text, str)) {
             editText.setText(str);
             editText.setSelection(str.length());
         }

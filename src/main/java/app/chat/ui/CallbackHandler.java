@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import w0.M_2;
+import kotlin.collections.ArraysKt;
 
 /**
  * Runs one of 14 one-argument callbacks chosen by kind. The argument's type depends on the kind,
@@ -55,7 +56,7 @@ public final class CallbackHandler implements mc.k {
                 return unit;
             case 5: {
                 I.i_2 grid = (I.i_2) obj;
-                List list = Yb.A_2.t0(ReportSheetKt.reasonLabelIds);
+                List list = ArraysKt.toList(ReportSheetKt.reasonLabelIds);
                 // The number of grid items is taken from the size of the reason list.
                 grid.b(list.size(), null, new app.chat.report.ReasonKeyFunction(2, list), new l0.b_2(-632812321, new app.chat.report.ReasonItemContent(1, list, state), true));
                 return unit;

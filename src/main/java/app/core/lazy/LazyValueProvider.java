@@ -26,7 +26,6 @@ import Uc.I_2;
 import V9.e0_2;
 
 import Yb.E_2;
-import Yb.n_2;
 import Yb.u_2;
 import Yb.v_2;
 
@@ -69,6 +68,7 @@ import app.captcha.EventDispatcher;
 import app.wxapi.WxApiHolder;
 import app.chat.stream.ChatSession;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single mc.a implementation whose behaviour is chosen by kind. Each kind casts payload to a
@@ -189,7 +189,7 @@ public final class LazyValueProvider implements mc.a {
                                                     // index is negative only after it overflows past
                                                     // Integer.MAX_VALUE.
                                                     if (index < 0) {
-                                                        n_2.x0();
+                                                        CollectionsKt.throwIndexOverflow();
                                                         throw null;
                                                     }
                                                     Fc.x_2 parameter = (Fc.x_2) element;
@@ -386,7 +386,7 @@ public final class LazyValueProvider implements mc.a {
                         bd.g_2 defaults = bd.g_2.c;
                         // The copy's m() set is extended with two fixed names before being stored
                         // in copy.L.
-                        LinkedHashSet set = E_2.V(copy.m(), (Iterable) n_2.r0(new Zc.c_2[]{zc.o_2.p, zc.o_2.q}));
+                        LinkedHashSet set = E_2.V(copy.m(), (Iterable) CollectionsKt.listOf(new Zc.c_2[]{zc.o_2.p, zc.o_2.q}));
                         tc.u_2 optionProperty = bd.k.Y[36];
                         copy.L.a(set);
                         // This flag is set only after every field has been copied and L has been
@@ -419,7 +419,7 @@ public final class LazyValueProvider implements mc.a {
                         Iterable supertypes = (Iterable) containingClass.H().d();
                         ArrayList inherited = new ArrayList<>();
                         for (qd.v_2 supertype : (Iterable<qd.v_2>) supertypes) {
-                            Yb.s_2.C0(inherited, (Iterable) Cd.s_2.M(supertype.z0(), null, 3));
+                            CollectionsKt.addAll(inherited, (Iterable) Cd.s_2.M(supertype.z0(), null, 3));
                         }
                         ArrayList callables = new ArrayList<>();
                         for (Object element : inherited) {
