@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
@@ -58,7 +59,9 @@ class ServiceDefinitionsTest {
         val request = ChatSessionInfo("s1", null, "hello there", ArrayList<Any?>(), false, false, null)
         val changes = repository.bundle.chatService.stream(request).toList().map { it as ServerSentEvent }
             .filter { it.event == null }.map { Json.parseToJsonElement(it.data!!).jsonObject["value"] }
-        assertEquals(ChatRoutes.answer("hello there"), changes.mapNotNull { (it as? JsonPrimitive)?.content }.joinToString(""))
+        // The first change is the message as it stands when the stream starts: under load, its first words are in it.
+        val text = changes.mapNotNull { (it as? JsonPrimitive)?.content ?: ((it as? JsonObject)?.get("message") as? JsonObject)?.get("content")?.let { c -> (c as JsonPrimitive).content } }
+        assertEquals(ChatRoutes.answer("hello there"), text.joinToString(""))
         // Signing out clears the account the sign-in set and drops its objects.
         (scope.get(null, null, N6.h_2::class) as app.store.SessionStore).clear()
         assertNull((scope.get(null, null, account.AccountStore::class) as account.AccountStore).current())
