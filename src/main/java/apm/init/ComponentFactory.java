@@ -10,7 +10,7 @@ import monitor.DefaultMonitor;
 
 import traffic.TrafficConfigManager;
 
-import text.Closeables;
+import kotlin.collections.ArraysKt;
 
 import app.compat.EmptyHolder;
 
@@ -52,7 +52,7 @@ public final class ComponentFactory implements Creator {
             case 5:
                 TrafficConfigManager trafficConfigManager = new TrafficConfigManager();
                 if (AppConfig.debug) {
-                    Log.d("APM6-Traffic-Config", Closeables.join(new String[]{"TrafficConfigManager constructed"}));
+                    Log.d("APM6-Traffic-Config", ArraysKt.joinToString(new String[]{"TrafficConfigManager constructed"}, ", ", "", "", -1, "...", null));
                 }
                 TaskHub.get().prepare();
                 TaskHub.get().post(new Job(2, trafficConfigManager));

@@ -58,6 +58,7 @@ import w0.p_2;
 import w9.AppColors;
 import w9.ThemeTokens;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * DefaultRowHeight of 26 sets the action row box height, the width of both icon slots and the
@@ -113,7 +114,7 @@ public abstract class LayoutComposablesKt {
                 TypeScale[] scales = TypeScale.entries;
                 // The cast binds before the division, so the division is in floating point. A
                 // result of 3 gives 0.5.
-                endPadding = (float) Yb.k.t0(new TypeScale(0), scales) / 6;
+                endPadding = (float) ArraysKt.indexOf(scales, new TypeScale(0)) / 6;
                 c1_2 colorDefaults = c1_2.a_3;
                 T0_2 themeLocal = AppLocals.LocalThemeTokens;
                 AppColors colorScheme = ((ThemeTokens) composer.k(themeLocal)).colors;

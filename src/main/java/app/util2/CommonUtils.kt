@@ -2542,9 +2542,9 @@ abstract class CommonUtils {
             // When I0.s_2.a(trail) holds, both buffers and trailMesh.a_3 are reset before anything
             // is added.
             if (count) {
-                Yb.k.p0(head.f as Array<J0.a?>, null)
+                (head.f as Array<J0.a?>).fill(null)
                 head.c = 0
-                Yb.k.p0(tail.f as Array<J0.a?>, null)
+                (tail.f as Array<J0.a?>).fill(null)
                 tail.c = 0
                 trailMesh.a_3 = 0L
             }
@@ -2570,9 +2570,9 @@ abstract class CommonUtils {
             // only afterwards. Example: previous time 100 ms and uptime 150 ms give a gap of 50,
             // which is over 40, so both buffers are cleared.
             if (I0.s_2.c(trail) && uptime - trailMesh.a_3 > 40L) {
-                Yb.k.p0(head.f as Array<J0.a?>, null)
+                (head.f as Array<J0.a?>).fill(null)
                 head.c = 0
-                Yb.k.p0(tail.f as Array<J0.a?>, null)
+                (tail.f as Array<J0.a?>).fill(null)
                 tail.c = 0
                 trailMesh.a_3 = 0L
             }
