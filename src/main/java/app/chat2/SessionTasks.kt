@@ -255,7 +255,8 @@ internal class NewChatTask(private val viewModel: ChatSessionViewModel, continua
         viewModel.resetChatState()
         if (viewModel.currentSession != null) return
         when (val created = viewModel.repositories.conversations.createConversation()) {
-            is Outcome.Success -> {
+            // A message sent before this answer came made its own session, which stays shown.
+            is Outcome.Success -> if (viewModel.currentSession == null) {
                 viewModel.sessionState.value = ConstantSessionProvider(created.value)
                 Id.B_2.w(viewModel.job, null, null, SessionRefreshContinuation(viewModel, created.value.name, null), 3)
             }
