@@ -146,8 +146,11 @@ class SettingsPagesTest {
         val list = get(app.chat5.SessionListStore::class.java)
         val drawer = list.sessions
         // A new chat sent to before its own session came leaves that session empty on the server; the drawer lists it
-        // when its load runs after it.
-        awaitMain { list.state.value == app.chat5.LoadState.IDLE && drawer.map { it.name }.containsAll(ids) }
+        // when its load runs after it. A chat whose answer ended while the list was loading is not placed in it
+        // (placeSorted skips a loading list), and a list paged to its end stays so: the chat page's reload lists both.
+        awaitMain { list.state.value != app.chat5.LoadState.LOADING }
+        if (!drawer.map { it.name }.containsAll(ids)) chat.handleAction(app.chat.LoadEvent.INSTANCE)
+        awaitMain { list.state.value != app.chat5.LoadState.LOADING && drawer.map { it.name }.containsAll(ids) }
         for (listed in drawer.filter { it.name in ids }) {
             chat.handleAction(app.chat.SessionProvider(listed))
             (chat.uiState.value as app.chat.ChatUiState).source.handleAction(app.chat2.ChatCommand.REFRESH)
