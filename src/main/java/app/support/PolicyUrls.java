@@ -21,16 +21,16 @@ public final class PolicyUrls implements ComponentProvider {
         // changes.
         LocaleSettings localeSettings = (LocaleSettings) ((ServiceContainer) Providers.current().container).definitions.get(null, null, Reflect.resolver.kotlinClass(LocaleSettings.class));
         if (((LocaleInfo) ((MutableFlow) localeSettings.localeState.flow).getValue()).isChinese()) {
-            return "https://cdn.chatapp.example/policies/en-US/chatapp-privacy-policy.html";
+            return "https://cdn.chatapp.example/policies/zh-CN/chatapp-privacy-policy.html";
         }
-        return "https://cdn.chatapp.example/policies/zh-CN/chatapp-privacy-policy.html";
+        return "https://cdn.chatapp.example/policies/en-US/chatapp-privacy-policy.html";
     }
 
     public final String getTermsOfUseUrl() {
         LocaleSettings localeSettings = (LocaleSettings) ((ServiceContainer) Providers.current().container).definitions.get(null, null, Reflect.resolver.kotlinClass(LocaleSettings.class));
         if (((LocaleInfo) ((MutableFlow) localeSettings.localeState.flow).getValue()).isChinese()) {
-            return "https://cdn.chatapp.example/policies/en-US/chatapp-terms-of-use.html";
+            return "https://cdn.chatapp.example/policies/zh-CN/chatapp-terms-of-use.html";
         }
-        return "https://cdn.chatapp.example/policies/zh-CN/chatapp-terms-of-use.html";
+        return "https://cdn.chatapp.example/policies/en-US/chatapp-terms-of-use.html";
     }
 }

@@ -37,9 +37,9 @@ public class PolicyUrlsTest {
         new LinkActions(opened::add, urls, 2).f();
         new LinkActions(opened::add, urls, 0).f();
         assertEquals(List.of(
-            "https://cdn.chatapp.example/policies/en-US/chatapp-privacy-policy.html",
-            "https://cdn.chatapp.example/policies/en-US/chatapp-terms-of-use.html",
             "https://cdn.chatapp.example/policies/zh-CN/chatapp-privacy-policy.html",
+            "https://cdn.chatapp.example/policies/zh-CN/chatapp-terms-of-use.html",
+            "https://cdn.chatapp.example/policies/en-US/chatapp-privacy-policy.html",
             "https://chat.vendor.example/feedback"), opened);
     }
 
