@@ -12,6 +12,7 @@ import inject.GatewayHolder;
 
 import fragment.FragmentHostManager;
 import fragment.LaunchRecord;
+import fragments.FragmentNode;
 
 import android.content.ClipData;
 import android.content.Context;
@@ -335,9 +336,12 @@ public final class MultiWrapper implements content.ContentInfoSource, ValueHandl
         ServiceHub serviceHub = manager.store;
         String str = record.who;
         // An unknown fragment is only logged. Nothing is thrown.
-        if (serviceHub.findFragmentRecursive(str) == null) {
+        FragmentNode fragment = serviceHub.findFragmentRecursive(str);
+        if (fragment == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + str);
+            return;
         }
+        fragment.onRequestPermissionsResult(record.requestCode, permissions, results);
     }
 
     /**
