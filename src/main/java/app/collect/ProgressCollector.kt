@@ -3,7 +3,7 @@ package app.collect
 import app.progress.CrashCallbacks
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.consumeAsFlow
-import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
 
 class ProgressCollector(
     private val config: LoginEvent,
@@ -13,10 +13,10 @@ class ProgressCollector(
     suspend fun collect() {
         if (!config.enabled) return
         var gate = false
-        // Gate is set only if upstream pulls at least one element; an upstream that never
-        // collects, or an empty channel, throws below.
+        // Gate is set once upstream starts collecting, even if the channel brings nothing; an
+        // upstream that never collects throws below.
         upstream(
-            source.channel.consumeAsFlow().onEach {
+            source.channel.consumeAsFlow().onStart {
                 gate = true
             },
         )

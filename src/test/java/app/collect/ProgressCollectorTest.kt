@@ -16,6 +16,11 @@ class ProgressCollectorTest {
         ProgressCollector(LoginEvent(true), { flow -> flow.collect { seen.add(it) } }, source).collect()
         assertEquals(listOf<Any>("half"), seen)
 
+        // A progress flow that ends without a value was still collected.
+        val empty = CrashCallbacks()
+        empty.channel.close()
+        ProgressCollector(LoginEvent(true), { flow -> flow.collect { seen.add(it) } }, empty).collect()
+
         val idle = ProgressCollector(LoginEvent(true), { }, CrashCallbacks())
         val error = assertThrows(IllegalStateException::class.java) { runBlocking { idle.collect() } }
         assertEquals("You must collect the progress flow", error.message)
