@@ -5,6 +5,7 @@ import decoding.Decoder;
 import descriptors.Descriptor;
 import descriptors.NamedDescriptor;
 import encoding.AppEncoder;
+import serializers.SerialException;
 import serializers.ValueSerializer;
 
 public final class MessageHintSerializer implements ValueSerializer {
@@ -30,12 +31,15 @@ public final class MessageHintSerializer implements ValueSerializer {
         return (MessageHint) decoder.decodeSerializableValue(ServerMessageHint.Companion.serializer());
     }
 
-    // Only server hints are written; other hints produce no output.
+    // Only server hints are written; another hint has no form in the server hint's layout, so it
+    // is refused rather than written as nothing.
     @Override
     public void serialize(AppEncoder appEncoder, Object value) {
         MessageHint hint = (MessageHint) value;
         if (hint instanceof ServerMessageHint) {
             ServerMessageHint.Companion.serializer().serialize(appEncoder, hint);
+        } else {
+            throw new SerialException("Only a server hint can be serialized: " + hint);
         }
     }
 }

@@ -5,10 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
-/** Message hints through their own serializers: defaults on the way in and out, required content. */
+/** Message hints through their own serializers: defaults on the way in and out, required content, local hints kept out. */
 public class MessageHintSerializationTest {
     private final Json json = Json.Default;
 
@@ -32,5 +33,10 @@ public class MessageHintSerializationTest {
     @Test(expected = MissingFieldException.class)
     public void hintWithoutContentIsRejected() {
         json.decodeFromString(ServerMessageHintSerializer.INSTANCE, "{\"type\":\"notice\"}");
+    }
+
+    @Test(expected = SerializationException.class)
+    public void aLocalHintIsRefusedRatherThanWrittenAsNothing() {
+        json.encodeToString(MessageHintSerializer.INSTANCE, new OrdinalMessageHint(1));
     }
 }
