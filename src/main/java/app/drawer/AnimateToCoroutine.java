@@ -4,8 +4,9 @@ import C.V_2;
 import app.render2.SheetDragScope;
 
 /**
- * The drag block of DrawerState.animateTo: animates the drawer's offset to the target's anchor with
- * the given spec, starting at the last drag velocity.
+ * The drag block of DrawerState.animateTo: drags the drawer's offset to the target's anchor at the
+ * last drag velocity. The spec is kept but not run: an animation would need Compose's frame clock,
+ * and the anchored drag's stand-in (C.F_2) settles at the anchor itself without calling this block.
  */
 public final class AnimateToCoroutine implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final DrawerState drawerState;
